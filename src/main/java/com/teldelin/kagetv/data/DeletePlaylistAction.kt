@@ -1,0 +1,18 @@
+package com.teldelin.kagetv.data
+
+import unnamed.AccountClient
+import unnamed.ApiClient
+import unnamed.api
+
+/** Deletes the playlist with the given id. */
+suspend fun deletePlaylist(account: AccountClient, playlistId: String): Envelope {
+    val payload = DeletePlaylistPayload(
+        token = account.token,
+        deviceFingerprint = account.deviceId,
+        playlistId = playlistId,
+    )
+    val inner = account.json.encodeToString(DeletePlaylistPayload.serializer(), payload)
+    // The reply envelope is returned as received. No decrypt happens here, unlike the session
+    // actions.
+    return ApiClient.service.deletePlaylist(Envelope(api.encrypt(inner)))
+}

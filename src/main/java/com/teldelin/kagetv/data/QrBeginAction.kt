@@ -1,0 +1,18 @@
+package com.teldelin.kagetv.data
+
+import unnamed.ApiClient
+import unnamed.PairingRepository
+import unnamed.api
+
+/** Starts a QR pairing for this device and returns the decoded response. */
+suspend fun qrBegin(repository: PairingRepository): QrBeginResponse {
+    val json = repository.json
+    val inner = json.encodeToString(
+        QrBeginPayload.serializer(),
+        QrBeginPayload(deviceFingerprint = repository.deviceId()),
+    )
+    val env = ApiClient.service.qrBegin(Envelope(api.encrypt(inner)))
+    // A reply that cannot be decrypted throws. Unlike qrPoll, nothing is saved here.
+    val decoded = api.decrypt(env.data) ?: error("qr/begin decode failed")
+    return json.decodeFromString(QrBeginResponse.serializer(), decoded)
+}

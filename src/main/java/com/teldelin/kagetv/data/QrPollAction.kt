@@ -1,0 +1,41 @@
+package com.teldelin.kagetv.data
+
+import unnamed.ApiClient
+import unnamed.PairingRepository
+import unnamed.api
+
+/**
+ * Polls a QR pairing. When the status is `"approved"` and the response carries
+ * both a token and an account, the session is also saved locally.
+ */
+suspend fun qrPoll(qrToken: String, repository: PairingRepository): QrPollResponse {
+    val json = repository.json
+    val inner = json.encodeToString(
+        QrPollPayload.serializer(),
+        QrPollPayload(qrToken = qrToken, deviceFingerprint = repository.deviceId()),
+    )
+    val env = ApiClient.service.qrPoll(Envelope(api.encrypt(inner)))
+    val decoded = api.decrypt(env.data) ?: error("qr/poll decode failed")
+    val response = json.decodeFromString(QrPollResponse.serializer(), decoded)
+
+    // Any other status, or an approved reply missing the token or the account, is returned without
+    // saving a session.
+    if (response.status == "approved") {
+        // If the reply has no device, one is built from this device's fingerprint so the saved
+        // session still carries one.
+        response.token?.let { token ->
+            response.account?.let { account ->
+                repository.saveSession(
+                    AccountSession(
+                        token = token,
+                        xtreamPassword = response.xtreamPassword,
+                        account = account,
+                        device = response.device ?: DeviceInfo(deviceFingerprint = repository.deviceId()),
+                        serverTime = response.serverTime,
+                    ),
+                )
+            }
+        }
+    }
+    return response
+}

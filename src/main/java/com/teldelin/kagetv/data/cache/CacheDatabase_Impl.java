@@ -1,0 +1,98 @@
+package com.teldelin.kagetv.data.cache;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.DaoInitializer;
+import unnamed.CacheDatabaseCallback;
+import unnamed.TertiaryDao;
+import unnamed.EmptyValueList;
+import unnamed.Reflection;
+import unnamed.SyncScope;
+import unnamed.TableTracker;
+import unnamed.SchemaDelegate;
+import unnamed.LazyValue;
+import unnamed.SecondaryDao;
+import unnamed.ClassRef;
+
+public final class CacheDatabase_Impl extends CacheDatabase {
+    public final LazyValue primaryDaoHolder;
+    public final LazyValue tertiaryDaoHolder;
+    public final LazyValue secondaryDaoHolder;
+
+    /**
+     * Each DAO is built only on first request; the integer given to each DaoInitializer must stay
+     * paired with the holder it fills.
+     */
+    public CacheDatabase_Impl() {
+        DaoInitializer primaryInit = new DaoInitializer(this, 0);
+        this.primaryDaoHolder = new LazyValue(primaryInit);
+        DaoInitializer tertiaryInit = new DaoInitializer(this, 1);
+        this.tertiaryDaoHolder = new LazyValue(tertiaryInit);
+        DaoInitializer secondaryInit = new DaoInitializer(this, 2);
+        this.secondaryDaoHolder = new LazyValue(secondaryInit);
+    }
+
+    @Override
+    public final List b(LinkedHashMap autoMigration) {
+        // No auto-migrations are supplied, so the map argument is ignored.
+        return new ArrayList();
+    }
+
+    @Override
+    public final TableTracker c() {
+        LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        LinkedHashMap viewTable = new LinkedHashMap();
+
+        // Lists the eight tracked tables; keep it in step with the schema when a table is added or
+        // renamed.
+        return new TableTracker(this, shadowTablesMap, viewTable, "categories", "live_channels", "movies", "series", "last_watched", "portal_meta", "favorites", "epg_events");
+    }
+
+    @Override
+    public final SchemaDelegate d() {
+        SchemaDelegate openDelegate = new CacheDatabaseCallback(this);
+        return openDelegate;
+    }
+
+    @Override
+    public final Set g() {
+        Set autoMigrationSpecs = new LinkedHashSet();
+        return autoMigrationSpecs;
+    }
+
+    @Override
+    public final LinkedHashMap h() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        ClassRef daoClass = Reflection.kotlinClass(SyncScope.class);
+        EmptyValueList noConverters = EmptyValueList.INSTANCE;
+        linkedHashMap.put(daoClass, noConverters);
+
+        daoClass = Reflection.kotlinClass(TertiaryDao.class);
+        linkedHashMap.put(daoClass, noConverters);
+
+        daoClass = Reflection.kotlinClass(SecondaryDao.class);
+        linkedHashMap.put(daoClass, noConverters);
+
+        return linkedHashMap;
+    }
+
+    @Override
+    public final SyncScope primaryDao() {
+        // This cast holds only while the initializer index 0 builds a SyncScope.
+        return (SyncScope) primaryDaoHolder.getValue();
+    }
+
+    @Override
+    public final TertiaryDao tertiaryDao() {
+        return (TertiaryDao) tertiaryDaoHolder.getValue();
+    }
+
+    @Override
+    public final SecondaryDao secondaryDao() {
+        return (SecondaryDao) secondaryDaoHolder.getValue();
+    }
+}

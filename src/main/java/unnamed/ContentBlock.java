@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.teldelin.kagetv.data.Category;
+import com.teldelin.kagetv.data.Series;
+import com.teldelin.kagetv.data.SeriesInfoResponse;
+
+import java.util.List;
+
+/**
+ * One class serves three composable bodies. kind picks the body and sets how first to fourth are
+ * cast in invoke. The constructors set kind 0, 2 and 1; kind 2 runs the default branch.
+ */
+public final class ContentBlock implements TwoArgFunction {
+    public final int kind;
+    public final int param;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ContentBlock(int param, CategoryState channelsState, CategoryState queryState, BrowseState browseState, CategoryState selectedCategory) {
+        this.kind = 0;
+        this.param = param;
+        this.first = channelsState;
+        this.second = queryState;
+        this.third = browseState;
+        this.fourth = selectedCategory;
+    }
+
+    public ContentBlock(Series localSeries, SeriesInfoResponse seriesInfoResponse, PlayerState playerState, ThreeArgFunction content, int changed) {
+        this.kind = 2;
+        this.first = localSeries;
+        this.second = seriesInfoResponse;
+        this.third = playerState;
+        this.fourth = content;
+        this.param = changed;
+    }
+
+    public ContentBlock(BrowseState browseState, Category category, OneArgFunction onClick, ComposeModifier modifier, int changed) {
+        this.kind = 1;
+        this.third = browseState;
+        this.first = category;
+        this.second = onClick;
+        this.fourth = modifier;
+        this.param = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        UnitValue result = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                StateContainer channelsState = (StateContainer) this.first;
+                StateContainer queryState = (StateContainer) this.second;
+                BrowseState state = (BrowseState) this.third;
+                CategoryState selectedCategory = (CategoryState) this.fourth;
+                UiComposer composer = (UiComposer) arg0;
+                // When the low two bits equal 2, no argument changed, so the whole body is skipped
+                // if the composer allows skipping.
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ChannelsState value = (ChannelsState) channelsState.getValue();
+                    if (Equality.areEqual(value, ChannelsLoadingState.INSTANCE)) {
+                        // Each state branch has its own group key, so switching between loading,
+                        // error and loaded replaces the slots instead of reusing them.
+                        composer.startGroup(573822009);
+                        ChannelBrowserKt.LoadingIndicator(0, composer);
+                        composer.end(false);
+                    } else if (value instanceof ChannelsErrorState) {
+                        composer.startGroup(573823587);
+                        ChannelBrowserKt.InfoText(((ChannelsErrorState) value).message, composer, 0);
+                        composer.end(false);
+                    } else if (value instanceof ChannelsLoadedState) {
+                        composer.startGroup(573826461);
+                        List items = (List) ((ChannelsLoadedState) value).data;
+                        // The key function is created only while the slot still holds the EMPTY
+                        // sentinel, which is on first composition. It is reused after that.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == EmptySentinelHolder.EMPTY) {
+                            remembered = new GridLambda(7);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        OneArgFunction keyFunction = (OneArgFunction) remembered;
+                        // The empty-state message comes from the current query text.
+                        String message = ChannelBrowserKt.emptyStateMessage((String) queryState.getValue());
+                        ComposableBlock content = StateUtils.rememberBlock(822388543, new ContentLambda(state, 1, selectedCategory), composer);
+                        ChannelBrowserKt.ItemGrid(this.param, items, keyFunction, message, content, composer, 24960);
+                        composer.end(false);
+                    } else {
+                        // Any other state still opens and closes a group, so starts and ends stay
+                        // balanced before noBranchMatched. invoke then returns null.
+                        composer.startGroup(573821294);
+                        composer.end(false);
+                        CoroutineErrors.noBranchMatched();
+                        result = null;
+                    }
+                }
+                break;
+            }
+            case 1:
+                // param is passed on with its lowest bit set.
+                CategoryItemKt.CategoryItem((BrowseState) this.third, (Category) this.first, (OneArgFunction) this.second, (ComposeModifier) this.fourth, (UiComposer) arg0, AppUiKt.spreadBits(this.param | 1));
+                break;
+            default:
+                ComposeHelpers.SeriesDetails((Series) this.first, (SeriesInfoResponse) this.second, (PlayerState) this.third, (ThreeArgFunction) this.fourth, (UiComposer) arg0, AppUiKt.spreadBits(this.param | 1));
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Element-wise serializer for float[]. */
+public final class FloatArraySerializer extends ArraySerializerBase {
+    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
+
+    public FloatArraySerializer(KSerializer kSerializer) {
+        super(kSerializer);
+    }
+
+    @Override
+    public final int getSize(Object array) {
+        ((float[]) array).getClass();
+        return ((float[]) array).length;
+    }
+
+    @Override
+    public final void readElement(ElementDecoder decoder, int index, Object builder) {
+        FloatArrayList builder2 = (FloatArrayList) builder;
+        builder2.getClass();
+        float element = decoder.decodeFloatElement(descriptor, index);
+        // Capacity is ensured before writing at index size.
+        ArrayBuilderBase.ensureCapacityDefault(builder2);
+        float[] array = builder2.values;
+        int size = builder2.size;
+        builder2.size = size + 1;
+        array[size] = element;
+    }
+
+    @Override
+    public final Object toBuilder(Object array) {
+        ((float[]) array).getClass();
+        FloatArrayList builder = new FloatArrayList();
+        // The builder starts on the passed array itself, not a copy.
+        builder.values = ((float[]) array);
+        builder.size = ((float[]) array).length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+
+    @Override
+    public final Object empty() {
+        return new float[0];
+    }
+
+    @Override
+    public final void writeContent(ElementEncoder encoder, Object array, int size) {
+        encoder.getClass();
+        ((float[]) array).getClass();
+
+        // Only the first size elements are written, each preceded by beginElement with its index.
+        for (int i = 0; i < size; i++) {
+            float element = ((float[]) array)[i];
+            ArrayDescriptor desc = descriptor;
+            desc.getClass();
+            encoder.beginElement(desc, i);
+            encoder.encodeFloat(element);
+        }
+    }
+}

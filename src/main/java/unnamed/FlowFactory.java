@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlowFactory {
+    /**
+     * Builds an xn0 for the given key object and options.
+     */
+    xn0 create(Object obj, nx1 options);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * The file is opened only on the first source() call. close() closes both the reader and the extra
+ * closeable.
+ */
+public final class LazyFileSource extends SourceHolder {
+    public boolean closed;
+    public SourceReader bufferedSource;
+    public final FilePath path;
+    public final FileStore fileSystem;
+    public final String name;
+    public final Closeable closeable;
+
+    public LazyFileSource(FilePath path, FileStore fileSystem, String name, Closeable closeable) {
+        this.path = path;
+        this.fileSystem = fileSystem;
+        this.name = name;
+        this.closeable = closeable;
+    }
+
+    @Override // unnamed.SourceHolder
+    public final ChevronLeftIconCache trailers() {
+        // Always null, since this source has no trailers.
+        return null;
+    }
+
+    @Override // unnamed.SourceHolder
+    public final synchronized void close() {
+        this.closed = true;
+        SourceReader realBufferedSource = this.bufferedSource;
+        if (realBufferedSource != null) {
+            CloseUtils.closeQuietly(realBufferedSource);
+        }
+        Closeable closeable = this.closeable;
+        if (closeable != null) {
+            CloseUtils.closeQuietly(closeable);
+        }
+    }
+
+    @Override // unnamed.SourceHolder
+    public final synchronized BufferedSource source() {
+        SourceReader realBufferedSource;
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        realBufferedSource = this.bufferedSource;
+        // The file is opened at most once; later calls return the same reader.
+        if (realBufferedSource == null) {
+            realBufferedSource = new SourceReader(this.fileSystem.openSource(this.path));
+            this.bufferedSource = realBufferedSource;
+        }
+        return realBufferedSource;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.teldelin.kagetv.data.cache.CacheDatabase;
+
+import java.util.HashSet;
+
+/**
+ * Every feed is derived from account through flatMapLatest. An account change switches all five
+ * feeds.
+ */
+public final class LibraryViewModel extends ApplicationViewModel {
+    public final CacheDao cacheDao;
+    public final FavoritesDao favoritesDao;
+    public final HistoryDao historyDao;
+    public final StateHolder account;
+    public final StateHolder section;
+    public final StateHolder query;
+    public final ReadOnlyState queryState;
+    public final StateHolder filterText;
+    public final ReadOnlyState filterState;
+    public final StateHolder loadState;
+    public final ReadOnlyState loadStateFlow;
+    public final HashSet ids;
+    public final ReadOnlyState liveFeed;
+    public final ReadOnlyState movieFeed;
+    public final ReadOnlyState seriesFeed;
+    public final ReadOnlyState favoritesFeed;
+    public final ReadOnlyState historyFeed;
+
+    public LibraryViewModel(Application application) {
+        application.getClass();
+        super(application);
+        CacheDatabase database = CacheDatabase.Companion.getInstance(application);
+        this.cacheDao = database.cacheDao();
+        this.favoritesDao = database.favoritesDao();
+        this.historyDao = database.historyDao();
+        // The account is null until it is set. Loading, favourite lookup and saving do nothing
+        // while it is null.
+        this.account = StateFlows.create(null);
+        this.section = StateFlows.create(SectionType.Live);
+        this.query = StateFlows.create(null);
+        this.queryState = new ReadOnlyState(this.query);
+        // The filter text starts as an empty string.
+        this.filterText = StateFlows.create("");
+        this.filterState = new ReadOnlyState(this.filterText);
+        LoadState initial = LoadState.INITIAL;
+        this.loadState = StateFlows.create(initial);
+        this.loadStateFlow = new ReadOnlyState(this.loadState);
+        this.ids = new HashSet<>();
+        MappedFlow feed = FlowOps.flatMapLatest(this.account, new FeedQuery(null, this, 0));
+        ScopeHandle scope = BuildersKt.viewModelScope(this);
+        SharingPolicy sharing = Sharing.DEFAULT;
+        // Each feed starts at LoadState.INITIAL, the same value as loadState.
+        this.liveFeed = FlowOps.stateIn(feed, scope, sharing, initial);
+        this.movieFeed = FlowOps.stateIn(FlowOps.flatMapLatest(this.account, new FeedQuery(null, this, 1)), BuildersKt.viewModelScope(this), sharing, initial);
+        this.seriesFeed = FlowOps.stateIn(FlowOps.flatMapLatest(this.account, new FeedQuery(null, this, 2)), BuildersKt.viewModelScope(this), sharing, initial);
+        this.favoritesFeed = FlowOps.stateIn(FlowOps.flatMapLatest(this.account, new FeedQuery(null, this, 3)), BuildersKt.viewModelScope(this), sharing, initial);
+        this.historyFeed = FlowOps.stateIn(FlowOps.flatMapLatest(this.account, new FeedQuery(null, this, 4)), BuildersKt.viewModelScope(this), sharing, initial);
+    }
+
+    /**
+     * loadState is reset to INITIAL before the load is launched. With no account, neither the
+     * reset nor the launch happens.
+     */
+    public final void playNext(int index) {
+        PlayerState value = (PlayerState) this.account.getValue();
+        if (value != null) {
+            StateHolder state = this.loadState;
+            state.getClass();
+            state.updateState(null, LoadState.INITIAL);
+            BuildersKt.launch(BuildersKt.viewModelScope(this), null, new LoadTask(value, index, this, null, 0), 3);
+        }
+    }
+
+    public final Flow isFavorite(String name, int streamId) {
+        PlayerState value = (PlayerState) this.account.getValue();
+        // With no account, this returns a constant false flow.
+        if (value == null) return new ConstantFlow(1, Boolean.FALSE);
+        String accountKey = CommonUtils.accountKey(value.username, value.host);
+        FavoritesDao dao = this.favoritesDao;
+        dao.getClass();
+        // The query is tied to the "favorites" table and keyed by account, stream id and name.
+        return RoomFlows.createFlow(dao.database, new String[]{"favorites"}, new FavoriteQuery(streamId, 1, accountKey, name));
+    }
+
+    public final void setSearchQuery(String value) {
+        this.query.setValue(value);
+    }
+
+    /**
+     * Changing the section also clears the search query.
+     */
+    public final void setCategory(SectionType type) {
+        type.getClass();
+        StateHolder state = this.section;
+        state.getClass();
+        state.updateState(null, type);
+        this.query.setValue(null);
+    }
+
+    /**
+     * The name must not be null. This differs from startDownload only in the final task argument,
+     * 1 instead of 0.
+     */
+    public final void enqueueDownload(int streamId, String type, String name, String url, String icon) {
+        name.getClass();
+        PlayerState value = (PlayerState) this.account.getValue();
+        if (value == null) return;
+        String uid = CommonUtils.accountKey(value.username, value.host);
+        BuildersKt.launch(BuildersKt.viewModelScope(this), null, new SaveEntryTask(this, uid, type, streamId, name, url, icon, null, 1), 3);
+    }
+
+    /**
+     * The name must not be null. The task is launched in the view-model scope with final argument
+     * 0.
+     */
+    public final void startDownload(int streamId, String type, String name, String url, String icon) {
+        name.getClass();
+        PlayerState value = (PlayerState) this.account.getValue();
+        if (value == null) return;
+        String uid = CommonUtils.accountKey(value.username, value.host);
+        BuildersKt.launch(BuildersKt.viewModelScope(this), null, new SaveEntryTask(this, uid, type, streamId, name, url, icon, null, 0), 3);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.teldelin.kagetv.data.LiveChannel;
+
+/**
+ * Composable lambda that forwards its captured channel, callback, flags and actions to
+ * AppScreens.channelCard.
+ */
+public final class LiveChannelContent implements vt0 {
+   public final LiveChannel channel;
+   public final yq0 callback;
+   public final boolean isLive;
+   public final boolean isFavorite;
+   public final qt0 onPlay;
+   public final qt0 onFavorite;
+   public final qt0 onBack;
+
+   public LiveChannelContent(LiveChannel channel, yq0 callback, boolean isLive, boolean isFavorite, qt0 onPlay, qt0 onFavorite, qt0 onBack, int defaultFlags) {
+      this.channel = channel;
+      this.callback = callback;
+      this.isLive = isLive;
+      this.isFavorite = isFavorite;
+      this.onPlay = onPlay;
+      this.onFavorite = onFavorite;
+      this.onBack = onBack;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      c20 composer = (c20) composerArg;
+      ((Integer) changedArg).getClass();
+      int changed = ld1.K(1);
+      AppScreens.channelCard(this.channel, this.callback, this.isLive, this.isFavorite, this.onPlay, this.onFavorite, this.onBack, composer, changed);
+      return o93.a;
+   }
+}

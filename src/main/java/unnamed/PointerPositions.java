@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class PointerPositions {
+
+    public static final PointerPositions INSTANCE = new PointerPositions();
+
+    /**
+     * Raw, screen-relative coordinates of pointer index i, packed into one offset. The indexed
+     * getRawX and getRawY need API level 29 or higher.
+     */
+    public final long rawPosition(MotionEvent motionEvent, int i) {
+        return OffsetUtils.offset(motionEvent.getRawX(i), motionEvent.getRawY(i));
+    }
+}

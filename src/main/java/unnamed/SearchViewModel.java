@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Keeps one lazily built preview player. uiStateFlow wraps the same uiState.
+ */
+public final class SearchViewModel extends BaseViewModel {
+    public final MutableState uiState;
+    public final StateFlowAdapter uiStateFlow;
+    public ExoPlayer player;
+    public final PlayerListener playerListener;
+
+    public SearchViewModel(Application application) {
+        super(application);
+        this.playerListener = new PlayerListener(this);
+        this.uiState = Comparisons.mutableStateOf(new PreviewUiState());
+        this.uiStateFlow = new StateFlowAdapter(uiState);
+    }
+
+    @Override
+    public final void onCleared() {
+        releasePlayer();
+    }
+
+    public final void resetState() {
+        MutableState state = uiState;
+        PreviewUiState current = (PreviewUiState) state.getValue();
+        // Does nothing when no stream is loaded.
+        if (current.streamUrl != null) {
+            state.compareAndSet(null, PreviewUiState.copy(current, null, null, null, true, 0, null, null, 119));
+        }
+    }
+
+    public final void loadStream(String url, String title, PreviewTarget target) {
+        title.getClass();
+        // The player is built on the first call and reused until releasePlayer.
+        ExoPlayer p = player;
+        if (p == null) {
+            Application app = application;
+            app.getClass();
+            TrackSelector trackSelector = new TrackSelector(app);
+            TrackSelectionParameters params = trackSelector.getParameters();
+            params.getClass();
+            TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(params);
+            builder.selectionMode = 2;
+            // Track selection is capped at 1920x1080 and 8,000,000 bits per second.
+            builder.maxVideoWidth = 1920;
+            builder.maxVideoHeight = 1080;
+            builder.maxVideoBitrate = 8000000;
+            trackSelector.setParameters(new TrackSelectionParameters(builder));
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(app);
+            renderersFactory.enableDecoderFallback = true;
+            renderersFactory.extensionRendererMode = 1;
+            // Buffer durations in ms: min 5000, max 20000, playback 1500, after rebuffer 3000
+            LoadControlConfig.validate(1500, 0, "bufferForPlaybackMs", "0");
+            LoadControlConfig.validate(3000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+            LoadControlConfig.validate(5000, 1500, "minBufferMs", "bufferForPlaybackMs");
+            LoadControlConfig.validate(5000, 3000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+            LoadControlConfig.validate(20000, 5000, "maxBufferMs", "minBufferMs");
+            DefaultAllocator allocator = new DefaultAllocator();
+            LoadControlConfig loadControl = new LoadControlConfig(allocator, 5000, 20000, 1500, 3000, true);
+            PlayerBuilder playerBuilder = new PlayerBuilder(app, renderersFactory);
+            playerBuilder.setTrackSelector(trackSelector);
+            playerBuilder.setLoadControl(loadControl);
+            p = playerBuilder.build();
+            PlayerEvents events = p.events;
+            PlayerListener listener = playerListener;
+            listener.getClass();
+            // The listener is added once per built player. releasePlayer removes it.
+            events.addListener(listener);
+            player = p;
+        }
+        MutableState state = uiState;
+        PreviewUiState current = (PreviewUiState) state.getValue();
+        // A new URL sets the Loading state, replaces the media, prepares it and starts playback.
+        // The same URL only updates title and target, without reloading.
+        if (!CommonFunctions.areEqual(current.streamUrl, url)) {
+            state.compareAndSet(null, PreviewUiState.copy(current, url, title, target, false, 0, LoadState.Loading, null, 24));
+            p.setMediaItem(MediaItem.fromUri(url));
+            p.prepare();
+            p.setPlayWhenReady(true);
+        } else {
+            state.compareAndSet(null, PreviewUiState.copy(current, url, title, target, false, 0, null, null, 56));
+        }
+    }
+
+    /**
+     * Detaches the listener before release. It clears player so the next loadStream builds a new
+     * one, and resets the UI state to defaults.
+     */
+    public final void releasePlayer() {
+        ExoPlayer p = player;
+        if (p != null) {
+            p.removeListener(playerListener);
+        }
+        p = player;
+        if (p != null) {
+            p.release();
+        }
+        player = null;
+        MutableState state = uiState;
+        state.getClass();
+        PreviewUiState reset = new PreviewUiState();
+        state.compareAndSet(null, reset);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+    public FlowSource flow;
+    public FlowEmitter emitter;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object c) {
+        this.result = c;
+        // The sign bit in labelBits marks this continuation as resumed before awaitResult is
+        // re-entered.
+        this.labelBits |= Integer.MIN_VALUE;
+        return ComposerUpdater.awaitResult(null, null, null, null, this);
+    }
+
+    public SuspendContinuation2(Continuation completion) {
+        super(completion);
+    }
+}

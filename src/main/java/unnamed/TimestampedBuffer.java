@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class TimestampedBuffer extends b90 {
+    /**
+     * Public and mutable; this class never updates it itself.
+     */
+    public long lastUpdate;
+
+    public TimestampedBuffer(int i, int i2) {
+        super(i, i2);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * All three kinds behave the same. The state mirrors isActive, and the action runs only when the
+ * value is active.
+ */
+public final class ToggleStateCallback implements OneArgFunction {
+    public final int kind;
+    public final ClickAction action;
+    public final CategoryState state;
+
+    public ToggleStateCallback(ClickAction cb, CategoryState state, int n) {
+        this.kind = n;
+        this.action = cb;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ValueType it = (ValueType) p0;
+        switch (this.kind) {
+            case 0:
+                // The state is stored before the action runs, so the action sees the new value.
+                this.state.setValue(it.isActive());
+                if (it.isActive()) {
+                    this.action.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                this.state.setValue(it.isActive());
+                if (it.isActive()) {
+                    this.action.invoke();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                this.state.setValue(it.isActive());
+                if (it.isActive()) {
+                    this.action.invoke();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

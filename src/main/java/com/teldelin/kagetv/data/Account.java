@@ -452,7 +452,7 @@ public final class Account {
 		public Account deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor desc = descriptor;
-			StructureDecoder input = decoder.a(desc);
+			StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
 			Lazy[] serializers = Account.serializers;
 			List urls = null;
 			String xtreamPass = null;
@@ -610,7 +610,7 @@ public final class Account {
 			String email = value.email;
 			String username = value.username;
 			SerialDescriptor desc = descriptor;
-			StructureEncoder output = encoder.a(desc);
+			StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
 			Lazy[] serializers = Account.serializers;
 			String macAddress = value.macAddress;
 			String accountId = value.accountId;

@@ -203,7 +203,7 @@ public final class AccountInfo {
         public final AccountInfo deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            d20 input = decoder.a(desc);
+            d20 input = new d20(decoder.beginStructure(desc));
             int seen = 0;
             int emailVerified = 0;
             int parentSynced = 0;
@@ -301,7 +301,7 @@ public final class AccountInfo {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor desc = descriptor;
-            zu2 composite = encoder.a(desc);
+            zu2 composite = new zu2(encoder.beginStructure(desc));
             AccountInfo self = value;
             zu2 output = composite;
             SerialDescriptor serialDesc = desc;

@@ -122,7 +122,7 @@ public final class AccountRefresh {
         public final AccountRefresh deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            d20 input = decoder.a(desc);
+            d20 input = new d20(decoder.beginStructure(desc));
             tb1[] serializers = AccountRefresh.lazySerializers;
             AccountInfo accountInfo = null;
             DeviceInfo deviceInfo = null;
@@ -180,7 +180,7 @@ public final class AccountRefresh {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor desc = descriptor;
-            zu2 composite = encoder.a(desc);
+            zu2 composite = new zu2(encoder.beginStructure(desc));
             tb1[] serializers = AccountRefresh.lazySerializers;
             AccountRefresh self = value;
             zu2 output = composite;

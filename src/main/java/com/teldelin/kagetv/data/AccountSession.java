@@ -148,7 +148,7 @@ public final class AccountSession {
         public final AccountSession deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            d20 input = decoder.a(desc);
+            d20 input = new d20(decoder.beginStructure(desc));
             int seen = 0;
             AccountInfo accountInfo = null;
             DeviceInfo deviceInfo = null;
@@ -211,7 +211,7 @@ public final class AccountSession {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor desc = descriptor;
-            zu2 composite = encoder.a(desc);
+            zu2 composite = new zu2(encoder.beginStructure(desc));
             AccountSession self = value;
             zu2 output = composite;
             SerialDescriptor serialDesc = desc;

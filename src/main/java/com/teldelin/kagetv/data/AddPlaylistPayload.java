@@ -192,7 +192,7 @@ public final class AddPlaylistPayload {
         public final AddPlaylistPayload deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = decoder.beginStructure(serialDescriptor);
+            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
             String token = null;
             String appDeviceId = null;
             int seen = 0;
@@ -268,7 +268,7 @@ public final class AddPlaylistPayload {
             encoder.getClass();
             addPlaylistPayload.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = encoder.beginStructure(serialDescriptor);
+            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
             String token = addPlaylistPayload.token;
             String version = addPlaylistPayload.version;
             String appType = addPlaylistPayload.appType;

@@ -126,7 +126,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = decoder.beginStructure(serialDescriptor);
+            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
             String categoryId = null;
             String categoryName = null;
             Integer parentId = null;
@@ -175,7 +175,7 @@ public final class Category {
             encoder.getClass();
             category.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = encoder.beginStructure(serialDescriptor);
+            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
             String categoryId = category.categoryId;
             Integer parentId = category.parentId;
             beginStructure.x(serialDescriptor, 0, categoryId);

@@ -147,7 +147,7 @@ public final class DeletePlaylistPayload {
         public final DeletePlaylistPayload deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = decoder.beginStructure(serialDescriptor);
+            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
             String token = null;
             String appDeviceId = null;
             int seen = 0;
@@ -207,7 +207,7 @@ public final class DeletePlaylistPayload {
             encoder.getClass();
             deletePlaylistPayload.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = encoder.beginStructure(serialDescriptor);
+            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
             String token = deletePlaylistPayload.token;
             String version = deletePlaylistPayload.version;
             String appType = deletePlaylistPayload.appType;

@@ -131,7 +131,7 @@ public final class DeviceInfo {
         public final DeviceInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = decoder.beginStructure(serialDescriptor);
+            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
             String androidId = null;
             String mac = null;
             String deviceKey = null;
@@ -185,7 +185,7 @@ public final class DeviceInfo {
             encoder.getClass();
             deviceInfo.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = encoder.beginStructure(serialDescriptor);
+            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
             String androidId = deviceInfo.androidId;
             String label = deviceInfo.label;
             beginStructure.x(serialDescriptor, 0, androidId);

@@ -149,7 +149,7 @@ public final class DeviceListItem {
         @Override
         public final DeviceListItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = decoder.a(serialDescriptor);
+            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
             String androidId = null;
             String mac = null;
             String label = null;
@@ -198,7 +198,7 @@ public final class DeviceListItem {
 
         public final void serialize(Encoder encoder, DeviceListItem deviceListItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = encoder.a(serialDescriptor);
+            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
             beginStructure.x(serialDescriptor, 0, deviceListItem.androidId);
             beginStructure.x(serialDescriptor, 1, deviceListItem.mac);
             // An optional field at its default is skipped unless the z check asks for it. Each

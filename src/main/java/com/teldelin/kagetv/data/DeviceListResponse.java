@@ -92,7 +92,7 @@ public final class DeviceListResponse {
         @Override
         public final DeviceListResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = decoder.a(serialDescriptor);
+            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
             List list = null;
             boolean reading = true;
             int seenMask = 0;
@@ -121,7 +121,7 @@ public final class DeviceListResponse {
 
         public final void serialize(Encoder encoder, DeviceListResponse deviceListResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = encoder.a(serialDescriptor);
+            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
             // A list equal to the constructor's default is left out unless the z check asks for
             // it. Decoding the missing key then yields that same default.
             if (beginStructure.z(serialDescriptor) || !g61.i(deviceListResponse.items, fk0.k)) {

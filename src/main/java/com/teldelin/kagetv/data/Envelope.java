@@ -97,7 +97,7 @@ public final class Envelope {
         @Override
         public final Envelope deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = decoder.a(serialDescriptor);
+            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
             String data = null;
             boolean reading = true;
             int seenMask = 0;
@@ -124,7 +124,7 @@ public final class Envelope {
 
         public final void serialize(Encoder encoder, Envelope envelope) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = encoder.a(serialDescriptor);
+            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
             // Always written because it is required. There is no default to skip, unlike the
             // optional fields elsewhere.
             beginStructure.x(serialDescriptor, 0, envelope.data);

@@ -151,7 +151,7 @@ public final class EpgListing {
         @Override
         public final EpgListing deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = decoder.a(serialDescriptor);
+            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
             String id = null;
             String epId = null;
             String title = null;
@@ -218,7 +218,7 @@ public final class EpgListing {
 
         public final void serialize(Encoder encoder, EpgListing epgListing) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = encoder.a(serialDescriptor);
+            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
             // Required fields are always written in index order: id at 0, then title at 2 after
             // the optional ep_id.
             beginStructure.x(serialDescriptor, 0, epgListing.id);

@@ -158,7 +158,7 @@ public final class Episode {
         @Override
         public final Episode deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String id = null;
             String episodeNum = null;
             String title = null;
@@ -220,7 +220,7 @@ public final class Episode {
 
         public final void serialize(Encoder encoder, Episode episode) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             String id = episode.id;
             Integer season = episode.season;
             EpisodeInfo info = episode.info;

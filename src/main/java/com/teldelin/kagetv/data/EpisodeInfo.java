@@ -147,7 +147,7 @@ public final class EpisodeInfo {
         @Override
         public final EpisodeInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String plot = null;
             String duration = null;
             String movieImage = null;
@@ -208,7 +208,7 @@ public final class EpisodeInfo {
             String duration = info.duration;
             String plot = info.plot;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // null is the default for every field, so null fields are left out unless the format
             // asks for defaults. An all-null instance is written as an empty structure and decodes
             // back equal.

@@ -141,7 +141,7 @@ public final class HistoryClearPayload {
         @Override
         public final HistoryClearPayload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String token = null;
             String appDeviceId = null;
             String streamKey = null;
@@ -195,7 +195,7 @@ public final class HistoryClearPayload {
 
         public final void serialize(Encoder encoder, HistoryClearPayload payload) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             String token = payload.token;
             String version = payload.version;
             String appType = payload.appType;

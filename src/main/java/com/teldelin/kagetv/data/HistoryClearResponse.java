@@ -94,7 +94,7 @@ public final class HistoryClearResponse {
         @Override
         public final HistoryClearResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int decoding = 1;
             int seen = 0;
             boolean status = false;
@@ -132,7 +132,7 @@ public final class HistoryClearResponse {
             int removed = response.removed;
             boolean status = response.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // false and 0 match the constructor defaults. They are omitted unless the format asks
             // for defaults and still read back equal. An empty reply therefore decodes as status
             // false and removed 0.

@@ -99,7 +99,7 @@ public final class HistoryItem {
         @Override
         public HistoryItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             String title = null;
             String kind = null;
             String streamKey = null;
@@ -165,7 +165,7 @@ public final class HistoryItem {
 
         public void serialize(Encoder encoder, HistoryItem historyItem) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             String streamKey = historyItem.streamKey;
             long updatedAt = historyItem.updatedAt;
             long durationSec = historyItem.durationSec;

@@ -72,7 +72,7 @@ public final class HistoryListPayload {
         @Override
         public HistoryListPayload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             String appType = null;
             int limit = 0;
             String version = null;
@@ -122,7 +122,7 @@ public final class HistoryListPayload {
 
         public void serialize(Encoder encoder, HistoryListPayload historyListPayload) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             String token = historyListPayload.token;
             String version = historyListPayload.version;
             String appType = historyListPayload.appType;

@@ -67,7 +67,7 @@ public final class HistoryListResponse {
         @Override
         public HistoryListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = HistoryListResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -103,7 +103,7 @@ public final class HistoryListResponse {
         public void serialize(Encoder encoder, HistoryListResponse historyListResponse) {
             List list = historyListResponse.items;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = HistoryListResponse.serializers;
             // An items list equal to EmptyList.INSTANCE is left out unless z on the descriptor
             // returns true. Reading it back restores EmptyList.INSTANCE, so the round trip holds.

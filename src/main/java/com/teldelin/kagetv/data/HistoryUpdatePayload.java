@@ -107,7 +107,7 @@ public final class HistoryUpdatePayload {
         @Override
         public HistoryUpdatePayload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             // reading is an int used as a flag: 1 while elements remain, 0 after the -1 end
             // marker.
             int reading = 1;
@@ -189,7 +189,7 @@ public final class HistoryUpdatePayload {
 
         public void serialize(Encoder encoder, HistoryUpdatePayload historyUpdatePayload) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             String token = historyUpdatePayload.token;
             String version = historyUpdatePayload.version;
             String appType = historyUpdatePayload.appType;

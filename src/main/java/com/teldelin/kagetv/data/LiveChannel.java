@@ -83,7 +83,7 @@ public final class LiveChannel {
         public final LiveChannel deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(desc));
             boolean running = true;
             int streamId = 0;
             int mask = 0;
@@ -145,7 +145,7 @@ public final class LiveChannel {
             encoder.getClass();
             liveChannel.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(desc);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(desc));
             structure.encodeIntElement(0, liveChannel.streamId, desc);
             structure.encodeStringElement(desc, 1, liveChannel.name);
             if (structure.shouldEncodeElementDefault(desc) || liveChannel.num != null) {

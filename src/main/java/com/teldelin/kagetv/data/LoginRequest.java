@@ -77,7 +77,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(desc));
             String usernameOrEmail = null;
             String password = null;
             String appDeviceId = null;
@@ -134,7 +134,7 @@ public final class LoginRequest {
             encoder.getClass();
             loginRequest.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(desc);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(desc));
             structure.encodeStringElement(desc, 0, loginRequest.usernameOrEmail);
             structure.encodeStringElement(desc, 1, loginRequest.password);
             structure.encodeStringElement(desc, 2, loginRequest.appDeviceId);

@@ -92,7 +92,7 @@ public final class Movie {
         public final Movie deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(desc);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(desc));
             boolean running = true;
             int streamId = 0;
             int mask = 0;
@@ -164,7 +164,7 @@ public final class Movie {
             encoder.getClass();
             movie.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(desc);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(desc));
             structure.encodeIntElement(0, movie.streamId, desc);
             structure.encodeStringElement(desc, 1, movie.name);
             if (structure.shouldEncodeElementDefault(desc) || movie.num != null) {

@@ -124,7 +124,7 @@ public final class Playlist {
         @Override
         public final Playlist deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 compositeDecoder = decoder.a(serialDescriptor);
+            d20 compositeDecoder = new d20(decoder.beginStructure(serialDescriptor));
             String playlistId = null;
             String playlistName = null;
             String playlistUrl = null;
@@ -172,7 +172,7 @@ public final class Playlist {
 
         public final void serialize(Encoder encoder, Playlist value) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 compositeEncoder = encoder.a(serialDescriptor);
+            zu2 compositeEncoder = new zu2(encoder.beginStructure(serialDescriptor));
             String playlistId = value.playlistId;
             String isProtected = value.isProtected;
             compositeEncoder.x(serialDescriptor, 0, playlistId);

@@ -128,7 +128,7 @@ public final class QrBeginPayload {
         @Override
         public final QrBeginPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 compositeDecoder = decoder.a(serialDescriptor);
+            d20 compositeDecoder = new d20(decoder.beginStructure(serialDescriptor));
             String appDeviceId = null;
             String appType = null;
             String version = null;
@@ -172,7 +172,7 @@ public final class QrBeginPayload {
 
         public final void serialize(Encoder encoder, QrBeginPayload value) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 compositeEncoder = encoder.a(serialDescriptor);
+            zu2 compositeEncoder = new zu2(encoder.beginStructure(serialDescriptor));
             String appDeviceId = value.appDeviceId;
             String version = value.version;
             String appType = value.appType;

@@ -142,7 +142,7 @@ public final class QrBeginResponse {
         @Override
         public final QrBeginResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 compositeDecoder = decoder.a(serialDescriptor);
+            d20 compositeDecoder = new d20(decoder.beginStructure(serialDescriptor));
             String pairingId = null;
             String shortCode = null;
             String qrPayload = null;
@@ -205,7 +205,7 @@ public final class QrBeginResponse {
 
         public final void serialize(Encoder encoder, QrBeginResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 compositeEncoder = encoder.a(serialDescriptor);
+            zu2 compositeEncoder = new zu2(encoder.beginStructure(serialDescriptor));
             String pairingId = value.pairingId;
             long pollIntervalMs = value.pollIntervalMs;
             compositeEncoder.x(serialDescriptor, 0, pairingId);

@@ -135,7 +135,7 @@ public final class QrPollPayload {
         @Override
         public final QrPollPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 compositeDecoder = decoder.a(serialDescriptor);
+            d20 compositeDecoder = new d20(decoder.beginStructure(serialDescriptor));
             String pairingId = null;
             String appDeviceId = null;
             String appType = null;
@@ -183,7 +183,7 @@ public final class QrPollPayload {
 
         public final void serialize(Encoder encoder, QrPollPayload value) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 compositeEncoder = encoder.a(serialDescriptor);
+            zu2 compositeEncoder = new zu2(encoder.beginStructure(serialDescriptor));
             String pairingId = value.pairingId;
             String version = value.version;
             String appType = value.appType;

@@ -144,7 +144,7 @@ public final class QrPollResponse {
         public QrPollResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             // Each local starts at its field default, so an element that never arrives is passed
             // on unchanged, and its seen bit tells the constructor to ignore it.
@@ -206,7 +206,7 @@ public final class QrPollResponse {
             encoder.getClass();
             qrPollResponse.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // status is written unconditionally because it is required.
             output.encodeStringElement(desc, 0, qrPollResponse.status);
             // Each optional element is written only when the encoder asks for defaults or the

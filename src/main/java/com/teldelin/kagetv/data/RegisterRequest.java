@@ -144,7 +144,7 @@ public final class RegisterRequest {
         public RegisterRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String appType = null;
@@ -203,7 +203,7 @@ public final class RegisterRequest {
             encoder.getClass();
             registerRequest.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, registerRequest.username);
             output.encodeStringElement(desc, 1, registerRequest.email);
             output.encodeStringElement(desc, 2, registerRequest.password);

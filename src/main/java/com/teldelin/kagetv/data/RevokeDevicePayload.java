@@ -96,7 +96,7 @@ public final class RevokeDevicePayload {
         public RevokeDevicePayload deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String token = null;
@@ -132,7 +132,7 @@ public final class RevokeDevicePayload {
             encoder.getClass();
             revokeDevicePayload.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // All three elements are always written because none has a default that could be
             // skipped.
             output.encodeStringElement(desc, 0, revokeDevicePayload.token);

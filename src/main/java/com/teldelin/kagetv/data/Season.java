@@ -194,7 +194,7 @@ public final class Season {
         @Override
         public final com.teldelin.kagetv.data.Season deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            d20 composite = decoder.a(descriptor);
+            d20 composite = new d20(decoder.beginStructure(descriptor));
             String airDate = null;
             Integer episodeCount = null;
             Integer id = null;
@@ -266,7 +266,7 @@ public final class Season {
             Integer episodeCount = value.episodeCount;
             String airDate = value.airDate;
             SerialDescriptor descriptor = $serializer.descriptor;
-            zu2 output = encoder.a(descriptor);
+            zu2 output = new zu2(encoder.beginStructure(descriptor));
             // A null field is skipped unless output.z(descriptor) is true. A skipped key leaves
             // its bit clear on decoding, which gives null again.
             if (output.z(descriptor) || airDate != null) {

@@ -253,7 +253,7 @@ public final class Series {
         @Override
         public final com.teldelin.kagetv.data.Series deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            d20 composite = decoder.a(descriptor);
+            d20 composite = new d20(decoder.beginStructure(descriptor));
             String youtubeTrailer = null;
             String tmdb = null;
             String cast = null;
@@ -355,7 +355,7 @@ public final class Series {
 
         public final void serialize(final Encoder encoder, final com.teldelin.kagetv.data.Series value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final zu2 output = encoder.a(descriptor);
+            final zu2 output = new zu2(encoder.beginStructure(descriptor));
             int seriesId = value.seriesId;
             String lastModified = value.lastModified;
             String youtubeTrailer = value.youtube_trailer;

@@ -173,7 +173,7 @@ public final class SeriesInfo {
         @Override
         public final SeriesInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -262,7 +262,7 @@ public final class SeriesInfo {
 
         public final void serialize(Encoder encoder, SeriesInfo seriesInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String name = seriesInfo.name;
             // A null field is left out unless the encoder asks for defaults. A missing key decodes
             // back to null, so null fields survive a round trip.

@@ -106,7 +106,7 @@ public final class SeriesInfoResponse {
         @Override
         public final SeriesInfoResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = SeriesInfoResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class SeriesInfoResponse {
 
         public final void serialize(Encoder encoder, SeriesInfoResponse seriesInfoResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = SeriesInfoResponse.serializers;
             SeriesInfo seriesInfo = seriesInfoResponse.info;
             if (structure.shouldEncodeDefaults(serialDescriptor) || seriesInfo != null) {

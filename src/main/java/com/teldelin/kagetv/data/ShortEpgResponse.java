@@ -88,7 +88,7 @@ public final class ShortEpgResponse {
         @Override
         public final ShortEpgResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = ShortEpgResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -125,7 +125,7 @@ public final class ShortEpgResponse {
 
         public final void serialize(Encoder encoder, ShortEpgResponse shortEpgResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = ShortEpgResponse.serializers;
             List list = shortEpgResponse.epgListings;
             // A list equal to the empty default is left out unless defaults are requested. On

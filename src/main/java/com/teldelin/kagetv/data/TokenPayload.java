@@ -122,7 +122,7 @@ public final class TokenPayload {
         @Override
         public final TokenPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String appDeviceId = null;
             String appType = null;
             String version = null;
@@ -173,7 +173,7 @@ public final class TokenPayload {
 
         public final void serialize(Encoder encoder, TokenPayload tokenPayload) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // token and app_device_id have no default, so they are always written.
             structure.encodeStringElement(serialDescriptor, 0, tokenPayload.token);
             structure.encodeStringElement(serialDescriptor, 1, tokenPayload.appDeviceId);

@@ -139,7 +139,7 @@ public final class UpdatePinPayload {
         @Override
         public UpdatePinPayload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String token = null;
             String appDeviceId = null;
             String parentControl = null;
@@ -187,7 +187,7 @@ public final class UpdatePinPayload {
 
         public void serialize(Encoder encoder, UpdatePinPayload value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.token);
             composite.encodeStringElement(descriptor, 1, value.appDeviceId);
             composite.encodeStringElement(descriptor, 2, value.parentControl);

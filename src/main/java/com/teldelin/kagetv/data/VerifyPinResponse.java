@@ -92,7 +92,7 @@ public final class VerifyPinResponse {
         @Override
         public VerifyPinResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean ok = false;
             int seen = 0;
             boolean decodingInput = true;
@@ -118,7 +118,7 @@ public final class VerifyPinResponse {
 
         public void serialize(Encoder encoder, VerifyPinResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // false is left out unless the check on the descriptor holds. Decoding the absent key
             // restores false, so a round trip keeps the value.
             if (composite.z(descriptor) || value.ok) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stand-in holder of static members under a merged name; EMPTY_SERIALIZERS is the empty serializer array. */
+public final class Arrangement {
+    public static final KSerializer[] EMPTY_SERIALIZERS = EmptyArrays.SERIALIZERS;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of GeneratedSerializer. */
+public interface ClassSerializer extends GeneratedSerializer {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in: another name of HashCodes.combine and the outlined toString steps. */
+public final class ComposerNodeHelpers {
+    public static int addHash(int hash, int factor, Object value) {
+        return HashCodes.combine(hash, factor, value);
+    }
+
+    public static int hashField(int hash, int factor, Object value) {
+        return HashCodes.combine(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return HashCodes.combine(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return HashCodes.combine(hash, factor, value);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        return StringBuilders.finish(builder, value, tail);
+    }
+}

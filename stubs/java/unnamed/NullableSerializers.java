@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stand-in: another name of BuiltinSerializers.nullable. */
+public final class NullableSerializers {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializers.nullable(serializer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: another name of the StringBuilders toString steps. */
+public final class StringBuilderHelpers {
+    public static StringBuilder builderOf(Object... parts) {
+        return StringBuilders.start(parts);
+    }
+
+    public static void appendAll(StringBuilder builder, Object... parts) {
+        StringBuilders.append(builder, parts);
+    }
+}

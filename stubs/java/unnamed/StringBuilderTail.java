@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: another name of the StringBuilders toString steps. */
+public final class StringBuilderTail {
+    public static String finish(StringBuilder builder, Object... parts) {
+        return StringBuilders.finish(builder, parts);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of GeneratedSerializer. */
+public interface ju0 extends GeneratedSerializer {
+}

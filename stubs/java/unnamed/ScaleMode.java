@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the content-scale modes MediaConstants names (a Compose constants file), under its name for them. */
+/** Stand-in for the two modes MediaConstants names (a Compose constants file), under its name for them. */
 public enum ScaleMode {
     Fit,
     Fill

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the one-argument block interface FloatSetter implements (a graphics-layer scope block), under its minified name. */
+/** Stand-in for the one-argument block interface FloatSetter implements, under its minified name. */
 public interface vg1 {
     void a(Object scope);
 }

@@ -15,7 +15,7 @@ public abstract class ShaderPaint extends SampleWriter {
     public long cachedSize = 9205357640488583168L;
 
     @Override
-    public final void applyTo(float alpha, long size, PaintWrapper paintWrapper) {
+    public final void render(float alpha, long size, DrawPaint paintWrapper) {
         Shader shader = this.cachedShader;
         // The shader is rebuilt when none is cached or the size changed. An empty size clears the
         // cache and paints with no shader.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Color helpers under the name the files use; a colour is an sRGB ARGB value in the high 32 bits. */
+public final class BrushColor {
+    public static final long BASE = ComposeSupport.colorFromArgb(0xFF000000);
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+}

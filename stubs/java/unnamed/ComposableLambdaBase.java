@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name the compiled lambdas extend. */
+public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda {
+    protected ComposableLambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Function3 under another name (see Lambda3). */
+public interface Function3 extends Lambda3 {
+}

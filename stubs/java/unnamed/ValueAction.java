@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Function1 under another name (see Lambda1). */
+public interface ValueAction extends Lambda1 {
+}

@@ -8,7 +8,7 @@ import java.util.List;
  * given (sizes, colours, handlers), so a node can show it and a driver can call its handlers;
  * nothing is measured or drawn.
  */
-public abstract class ComposeModifier implements UiModifier, jp1 {
+public abstract class ComposeModifier implements Modifier {
     public ComposeModifier then(ComposeModifier other) {
         if (other instanceof EmptyModifier) {
             return this;

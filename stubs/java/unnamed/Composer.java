@@ -56,6 +56,7 @@ public class Composer {
         final int keyHash;
         final boolean isNode;
         int slotCursor;
+        boolean slotRead;
         LocalsMap locals;
 
         Frame(SlotGroup group, boolean inserting, int keyHash, boolean isNode, LocalsMap locals) {
@@ -271,25 +272,37 @@ public class Composer {
 
     // ---- slots ----
 
+    /**
+     * The next remembered slot, or EMPTY where the group is new (or has no slot here yet); as in
+     * Compose, reading EMPTY takes no slot, and the update that follows adds it.
+     */
     public Object rememberedValue() {
         Frame frame = top();
-        ArrayList<Object> slots = frame.group.slots;
-        if (frame.slotCursor >= slots.size()) {
-            slots.add(EMPTY);
-            frame.slotCursor++;
+        if (frame.inserting || frame.slotCursor >= frame.group.slots.size()) {
+            frame.slotRead = false;
             return EMPTY;
         }
-        return slots.get(frame.slotCursor++);
+        frame.slotRead = true;
+        return frame.group.slots.get(frame.slotCursor++);
     }
 
     public Object nextSlot() {
         return rememberedValue();
     }
 
-    public void updateRememberedValue(Object value) {
+    private Object writeSlot(Object value) {
         Frame frame = top();
-        int index = frame.slotCursor - 1;
-        Object previous = frame.group.slots.set(index, value);
+        ArrayList<Object> slots = frame.group.slots;
+        if (!frame.slotRead) {
+            slots.add(frame.slotCursor++, value);
+            return EMPTY;
+        }
+        frame.slotRead = false;
+        return slots.set(frame.slotCursor - 1, value);
+    }
+
+    public void updateRememberedValue(Object value) {
+        Object previous = writeSlot(value);
         if (previous != value) {
             if (previous instanceof RememberObserver) {
                 ((RememberObserver) previous).onForgotten();
@@ -301,11 +314,10 @@ public class Composer {
     }
 
     private boolean changedSlot(Object value, boolean identity) {
-        Frame frame = top();
         Object previous = rememberedValue();
         boolean changed = previous == EMPTY || (identity ? previous != value : !Objects.equals(previous, value));
         if (changed) {
-            frame.group.slots.set(frame.slotCursor - 1, value);
+            writeSlot(value);
         }
         return changed;
     }

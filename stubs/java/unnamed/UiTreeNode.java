@@ -11,7 +11,8 @@ import java.util.Map;
  * modifier, text, ...) and its children, and prints as indented text.
  */
 public final class UiTreeNode {
-    public final String kind;
+    public String kind;
+    public ComposeModifier modifier = ModifierCompanion.INSTANCE;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiTreeNode> children = new ArrayList<>();
 
@@ -21,6 +22,12 @@ public final class UiTreeNode {
 
     public void print(StringBuilder out, int depth) {
         out.append("  ".repeat(depth)).append(kind);
+        for (ComposeModifier element : modifier.elements()) {
+            String shown = element.describe();
+            if (shown != null) {
+                out.append(" [").append(shown).append(']');
+            }
+        }
         for (Map.Entry<String, Object> entry : props.entrySet()) {
             Object value = entry.getValue();
             if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment (two-dimensional, for a Box). */
+public final class BoxAlignment {
+    public final String name;
+
+    public BoxAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Box: its measure policy and the content-less Box. */
+public final class BoxSupport {
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box", null, alignment);
+    }
+
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        LayoutOps.leaf(composer, new LayoutPolicy("Box", null, AlignmentValues.topStart), modifier);
+    }
+}

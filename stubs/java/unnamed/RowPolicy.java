@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Row measure policy. */
+public class RowPolicy extends LayoutPolicy {
+    public RowPolicy(Object arrangement, Object alignment) {
+        super("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Arrangement.spacedBy: the gap between a row's or column's children. */
+public final class SpacedBy {
+    public final float space;
+
+    public SpacedBy(float space) {
+        this.space = space;
+    }
+}

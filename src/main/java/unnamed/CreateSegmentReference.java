@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class CreateSegmentReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared single instance. Arity 2 matches invoke(id, previous).

@@ -11,7 +11,7 @@ public final class RetryContinuation extends Continuation2 {
     public RetryContinuation(o50 continuation) { super(continuation); }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so T can tell it apart from a fresh
         // call.

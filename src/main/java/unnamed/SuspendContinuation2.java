@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation2 extends Continuation2 {
     public FlowSource flow;
     public FlowEmitter emitter;
     public Object result;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in holder of minified static members. awaitResult is a compiled suspend function of an
+ * unidentified flow library that SuspendContinuation2 re-enters; its body is not in this tree.
+ */
+public final class ComposerUpdater {
+    public static Object awaitResult(FlowSource flow, FlowEmitter emitter, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("awaitResult: the flow library's suspend function is not part of this build");
+    }
+}

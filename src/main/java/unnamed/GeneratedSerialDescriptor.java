@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor built from the parallel element lists of a builder. Element accessors index the
@@ -18,7 +19,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
 
     public final String serialName;
 
-    public final DescriptorKind kind;
+    public final SerialKind kind;
 
     public final int elementsCount;
 
@@ -32,7 +33,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     public final SerialDescriptor[] typeParameterDescriptors;
     public final LazyValue hashCodeValue;
 
-    public GeneratedSerialDescriptor(String serialName, DescriptorKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -93,7 +94,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -140,7 +141,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -156,7 +157,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.HashSet;
+
+/** Stand-in holder of minified static members; toHashSet and joinToString are Kotlin's, handed on to them. */
+public final class ListUtils {
+    public static HashSet toHashSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toHashSet(items);
+    }
+
+    /** Kotlin's joinToString with limit and truncated left at their defaults (mask 24). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+}

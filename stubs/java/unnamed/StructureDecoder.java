@@ -31,6 +31,10 @@ public class StructureDecoder {
         return real.decodeLongElement(descriptor, index);
     }
 
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return real.decodeFloatElement(descriptor, index);
+    }
+
     public short decodeShortElement(SerialDescriptor descriptor, int index) {
         return real.decodeShortElement(descriptor, index);
     }

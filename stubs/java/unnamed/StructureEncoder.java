@@ -8,10 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * minified method letters among them. It hands every call on to the real encoder that
  * beginStructure returned. The data classes ask whether defaults are encoded without naming an
  * element; the formats they are used with answer from their configuration alone, so the first
- * element stands for all.
+ * element stands for all. The array serializers name an element (beginElement) and then write its
+ * value on the same encoder (encodeFloat, encodeShort): the adapter keeps the element until then.
  */
 public class StructureEncoder {
     public final kotlinx.serialization.encoding.CompositeEncoder real;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
 
     public StructureEncoder(kotlinx.serialization.encoding.CompositeEncoder real) {
         this.real = real;
@@ -119,5 +122,26 @@ public class StructureEncoder {
 
     public boolean z(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor);
+    }
+
+    public void beginElement(SerialDescriptor descriptor, int index) {
+        this.elementDescriptor = descriptor;
+        this.elementIndex = index;
+    }
+
+    public void encodeFloat(float value) {
+        real.encodeFloatElement(elementDescriptor, elementIndex, value);
+    }
+
+    public void encodeShort(short value) {
+        real.encodeShortElement(elementDescriptor, elementIndex, value);
+    }
+
+    public void r(SerialDescriptor descriptor, int index) {
+        beginElement(descriptor, index);
+    }
+
+    public void e(short value) {
+        encodeShort(value);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** Element-wise serializer for float[]. */
 public final class FloatArraySerializer extends ArraySerializerBase {
-    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
+    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatValueSerializer.INSTANCE);
 
     public FloatArraySerializer(KSerializer kSerializer) {
         super(kSerializer);

@@ -14,7 +14,7 @@ public final class FloatValueSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.B();
+        return decoder.decodeFloat();
     }
 
     @Override

@@ -1,7 +1,25 @@
 package unnamed;
 
-/** Stand-in holder of minified static members; T is kotlinx.coroutines' emitAllImpl, handed on to the real emitAll. */
+/**
+ * Stand-in holder of minified static members, kotlinx.coroutines internals handed on to the real
+ * ones: T is emitAllImpl (through emitAll), COMPLETING_WAITING is JobSupport's COMPLETING_WAITING_CHILDREN,
+ * updateThreadContext/restoreThreadContext are ThreadContext's, resumeNormally is resumeCancellableWith.
+ */
 public final class ModifierUtils2 {
+    public static final Object COMPLETING_WAITING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static void resumeNormally(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
     public static Object T(sp0 collector, fv channel, boolean consume, kotlin.coroutines.Continuation continuation) {
         if (consume) {
             return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);

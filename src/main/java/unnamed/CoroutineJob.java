@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * A coroutine body that is also its own Job. Completion goes to the onSuccess and onCancelled
  * hooks, which do nothing by default.
@@ -26,7 +35,7 @@ public abstract class CoroutineJob extends JobSupport implements Continuation, C
    }
 
    @Override
-   public final void setupHandle(NodeToGroupHandle handle) {
+   public final void setupHandle(Throwable handle) {
       CoroutineUtils.detach(this.context, handle);
    }
 
@@ -36,7 +45,7 @@ public abstract class CoroutineJob extends JobSupport implements Continuation, C
       // other result goes to onSuccess.
       if (result instanceof CompletedExceptionally) {
          CompletedExceptionally ex = (CompletedExceptionally) result;
-         onCancelled(ex.cause, CompletedExceptionally.handledUpdater.get(ex) != 0);
+         onCancelled(ex.cause, ex.getHandled());
       } else {
          onSuccess(result);
       }

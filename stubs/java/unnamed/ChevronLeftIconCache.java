@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in holder of minified static members; listOf is Kotlin's one-element listOf, requireArity is
+ * TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+ */
+public final class ChevronLeftIconCache {
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static Object requireArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

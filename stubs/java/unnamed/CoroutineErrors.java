@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in holder of minified static members that throw: fail is Kotlin's require failing,
+ * unreachable is a when without a matching branch.
+ */
+public final class CoroutineErrors {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

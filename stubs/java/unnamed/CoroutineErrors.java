@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in holder of minified static members that throw: fail is Kotlin's require failing,
- * unreachable is a when without a matching branch.
+ * unreachable is a when without a matching branch, n is Kotlin's error(message).
  */
 public final class CoroutineErrors {
     public static void fail(String message) {
@@ -11,5 +11,9 @@ public final class CoroutineErrors {
 
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
     }
 }

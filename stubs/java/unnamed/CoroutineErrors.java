@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in holder of minified static members that throw: fail is Kotlin's require failing,
+ * Stand-in holder of minified static members that throw: fail and raise are Kotlin's require failing,
  * unreachable is a when without a matching branch, n is Kotlin's error(message).
  */
 public final class CoroutineErrors {
     public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in holder of minified static members; until is Kotlin's Int.until. */
+/** Stand-in holder of minified static members; hashLong is Guava's Longs.hashCode, until is Kotlin's Int.until. */
 public final class ExtraIcons {
+    public static int hashLong(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }

@@ -4,10 +4,15 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Stand-in holder of minified static members of several libraries; ValueListener2 also takes it as a
- * value. listToDescriptors is kotlinx.serialization's compactArray.
+ * Stand-in holder of helpers of several libraries under a merged name (Compose UI helpers among them);
+ * listToDescriptors is kotlinx.serialization's compactArray. ValueListener2 also takes it as a value.
  */
-public class ComposeSupport {
+public final class ComposeSupport {
+    /** An sRGB colour from its ARGB int, as Compose packs it. */
+    public static long colorFromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
     public static SerialDescriptor[] listToDescriptors(List descriptors) {
         if (descriptors == null || descriptors.isEmpty()) {
             return new SerialDescriptor[0];

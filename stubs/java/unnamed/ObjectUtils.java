@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: another name of Kotlin's equality check (Intrinsics.areEqual). */
+/** Stand-in: Kotlin's equality check under another name. */
 public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in holder of minified static members; the tables are Media3's MpegAudioUtil (ISO 11172-3 / 13818-3) values;
- * EMPTY_STACK is the empty stack trace a stackless exception sets.
+ * Stand-in holder of static members under a merged name (Compose helpers among them); the tables are
+ * Media3's MpegAudioUtil (ISO 11172-3 / 13818-3) values; EMPTY_STACK is the empty stack trace a
+ * stackless exception sets.
  */
 public final class StateUtils {
+    public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
+
     /** MIME type by layer: Layer I, Layer II, Layer III. */
     public static final String[] LAYER_TYPES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
 

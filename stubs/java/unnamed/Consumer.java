@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a one-value consumer (accept) of an unidentified library; java.util.function.Consumer under another name. */
+/** Stand-in: a one-value consumer (accept) of an unidentified library, given java.util.function.Consumer's shape. */
 public interface Consumer extends java.util.function.Consumer {
 }

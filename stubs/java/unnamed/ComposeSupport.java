@@ -1,9 +1,22 @@
 package unnamed;
 
-/** Stand-in holder of Compose UI helpers under a merged name. */
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stand-in holder of helpers of several libraries under a merged name (Compose UI helpers among them);
+ * listToDescriptors is kotlinx.serialization's compactArray. ValueListener2 also takes it as a value.
+ */
 public final class ComposeSupport {
     /** An sRGB colour from its ARGB int, as Compose packs it. */
     public static long colorFromArgb(int argb) {
         return ((long) argb) << 32;
+    }
+
+    public static SerialDescriptor[] listToDescriptors(List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new SerialDescriptor[0];
+        }
+        return (SerialDescriptor[]) descriptors.toArray(new SerialDescriptor[0]);
     }
 }

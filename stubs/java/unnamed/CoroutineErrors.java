@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in holder of minified static members that throw: fail and raise are Kotlin's require failing,
+ * unreachable is a when without a matching branch, n is Kotlin's error(message).
+ */
+public final class CoroutineErrors {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+}

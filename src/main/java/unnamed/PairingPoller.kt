@@ -1,15 +1,15 @@
 package unnamed
 
 import android.util.Log
-import com.teldelin.kagetv.data.QrBeginAction
+import com.teldelin.kagetv.data.qrBegin
 import com.teldelin.kagetv.data.QrBeginResponse
-import com.teldelin.kagetv.data.QrPollAction
+import com.teldelin.kagetv.data.qrPoll
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class PairingPollerQr(
-    private val pairing: PairingRepositoryQr,
+    private val pairing: PairingRepository,
     private val onSignedIn: () -> Unit,
 ) {
     suspend fun run(
@@ -19,7 +19,7 @@ class PairingPollerQr(
         currentError: () -> String?
     ) {
         try {
-            val begin = withContext(Dispatchers.IO, QrBeginAction(pairing, null))
+            val begin = withContext(Dispatchers.IO) { qrBegin(pairing) }
             setBegin(begin)
             Log.i("PairScreen", "begin ok pairing_id=${begin.pairingId} short=${begin.shortCode} expires_at=${begin.expiresAt} poll_ms=${begin.pollIntervalMs}")
             setStatus("Scan the QR on your phone — or enter the code at /portal/pair.")
@@ -34,7 +34,7 @@ class PairingPollerQr(
                 // after begin.
                 delay(begin.pollIntervalMs)
                 val r = try {
-                    withContext(Dispatchers.IO, QrPollAction(begin.pairingId, pairing, null))
+                    withContext(Dispatchers.IO) { qrPoll(begin.pairingId, pairing) }
                 } catch (e: HttpStatusException) {
                     Log.w("PairScreen", "poll http ${e.code} ${e.reason}")
                     when (e.code) {

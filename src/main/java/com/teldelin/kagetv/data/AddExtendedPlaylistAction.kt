@@ -1,25 +1,26 @@
 package com.teldelin.kagetv.data
 
+import kotlinx.serialization.serializer
 import unnamed.AccountClient
 import unnamed.ApiClient
 import unnamed.api
 
-/** Adds a playlist together with an EPG source. */
+/** Updates the account's playlist with the given id: its name and URL. */
 suspend fun addExtendedPlaylist(
     account: AccountClient,
     name: String,
     playlist: String,
-    epg: String,
+    playlistId: String,
 ): Envelope {
-    // Same request and endpoint as addPlaylist, except key 224 instead of 240 and a non-null epg.
+    // Same request and endpoint as addPlaylist, except key 224 instead of 240 and a playlist id.
     val payload = AddPlaylistPayload(
-        key = 224,
-        token = account.token,
-        deviceFingerprint = account.deviceId,
-        name = name,
-        playlist = playlist,
-        epg = epg,
+        224,
+        account.token,
+        account.deviceId,
+        name,
+        playlist,
+        playlistId,
     )
-    val inner = account.json.encodeToString(AddPlaylistPayload.serializer(), payload)
+    val inner = account.json.encodeToString(serializer<AddPlaylistPayload>(), payload)
     return ApiClient.service.addPlaylist(Envelope(api.encrypt(inner)))
 }

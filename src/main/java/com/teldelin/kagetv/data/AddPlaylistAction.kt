@@ -1,5 +1,6 @@
 package com.teldelin.kagetv.data
 
+import kotlinx.serialization.serializer
 import unnamed.AccountClient
 import unnamed.ApiClient
 import unnamed.api
@@ -10,16 +11,16 @@ suspend fun addPlaylist(
     name: String,
     playlist: String,
 ): Envelope {
-    // Differs from addExtendedPlaylist only in key (240 here, 224 there) and a null epg. The reply
+    // Differs from addExtendedPlaylist only in key (240 here, 224 there) and a null playlist id. The reply
     // is returned undecrypted.
     val payload = AddPlaylistPayload(
-        key = 240,
-        token = account.token,
-        deviceFingerprint = account.deviceId,
-        name = name,
-        playlist = playlist,
-        epg = null,
+        240,
+        account.token,
+        account.deviceId,
+        name,
+        playlist,
+        null,
     )
-    val inner = account.json.encodeToString(AddPlaylistPayload.serializer(), payload)
+    val inner = account.json.encodeToString(serializer<AddPlaylistPayload>(), payload)
     return ApiClient.service.addPlaylist(Envelope(api.encrypt(inner)))
 }

@@ -1,5 +1,6 @@
 package com.teldelin.kagetv.data
 
+import kotlinx.serialization.serializer
 import unnamed.AccountClient
 import unnamed.ApiClient
 import unnamed.api
@@ -7,11 +8,11 @@ import unnamed.api
 /** Deletes the playlist with the given id. */
 suspend fun deletePlaylist(account: AccountClient, playlistId: String): Envelope {
     val payload = DeletePlaylistPayload(
-        token = account.token,
-        deviceFingerprint = account.deviceId,
-        playlistId = playlistId,
+        account.token,
+        account.deviceId,
+        playlistId,
     )
-    val inner = account.json.encodeToString(DeletePlaylistPayload.serializer(), payload)
+    val inner = account.json.encodeToString(serializer<DeletePlaylistPayload>(), payload)
     // The reply envelope is returned as received. No decrypt happens here, unlike the session
     // actions.
     return ApiClient.service.deletePlaylist(Envelope(api.encrypt(inner)))

@@ -1,6 +1,7 @@
 package com.teldelin.kagetv.data
 
 import androidx.core.content.edit
+import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.PairingRepository
 import unnamed.api
@@ -16,19 +17,19 @@ suspend fun login(
 ): AccountSession {
     val json = repository.json
     val inner = json.encodeToString(
-        LoginRequest.serializer(),
+        serializer<LoginRequest>(),
         LoginRequest(
-            usernameOrEmail = username,
-            password = password,
-            deviceFingerprint = repository.deviceId(),
-            deviceLabel = repository.label(),
+            username,
+            password,
+            repository.deviceId(),
+            repository.label(),
         ),
     )
     val env = ApiClient.service.login(Envelope(api.encrypt(inner)))
     // A null from decrypt becomes an IllegalStateException, so a reply that cannot be decrypted
     // throws before any session is decoded or saved.
     val decoded = api.decrypt(env.data) ?: error("login decode failed")
-    val session = json.decodeFromString(AccountSession.serializer(), decoded)
+    val session = json.decodeFromString(serializer<AccountSession>(), decoded)
     repository.saveSession(session)
     repository.sessionStore.prefs.edit {
         // A null username clears the remembered name rather than leaving an older one behind.

@@ -1,6 +1,7 @@
 package com.teldelin.kagetv.data
 
 import androidx.core.content.edit
+import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.PairingRepository
 import unnamed.api
@@ -9,8 +10,8 @@ import unnamed.api
 suspend fun logout(token: String, repository: PairingRepository) {
     try {
         val inner = repository.json.encodeToString(
-            TokenPayload.serializer(),
-            TokenPayload(token = token, deviceFingerprint = repository.deviceId()),
+            serializer<TokenPayload>(),
+            TokenPayload(token, repository.deviceId()),
         )
         ApiClient.service.logout(Envelope(api.encrypt(inner)))
     } catch (_: Exception) {

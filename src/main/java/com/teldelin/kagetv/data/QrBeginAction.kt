@@ -1,5 +1,6 @@
 package com.teldelin.kagetv.data
 
+import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.PairingRepository
 import unnamed.api
@@ -8,11 +9,11 @@ import unnamed.api
 suspend fun qrBegin(repository: PairingRepository): QrBeginResponse {
     val json = repository.json
     val inner = json.encodeToString(
-        QrBeginPayload.serializer(),
-        QrBeginPayload(deviceFingerprint = repository.deviceId()),
+        serializer<QrBeginPayload>(),
+        QrBeginPayload(repository.deviceId()),
     )
     val env = ApiClient.service.qrBegin(Envelope(api.encrypt(inner)))
     // A reply that cannot be decrypted throws. Unlike qrPoll, nothing is saved here.
     val decoded = api.decrypt(env.data) ?: error("qr/begin decode failed")
-    return json.decodeFromString(QrBeginResponse.serializer(), decoded)
+    return json.decodeFromString(serializer<QrBeginResponse>(), decoded)
 }

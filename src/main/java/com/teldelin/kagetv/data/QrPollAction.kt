@@ -1,5 +1,6 @@
 package com.teldelin.kagetv.data
 
+import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.PairingRepository
 import unnamed.api
@@ -11,12 +12,12 @@ import unnamed.api
 suspend fun qrPoll(qrToken: String, repository: PairingRepository): QrPollResponse {
     val json = repository.json
     val inner = json.encodeToString(
-        QrPollPayload.serializer(),
-        QrPollPayload(qrToken = qrToken, deviceFingerprint = repository.deviceId()),
+        serializer<QrPollPayload>(),
+        QrPollPayload(qrToken, repository.deviceId()),
     )
     val env = ApiClient.service.qrPoll(Envelope(api.encrypt(inner)))
     val decoded = api.decrypt(env.data) ?: error("qr/poll decode failed")
-    val response = json.decodeFromString(QrPollResponse.serializer(), decoded)
+    val response = json.decodeFromString(serializer<QrPollResponse>(), decoded)
 
     // Any other status, or an approved reply missing the token or the account, is returned without
     // saving a session.
@@ -27,11 +28,11 @@ suspend fun qrPoll(qrToken: String, repository: PairingRepository): QrPollRespon
             response.account?.let { account ->
                 repository.saveSession(
                     AccountSession(
-                        token = token,
-                        xtreamPassword = response.xtreamPassword,
-                        account = account,
-                        device = response.device ?: DeviceInfo(deviceFingerprint = repository.deviceId()),
-                        serverTime = response.serverTime,
+                        token,
+                        response.xtreamPass,
+                        account,
+                        response.device ?: DeviceInfo(repository.deviceId()),
+                        response.serverTime,
                     ),
                 )
             }

@@ -1,6 +1,7 @@
 package com.teldelin.kagetv.data
 
 import androidx.core.content.edit
+import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.HttpStatusException
 import unnamed.PairingRepository
@@ -21,8 +22,8 @@ suspend fun refreshSession(repository: PairingRepository): AccountRefresh {
     // Without a saved token no request is sent and the store is left unchanged.
     val token = store.getString("session_token") ?: throw SessionException("no session token")
     val inner = json.encodeToString(
-        TokenPayload.serializer(),
-        TokenPayload(token = token, deviceFingerprint = repository.deviceId()),
+        serializer<TokenPayload>(),
+        TokenPayload(token, repository.deviceId()),
     )
     val env = try {
         ApiClient.service.refresh(Envelope(api.encrypt(inner)))
@@ -38,7 +39,7 @@ suspend fun refreshSession(repository: PairingRepository): AccountRefresh {
         throw SessionException("server rejected token: ${e.code}")
     }
     val decoded = api.decrypt(env.data) ?: error("authenticate decode failed")
-    val refresh = json.decodeFromString(AccountRefresh.serializer(), decoded)
+    val refresh = json.decodeFromString(serializer<AccountRefresh>(), decoded)
     // A null xtreamUser keeps any earlier cached value, while the account id is always
     // overwritten.
     refresh.account.xtreamUser?.let { user ->

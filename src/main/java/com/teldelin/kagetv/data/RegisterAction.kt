@@ -1,5 +1,6 @@
 package com.teldelin.kagetv.data
 
+import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.PairingRepository
 import unnamed.api
@@ -13,19 +14,19 @@ suspend fun register(
 ): AccountSession {
     val json = repository.json
     val inner = json.encodeToString(
-        RegisterRequest.serializer(),
+        serializer<RegisterRequest>(),
         RegisterRequest(
-            username = username,
-            email = email,
-            password = password,
-            deviceFingerprint = repository.deviceId(),
-            deviceLabel = repository.label(),
+            username,
+            email,
+            password,
+            repository.deviceId(),
+            repository.label(),
         ),
     )
     val env = ApiClient.service.register(Envelope(api.encrypt(inner)))
     // A reply that cannot be decrypted throws before anything is saved.
     val decoded = api.decrypt(env.data) ?: error("register decode failed")
-    val session = json.decodeFromString(AccountSession.serializer(), decoded)
+    val session = json.decodeFromString(serializer<AccountSession>(), decoded)
     // Unlike login, no username or e-mail is remembered for the next sign-in.
     repository.saveSession(session)
     return session

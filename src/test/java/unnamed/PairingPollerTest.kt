@@ -1,8 +1,13 @@
 package unnamed
 
 import android.provider.Settings
+import com.teldelin.kagetv.data.Envelope
 import com.teldelin.kagetv.data.QrBeginResponse
+import com.teldelin.kagetv.data.TokenPayload
+import com.teldelin.kagetv.data.login
+import com.teldelin.kagetv.data.register
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +39,7 @@ class PairingPollerTest {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
         repository = PairingRepository(context)
         // The phone's owner has an account; the TV has not signed in.
-        runBlocking { com.teldelin.kagetv.data.register("ann", "ann@example.org", "secret-1", repository) }
+        runBlocking { register("ann", "ann@example.org", "secret-1", repository) }
         repository.sessionStore.prefs.edit().clear().commit()
     }
 
@@ -71,6 +76,36 @@ class PairingPollerTest {
         assertEquals("Sign-in declined on the phone. Tap back to try again.", error)
         assertFalse(signedIn)
         assertNull(repository.sessionStore.getString("session_token"))
+    }
+
+    @Test
+    fun aFullAccountKeepsTheTvPollingUntilADeviceSignsOut() = runBlocking {
+        // Four phones join the device that registered: the account holds its five devices.
+        val context = RuntimeEnvironment.getApplication()
+        val otherTokens = (1..4).map { n ->
+            Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "phone-$n")
+            login("ann", "secret-1", repository).token
+        }
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "living-room-tv")
+        val full = "This account already has 5 devices. Sign one out on your phone; the TV will keep polling and finish automatically."
+
+        PairingPollerQr(repository) { signedIn = true }.run(
+            setBegin = { begin -> server.decideAtPortal(begin.shortCode, "ann", "secret-1", "approve") },
+            setStatus = { status ->
+                // The first time the TV reports the account full, the owner signs phone-1 out.
+                if (status == full && full !in statuses) {
+                    val inner = repository.json.encodeToString(serializer<TokenPayload>(), TokenPayload(otherTokens[0], "phone-1"))
+                    runBlocking { ApiClient.service.logout(Envelope(api.encrypt(inner))) }
+                }
+                statuses += status
+            },
+            setError = { error = it },
+            currentError = { error },
+        )
+
+        assertTrue(full in statuses)
+        assertEquals("Signed in!", statuses.last())
+        assertTrue(signedIn)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Base64Alphabet {
 
     //Base64 encoding schema
@@ -7,7 +9,7 @@ public abstract class Base64Alphabet {
 
     static {
         // Index 62 is '+' and 63 is '/'; the second alphabet below uses '-' and '_' instead.
-        standardAlphabet = EmptyMarker.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
-        EmptyMarker.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        standardAlphabet = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+        ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

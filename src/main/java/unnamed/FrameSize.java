@@ -11,7 +11,7 @@ public final class FrameSize {
 
     public FrameSize(int width, int height) {
         // Each dimension is either -1 for unset or non-negative. Any other negative fails.
-        ArgChecks.require((width == -1 || width >= 0) && (height == -1 || height >= 0));
+        Checks.checkArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
         this.width = width;
         this.height = height;
     }

@@ -18,7 +18,7 @@ public final class PlaybackSegment implements Parcelable {
 
     public PlaybackSegment(int speedDivisor, long startTimeMs, long endTimeMs) {
         // The range must have positive length; equal or reversed bounds are rejected here.
-        Assertions.checkArgument(startTimeMs < endTimeMs);
+        Checks.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;
@@ -51,7 +51,7 @@ public final class PlaybackSegment implements Parcelable {
 
     @Override
     public final String toString() {
-        int i = Versions.VERSION;
+        int i = Util.SDK_INT;
         Locale locale = Locale.US;
         return "Segment: startTimeMs="
                 + startTimeMs

@@ -1,0 +1,35 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** Stand-in for AndroidX RecyclerView: the scroll extents its fast scroller reads, made public as RecyclerView makes them. */
+public class RecyclerView extends ViewGroup {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
+    }
+
+    @Override
+    public int computeHorizontalScrollRange() {
+        return super.computeHorizontalScrollRange();
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        return super.computeVerticalScrollRange();
+    }
+}

@@ -17,4 +17,8 @@ public final class HashCombine {
     public static String concat(String head, Object value, String tail) {
         return head + value + tail;
     }
+
+    public static String concat(StringBuilder head, Object value, String tail) {
+        return StringBuilders.finish(head, value, tail);
+    }
 }

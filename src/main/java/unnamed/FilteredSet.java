@@ -165,7 +165,7 @@ public class FilteredSet extends AbstractCollection implements Set {
         it.getClass();
         Predicate filter = this.predicate;
         filter.getClass();
-        return new FilteringIterator(it, filter);
+        return new PredicateIterator(it, filter);
     }
 
     @Override // java.util.Collection, java.util.Set
@@ -219,12 +219,12 @@ public class FilteredSet extends AbstractCollection implements Set {
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
     public final Object[] toArray() {
-        // iterator() always returns a FilteringIterator, so this cast holds. The copy holds only
+        // iterator() always returns a PredicateIterator, so this cast holds. The copy holds only
         // passing elements.
         Iterator it = iterator();
         ArrayList arrayList = new ArrayList();
         while (true) {
-            FilteringIterator filtered = (FilteringIterator) it;
+            PredicateIterator filtered = (PredicateIterator) it;
             while (filtered.hasNext()) {
                 arrayList.add(filtered.next());
             }
@@ -237,7 +237,7 @@ public class FilteredSet extends AbstractCollection implements Set {
         Iterator it = iterator();
         ArrayList arrayList = new ArrayList();
         while (true) {
-            FilteringIterator filtered = (FilteringIterator) it;
+            PredicateIterator filtered = (PredicateIterator) it;
             while (filtered.hasNext()) {
                 arrayList.add(filtered.next());
             }

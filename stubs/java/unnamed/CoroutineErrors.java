@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in holder of minified static members that throw: fail is Kotlin's require failing. */
+public final class CoroutineErrors {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

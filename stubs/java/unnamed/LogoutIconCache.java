@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/** Stand-in holder of minified static members; setEquals and setHashCode are Guava's Sets.equalsImpl and hashCodeImpl. */
+public final class LogoutIconCache {
+    public static boolean setEquals(Set set, Object other) {
+        if (set == other) {
+            return true;
+        }
+        if (other instanceof Set) {
+            Set otherSet = (Set) other;
+            try {
+                return set.size() == otherSet.size() && set.containsAll(otherSet);
+            } catch (NullPointerException | ClassCastException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static int setHashCode(Set set) {
+        int hashCode = 0;
+        for (Iterator it = set.iterator(); it.hasNext(); ) {
+            Object element = it.next();
+            hashCode += element != null ? element.hashCode() : 0;
+        }
+        return hashCode;
+    }
+}

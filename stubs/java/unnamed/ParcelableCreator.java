@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for Media3's shared Parcelable.Creator, which picks the class to read by an index;
- * 12 reads a SlowMotionData segment (PlaybackSegment) in the order it writes: long, long, int.
+ * Stand-in for Media3's shared Parcelable.Creator, which picks the class to read by an index:
+ * 12 reads a SlowMotionData segment (PlaybackSegment) in the order it writes: long, long, int;
+ * 25 reads a Metadata.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     private final int kind;
@@ -16,6 +17,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 25) {
+            return new Metadata(parcel);
+        }
         if (kind != 12) {
             throw new IllegalStateException("no creator " + kind);
         }
@@ -26,6 +30,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 25) {
+            return new Metadata[size];
+        }
         if (kind != 12) {
             throw new IllegalStateException("no creator " + kind);
         }

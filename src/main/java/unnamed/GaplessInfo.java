@@ -20,7 +20,7 @@ public final class GaplessInfo {
         if (matcher.find()) {
             try {
                 String delayHex = matcher.group(1);
-                int sdkInt = MediaUtil.SDK_INT;
+                int sdkInt = Util.SDK_INT;
                 // Eight hex digits can exceed int range: "FFFFFFFF" is 4294967295, so parseInt
                 // throws and the method returns false.
                 int delay = Integer.parseInt(delayHex, 16);
@@ -41,7 +41,7 @@ public final class GaplessInfo {
     /**
      * Stops at the first tag that parses; any later iTunSMPB tags are ignored.
      */
-    public final void scanTags(MetadataList metadata) {
+    public final void scanTags(Metadata metadata) {
         for (int i = 0; i < metadata.entries.length; i++) {
             MetadataEntry entry = metadata.entries[i];
             if (entry instanceof TextTag) {

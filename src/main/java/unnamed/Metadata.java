@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class Metadata implements Parcelable {
 
-    public static final Parcelable.Creator<Metadata> CREATOR = new ParcelCreator(25);
+    public static final Parcelable.Creator<Metadata> CREATOR = new ParcelableCreator(25);
 
     public final long presentationTimeUs;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in holder of minified static members that throw: unreachable is a when/switch branch that cannot be taken. */
+public final class Failures {
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in holder of minified static members; the tables are Media3's MpegAudioUtil (ISO 11172-3 / 13818-3) values. */
+public final class StateUtils {
+    /** MIME type by layer: Layer I, Layer II, Layer III. */
+    public static final String[] LAYER_TYPES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+
+    /** MPEG-1 sampling rates by index; MPEG-2 halves them and MPEG-2.5 quarters them. */
+    public static final int[] SAMPLE_RATES = {44100, 48000, 32000};
+
+    /** Bitrates (bit/s) for indexes 1 to 14. */
+    public static final int[] BITRATES_V1_LAYER1 = {
+        32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000, 384000, 416000, 448000
+    };
+    public static final int[] BITRATES_V2_LAYER1 = {
+        32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000, 176000, 192000, 224000, 256000
+    };
+    public static final int[] BITRATES_V1_LAYER2 = {
+        32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000, 384000
+    };
+    public static final int[] BITRATES_V1_LAYER3 = {
+        32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000
+    };
+    /** MPEG-2 and MPEG-2.5, layers II and III. */
+    public static final int[] BITRATES_V2 = {
+        8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000
+    };
+}

@@ -21,4 +21,8 @@ public final class ComposerNodeHelpers {
     public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
         return StringBuilders.finish(builder, value, tail);
     }
+
+    public static String concat(String head, long value) {
+        return head + value;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.*;
+
 /**
  * Reads ahead in the upstream buffer without consuming it. Any read from upstream while this is
  * open invalidates the peek.
@@ -29,9 +31,9 @@ public final class PeekSource implements Source {
     }
 
     @Override
-    public final long read(Buffer buffer, long j) {
+    public final long read(Buffer buffer, long j) throws java.io.IOException {
         if (!(j >= 0)) {
-            Preconditions.checkArgument(ComposerNodeHelpers.concat("byteCount < 0: ", j));
+            Checks.throwIllegalArgument(ComposerNodeHelpers.concat("byteCount < 0: ", j));
             return 0L;
         }
         if (!(!this.closed)) {
@@ -62,7 +64,7 @@ public final class PeekSource implements Source {
         }
         // Copies without consuming. With size 10, position 4 and j 100, this copies 6 bytes and
         // position becomes 10.
-        long min = Math.min(j, buffer2.size - this.position);
+        long min = Math.min(j, buffer2.size() - this.position);
         this.buffer.copyTo(buffer, this.position, min);
         this.position += min;
         return min;

@@ -11,4 +11,14 @@ public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The failing branch of require(endIndex in range) { message }. */
+    public static void throwIllegalRange(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The same, the message closing with the value it was checked against. */
+    public static void throwIllegalRangeWithValue(String message, int value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

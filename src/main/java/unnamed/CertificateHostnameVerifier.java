@@ -31,7 +31,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             if (subjectAlternativeNames != null) {
                 ArrayList arrayList = new ArrayList<>();
                 for (List list : (Collection<List>) subjectAlternativeNames) {
-                    if (list != null && list.size() >= 2 && ObjectUtil.areEqual(list.get(0), i)) {
+                    if (list != null && list.size() >= 2 && Intrinsics.areEqual(list.get(0), i)) {
                         Object obj = list.get(1);
                         if (obj == null) {
                             continue;
@@ -113,7 +113,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 if (!iterator.hasNext()) {
                     return false;
                 }
-            } while (!ObjectUtil.areEqual(canonicalHost, HostUtil.toCanonicalHost((String) iterator.next())));
+            } while (!Intrinsics.areEqual(canonicalHost, HostUtil.toCanonicalHost((String) iterator.next())));
         } else {
             if (isAsciiOnly(host)) {
                 // Locale.US keeps case folding independent of the device locale.

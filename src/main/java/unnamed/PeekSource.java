@@ -1,6 +1,10 @@
 package unnamed;
 
-import okio.*;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Reads ahead in the upstream buffer without consuming it. Any read from upstream while this is

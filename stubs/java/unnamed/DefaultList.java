@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** Stand-in for Guava's ImmutableList: of(element) gives a read-only one-element list. */
+/** Stand-in for Guava's ImmutableList: EMPTY is ImmutableList.of(), of(element) a read-only one-element list. */
 public final class DefaultList extends AbstractList {
+    public static final DefaultList EMPTY = new DefaultList(new Object[0]);
+
     private final Object[] elements;
 
     private DefaultList(Object[] elements) {

@@ -1,10 +1,16 @@
 package unnamed;
 
-import java.io.Closeable;
+import java.util.ArrayList;
 
-/** Stand-in for the image loader's ImageSource: a source to decode from, its metadata (trailers) and close. */
-public abstract class SourceHolder implements Closeable {
-    public abstract ChevronLeftIconCache trailers();
+/** Stand-in for MediaSourceList.MediaSourceHolder: a source, its first window index, its active period ids and a uid of its own. */
+public final class SourceHolder {
+    public final PlaylistSource source;
+    public final Object uid = new Object();
+    public final ArrayList activeIds = new ArrayList();
+    public int firstIndex;
+    public boolean removed;
 
-    public abstract BufferedSource source();
+    public SourceHolder(PlaylistSource source) {
+        this.source = source;
+    }
 }

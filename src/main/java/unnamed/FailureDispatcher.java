@@ -9,14 +9,14 @@ import java.io.IOException;
  * later.
  */
 public final class FailureDispatcher implements Runnable {
-    public final SourceEventForwarder forwarder;
+    public final ForwardingListener forwarder;
     public final Pair windowAndPeriod;
     public final LoadEventInfo loadEventInfo;
     public final MediaLoadData mediaLoadData;
     public final IOException error;
     public final boolean wasCanceled;
 
-    public FailureDispatcher(SourceEventForwarder forwarder, Pair windowAndPeriod, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+    public FailureDispatcher(ForwardingListener forwarder, Pair windowAndPeriod, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
         this.forwarder = forwarder;
         this.windowAndPeriod = windowAndPeriod;
         this.loadEventInfo = loadEventInfo;
@@ -29,6 +29,6 @@ public final class FailureDispatcher implements Runnable {
     public final void run() {
         // windowAndPeriod must hold an Integer first and a MediaPeriodId second, or the casts
         // throw ClassCastException.
-        this.forwarder.owner.analyticsCollector.onLoadError((Integer) this.windowAndPeriod.first, (MediaPeriodId) this.windowAndPeriod.second, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled);
+        this.forwarder.owner.callbacks.onLoadError((Integer) this.windowAndPeriod.first, (MediaPeriodId) this.windowAndPeriod.second, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled);
     }
 }

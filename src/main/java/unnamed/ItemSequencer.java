@@ -45,7 +45,7 @@ public final class ItemSequencer {
      * previous item at 3 with 2 windows puts the new item at 5; if the new item has 4 windows,
      * later items move up by 4. Empty entries leave slot unchanged.
      */
-    public final Snapshot insertItems(int index, ArrayList entries, ItemOrder policy) {
+    public final MediaTimeline insertItems(int index, ArrayList entries, ItemOrder policy) {
         if (!entries.isEmpty()) {
             slot = policy;
             for (int position = index; position < index + entries.size(); ++position) {
@@ -91,8 +91,8 @@ public final class ItemSequencer {
      * firstIndex is recomputed as a running sum of window counts, so counts 2, 3, 1 give 0, 2, 5.
      * An empty list returns Snapshot.EMPTY.
      */
-    public final Snapshot buildResult() {
-        if (items.isEmpty()) return Snapshot.EMPTY;
+    public final MediaTimeline buildResult() {
+        if (items.isEmpty()) return MediaTimeline.EMPTY;
 
         int offset = 0;
         for (int i = 0; i < items.size(); i++) {
@@ -149,7 +149,7 @@ public final class ItemSequencer {
         SourceWatcher watcher = new SourceWatcher(view, observer, scopedObserver);
         watchers.put(item, watcher);
 
-        int sdk = Platform.SDK_INT;
+        int sdk = Util.SDK_INT;
         Looper looper = Looper.myLooper();
         if (looper == null) looper = Looper.getMainLooper();
         Handler mainHandler = new Handler(looper, null);
@@ -180,7 +180,7 @@ public final class ItemSequencer {
      * The period must be tracked in keyMap, otherwise getClass throws. Pending items are flushed
      * only while other periods remain.
      */
-    public final void detach(Period period) {
+    public final void detach(LoadablePeriod period) {
         SourceHolder item = (SourceHolder) keyMap.remove(period);
         item.getClass();
         item.source.releasePeriod(period);

@@ -6,7 +6,7 @@ import java.io.Closeable;
  * The file is opened only on the first source() call. close() closes both the reader and the extra
  * closeable.
  */
-public final class LazyFileSource extends SourceHolder {
+public final class LazyFileSource extends ImageSource {
     public boolean closed;
     public SourceReader bufferedSource;
     public final FilePath path;
@@ -21,13 +21,13 @@ public final class LazyFileSource extends SourceHolder {
         this.closeable = closeable;
     }
 
-    @Override // unnamed.SourceHolder
+    @Override // unnamed.ImageSource
     public final ChevronLeftIconCache trailers() {
         // Always null, since this source has no trailers.
         return null;
     }
 
-    @Override // unnamed.SourceHolder
+    @Override // unnamed.ImageSource
     public final synchronized void close() {
         this.closed = true;
         SourceReader realBufferedSource = this.bufferedSource;
@@ -40,7 +40,7 @@ public final class LazyFileSource extends SourceHolder {
         }
     }
 
-    @Override // unnamed.SourceHolder
+    @Override // unnamed.ImageSource
     public final synchronized BufferedSource source() {
         SourceReader realBufferedSource;
         if (this.closed) {

@@ -29,7 +29,7 @@ public final class RawAudioExtractor implements en0 {
     public final boolean b(fn0 extractorInput) {
         // magic and headerSize must both be set (not -1) before sniffing. Exactly headerSize bytes
         // are read and checked against magic.
-        jw1.u((this.magic == -1 || this.headerSize == -1) ? false : true);
+        StateChecks.checkState((this.magic == -1 || this.headerSize == -1) ? false : true);
         p02 parsableByteArray = new p02(this.headerSize);
         ((pa0) extractorInput).k(parsableByteArray.a, 0, this.headerSize, false);
         return parsableByteArray.z() == this.magic;
@@ -47,7 +47,7 @@ public final class RawAudioExtractor implements en0 {
             if (i == 2) {
                 return -1;
             }
-            UnreachableHandler.unreachable();
+            Failures.unreachable();
             return 0;
         }
         g53 trackOutput = this.trackOutput;

@@ -8,7 +8,7 @@ public abstract class RendererBase implements PlaybackRenderer {
 
     public final int trackType;
     public final Object lock = new Object();
-    public final BufferHolder formatHolder;
+    public final FormatHolder formatHolder;
     public TimeSource clock;
     public RendererConfiguration configuration;
     public MediaTimeline timeline;
@@ -26,7 +26,7 @@ public abstract class RendererBase implements PlaybackRenderer {
 
     public RendererBase(int trackType) {
         this.trackType = trackType;
-        this.formatHolder = new BufferHolder();
+        this.formatHolder = new FormatHolder();
         // Long.MIN_VALUE in lastReadPositionUs means "read to end". Starting there lets the first
         // enable() replace it with the start position.
         this.lastReadPositionUs = Long.MIN_VALUE;
@@ -108,14 +108,14 @@ public abstract class RendererBase implements PlaybackRenderer {
     public void onStopped() {
     }
 
-    public void onStreamChanged(FormatWrapper[] formats, long startPositionUs, long offsetUs, PeriodId periodId) {
+    public void onStreamChanged(FormatWrapper[] formats, long startPositionUs, long offsetUs, MediaPeriodId periodId) {
     }
 
     /**
      * A result of -4 means a buffer was filled and -5 means a format was read. Other results pass
      * through unchanged.
      */
-    public final int readSource(BufferHolder holder, SampleBuffer buffer, int flags) {
+    public final int readSource(FormatHolder holder, SampleBuffer buffer, int flags) {
         SampleFeed stream = this.sampleStream;
         stream.getClass();
         int result = stream.readData(holder, buffer, flags);
@@ -154,7 +154,7 @@ public abstract class RendererBase implements PlaybackRenderer {
     public void setPlaybackSpeed(float currentSpeed, float targetSpeed) {
     }
 
-    public final void enable(FormatWrapper[] formats, SampleFeed stream, long startPositionUs, long offsetUs, PeriodId periodId) {
+    public final void enable(FormatWrapper[] formats, SampleFeed stream, long startPositionUs, long offsetUs, MediaPeriodId periodId) {
         boolean notFinal;
         if (!this.streamIsFinal) {
             notFinal = true;

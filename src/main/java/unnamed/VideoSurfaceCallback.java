@@ -9,9 +9,9 @@ import android.view.TextureView;
  * Feeds both SurfaceView and TextureView surface events into the same player.
  */
 public final class VideoSurfaceCallback implements SurfaceHolder.Callback, TextureView.SurfaceTextureListener {
-    public final VideoPlayer player;
+    public final PlayerImpl player;
 
-    public VideoSurfaceCallback(VideoPlayer player) {
+    public VideoSurfaceCallback(PlayerImpl player) {
         this.player = player;
     }
 
@@ -19,7 +19,7 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback, Textu
     public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         // The Surface is wrapped here, and the player keeps this reference as ownedSurface.
         Surface value = new Surface(surface);
-        VideoPlayer player = this.player;
+        PlayerImpl player = this.player;
         player.setVideoSurface(value);
         player.ownedSurface = value;
         player.onSurfaceSizeChanged(width, height);
@@ -27,7 +27,7 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback, Textu
 
     @Override // android.view.TextureView.SurfaceTextureListener
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        VideoPlayer player = this.player;
+        PlayerImpl player = this.player;
         // Detaching first and then reporting 0x0 tells the player there is no visible area.
         player.setVideoSurface(null);
         player.onSurfaceSizeChanged(0, 0);
@@ -51,7 +51,7 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback, Textu
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceCreated(SurfaceHolder holder) {
-        VideoPlayer player = this.player;
+        PlayerImpl player = this.player;
         // Holder surfaces are attached only when the player is in holder mode.
         if (player.usesSurfaceHolder) {
             player.setVideoSurface(holder.getSurface());
@@ -60,7 +60,7 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback, Textu
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceDestroyed(SurfaceHolder holder) {
-        VideoPlayer player = this.player;
+        PlayerImpl player = this.player;
         if (player.usesSurfaceHolder) {
             player.setVideoSurface(null);
         }

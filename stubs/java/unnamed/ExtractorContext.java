@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Media3's PositionHolder. */
+public final class ExtractorContext {
+    public long position;
+}

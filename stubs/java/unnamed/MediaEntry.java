@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Media3's MediaItem; the fragments only carry it. */
+public class MediaEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for MediaSourceList.MediaSourceListInfoRefreshListener. */
+public interface PlaylistInfoListener {
+}

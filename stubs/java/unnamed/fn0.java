@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Media3's ExtractorInput under its minified name. */
+public interface fn0 {
+}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose UI's empty Modifier: the start of every chain. */
-public final class EmptyModifier extends UiModifierCompanion {
+public final class EmptyModifier extends gp1 {
     EmptyModifier() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: the empty modifier under another name. */
-public final class ModifierRoot {
+/** Stand-in: the Modifier companion (the empty modifier) under another name. */
+public abstract class ModifierRoot extends UiModifierCompanion {
     public static final EmptyModifier base = ModifierCompanion.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: the empty modifier under its minified name. */
-public final class gp1 {
+/** Stand-in: the Modifier companion (the empty modifier) under its minified name. */
+public abstract class gp1 extends ModifierRoot {
     public static final EmptyModifier k = ModifierCompanion.INSTANCE;
 }

@@ -17,6 +17,7 @@ public final class ImeVisibilityHandler extends InsetsAnimationBase {
 
     public ImeVisibilityHandler(View view) {
         super(view);
+        this.view = view;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.RandomAccess;
 /** Stand-in for Kotlin's EmptyList under the name the files use. */
 public final class EmptyItems extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final EmptyItems instance = INSTANCE;
 
     private EmptyItems() {
     }

@@ -5,4 +5,9 @@ public final class Failures {
     public static void unreachable() {
         throw new IllegalStateException();
     }
+
+    /** A when over a sealed type met a subtype it does not list. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

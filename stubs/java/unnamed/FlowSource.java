@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the flow SuspendContinuation2 keeps across a suspension (unidentified); none of its members is called. */
-public interface FlowSource {
+/** Stand-in: kotlinx.coroutines' Flow under the name the screens cast to. */
+public interface FlowSource extends kotlinx.coroutines.flow.Flow {
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for the Compose runtime's persistent composition-local map: the values provided where a group is composed. */
-public final class LocalsMap {
+public final class LocalsMap implements LocalMap, LocalValues, CompositionLocals, CompositionContext, a22 {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

@@ -1,14 +1,21 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's Composer.Empty: the value of a remembered slot not written yet. */
-public final class SharedConstant {
-    public static final SharedConstant EMPTY = new SharedConstant();
+/**
+ * Stand-in for a constant object of the Compose runtime, under the type name the compiled code
+ * declares such constants by: the remembered-slot sentinel (Composer.Empty, EMPTY here) and the
+ * named arrangements (Arrangement.Start, Top, ...).
+ */
+public class SharedConstant {
+    public static final SharedConstant EMPTY = new SharedConstant("Empty");
 
-    private SharedConstant() {
+    public final String name;
+
+    public SharedConstant(String name) {
+        this.name = name;
     }
 
     @Override
     public String toString() {
-        return "Empty";
+        return name;
     }
 }

@@ -14,6 +14,8 @@ public final class UiTreeNode {
     public String kind;
     public ComposeModifier modifier = ModifierCompanion.INSTANCE;
     public final Map<String, Object> props = new LinkedHashMap<>();
+    /** Handlers the host calls (a text field's onValueChange, ...), by name. */
+    public final Map<String, Object> handlers = new LinkedHashMap<>();
     public final List<UiTreeNode> children = new ArrayList<>();
 
     public UiTreeNode(String kind) {

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ClickAction;
+import unnamed.Lambda0;
 import unnamed.ComposeModifier;
 import unnamed.IndicationNodeFactory;
 import unnamed.MutableInteractionSource;
@@ -13,10 +13,10 @@ public final class ClickableElement extends ComposeModifier {
     public final boolean enabled;
     public final String label;
     public final Role role;
-    public final ClickAction onClick;
+    public final Lambda0 onClick;
 
     public ClickableElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled,
-            String label, Role role, ClickAction onClick) {
+            String label, Role role, Lambda0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

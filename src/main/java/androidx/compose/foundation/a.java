@@ -12,6 +12,7 @@ import unnamed.Role;
 import unnamed.Shape;
 import unnamed.ShaderPaint;
 import unnamed.StateUtils;
+import unnamed.UiModifier;
 
 /**
  * Static helpers that append background, clickable and focusable-style elements to an existing
@@ -25,9 +26,9 @@ public abstract class a {
 		return modifier.then(new BackgroundElement(0L, brush, rectangleShape, 1));
 	}
 
-	public static final ComposeModifier b(ComposeModifier composeModifier, long j, Shape shape) {
+	public static final ComposeModifier b(UiModifier composeModifier, long j, Shape shape) {
 		BackgroundElement backgroundElement = new BackgroundElement(j, null, shape, 2);
-		return composeModifier.then(backgroundElement);
+		return ((ComposeModifier) composeModifier).then(backgroundElement);
 	}
 
 	public static ComposeModifier c(

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FontWeight. */
+public final class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

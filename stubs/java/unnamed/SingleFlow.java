@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stand-in for kotlinx.coroutines' flowOf(value): a flow that emits its one value. */
+public final class SingleFlow implements FlowSource {
+    private final kotlinx.coroutines.flow.Flow flow;
+
+    public SingleFlow(int count, Object value) {
+        this.flow = kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose foundation's Box: its measure policy and the content-less Box. */
 public final class BoxSupport {
-    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy("Box", null, alignment);
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
     }
 
     public static void box(UiModifier modifier, Composer composer, int changed) {

@@ -21,4 +21,8 @@ public final class Checks {
     public static void throwIllegalRangeWithValue(String message, int value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -25,4 +25,12 @@ public final class ComposerNodeHelpers {
     public static String concat(String head, long value) {
         return head + value;
     }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        LayoutHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static WeightedModifier weight(float weight) {
+        return LayoutHelpers.weight(weight);
+    }
 }

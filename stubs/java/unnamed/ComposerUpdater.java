@@ -8,4 +8,12 @@ public final class ComposerUpdater {
     public static Object awaitResult(FlowSource flow, FlowEmitter emitter, Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("awaitResult: the flow library's suspend function is not part of this build");
     }
+
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        LayoutOps.set(composer, setter, value);
+    }
+
+    public static void spacer(Composer composer, UiModifier modifier) {
+        LayoutOps.spacer(composer, modifier);
+    }
 }

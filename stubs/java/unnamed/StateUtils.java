@@ -33,4 +33,8 @@ public final class StateUtils {
     };
 
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return StateHelpers.composableLambda(key, block, composer);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 /**
  * Keeps one lazily built preview player. uiStateFlow wraps the same uiState.
  */
@@ -13,7 +15,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public SearchViewModel(Application application) {
         super(application);
-        this.playerListener = new PlayerListener(this);
+        this.playerListener = new PreviewPlayerListener(this);
         this.uiState = Comparisons.mutableStateOf(new PreviewUiState());
         this.uiStateFlow = new StateFlowAdapter(uiState);
     }
@@ -64,7 +66,7 @@ public final class SearchViewModel extends BaseViewModel {
             playerBuilder.setTrackSelector(trackSelector);
             playerBuilder.setLoadControl(loadControl);
             p = playerBuilder.build();
-            PlayerEvents events = p.events;
+            PlayerEvents events = ((PlayerImpl) p).events;
             PlayerListener listener = playerListener;
             listener.getClass();
             // The listener is added once per built player. releasePlayer removes it.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A load's state: loading (LoadingState), failed with a message (FailedState), or loaded with its data (LoadedState). */
+public abstract class LoadState {
+    public static final LoadState Loading = LoadingState.instance;
+}

@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
     val db = repository.db
-    val dao = db.portalDao()
+    val dao = db.primaryDao()
 
     k(SyncStatus(0, 0, "Live categories"))
     // A failure in any fetch propagates out of this function, since nothing here catches it, so
@@ -157,7 +157,7 @@ suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
         channelCount = liveChannels.size,
         movieCount = movies.size,
         seriesCount = series.size,
-        lastSyncedMs = System.currentTimeMillis()
+        lastSyncedAt = System.currentTimeMillis()
     )
     // Store the sync metadata as a write (not read-only) inside a transaction
     g61.G(PortalDaoTask(dao, 1, meta), dao.database, false, true)

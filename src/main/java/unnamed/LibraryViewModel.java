@@ -13,7 +13,7 @@ import java.util.HashSet;
 public final class LibraryViewModel extends ApplicationViewModel {
     public final CacheDao cacheDao;
     public final FavoritesDao favoritesDao;
-    public final HistoryDao historyDao;
+    public final LastWatchedDao historyDao;
     public final StateHolder account;
     public final StateHolder section;
     public final StateHolder query;
@@ -33,9 +33,9 @@ public final class LibraryViewModel extends ApplicationViewModel {
         application.getClass();
         super(application);
         CacheDatabase database = CacheDatabase.Companion.getInstance(application);
-        this.cacheDao = database.cacheDao();
-        this.favoritesDao = database.favoritesDao();
-        this.historyDao = database.historyDao();
+        this.cacheDao = database.primaryDao();
+        this.favoritesDao = database.secondaryDao();
+        this.historyDao = database.tertiaryDao();
         // The account is null until it is set. Loading, favourite lookup and saving do nothing
         // while it is null.
         this.account = StateFlows.create(null);
@@ -82,7 +82,7 @@ public final class LibraryViewModel extends ApplicationViewModel {
         FavoritesDao dao = this.favoritesDao;
         dao.getClass();
         // The query is tied to the "favorites" table and keyed by account, stream id and name.
-        return RoomFlows.createFlow(dao.database, new String[]{"favorites"}, new FavoriteQuery(streamId, 1, accountKey, name));
+        return RoomFlows.createFlow(dao.database, new String[]{"favorites"}, new FavoritesDbAction(streamId, 1, accountKey, name));
     }
 
     public final void setSearchQuery(String value) {

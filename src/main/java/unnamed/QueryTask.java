@@ -236,7 +236,7 @@ public final class QueryTask implements UnaryFunction {
                                 // tvArchive is read without a null check, unlike the other
                                 // optional columns.
                                 int tvArchive = (int) statement.getLong(tvArchiveIndex);
-                                list.add(new LiveChannel2(rowPortalKey, streamId, categoryId, name, num, streamIcon, epgChannelId, tvArchive));
+                                list.add(new LiveChannelEntity(rowPortalKey, streamId, categoryId, name, num, streamIcon, epgChannelId, tvArchive));
                             }
                         } finally {
                             statement.close();

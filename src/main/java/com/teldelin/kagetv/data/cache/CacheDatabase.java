@@ -1,9 +1,9 @@
 package com.teldelin.kagetv.data.cache;
 
-import unnamed.TertiaryDao;
+import unnamed.LastWatchedDao;
 import unnamed.Dispatcher;
-import unnamed.SyncScope;
-import unnamed.SecondaryDao;
+import unnamed.CacheDao;
+import unnamed.FavoritesDao;
 import unnamed.CacheDatabaseCompanion;
 
 public abstract class CacheDatabase extends Dispatcher {
@@ -13,9 +13,9 @@ public abstract class CacheDatabase extends Dispatcher {
      */
     public static volatile CacheDatabase instance;
 
-    public abstract SyncScope primaryDao();
+    public abstract CacheDao primaryDao();
 
-    public abstract SecondaryDao secondaryDao();
+    public abstract FavoritesDao secondaryDao();
 
-    public abstract TertiaryDao tertiaryDao();
+    public abstract LastWatchedDao tertiaryDao();
 }

@@ -8,14 +8,14 @@ import java.util.Set;
 
 import unnamed.DaoInitializer;
 import unnamed.CacheDatabaseCallback;
-import unnamed.TertiaryDao;
+import unnamed.LastWatchedDao;
 import unnamed.EmptyValueList;
 import unnamed.Reflection;
-import unnamed.SyncScope;
+import unnamed.CacheDao;
 import unnamed.TableTracker;
 import unnamed.SchemaDelegate;
 import unnamed.LazyValue;
-import unnamed.SecondaryDao;
+import unnamed.FavoritesDao;
 import unnamed.ClassRef;
 
 public final class CacheDatabase_Impl extends CacheDatabase {
@@ -67,32 +67,32 @@ public final class CacheDatabase_Impl extends CacheDatabase {
     @Override
     public final LinkedHashMap h() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ClassRef daoClass = Reflection.kotlinClass(SyncScope.class);
+        ClassRef daoClass = Reflection.kotlinClass(CacheDao.class);
         EmptyValueList noConverters = EmptyValueList.INSTANCE;
         linkedHashMap.put(daoClass, noConverters);
 
-        daoClass = Reflection.kotlinClass(TertiaryDao.class);
+        daoClass = Reflection.kotlinClass(LastWatchedDao.class);
         linkedHashMap.put(daoClass, noConverters);
 
-        daoClass = Reflection.kotlinClass(SecondaryDao.class);
+        daoClass = Reflection.kotlinClass(FavoritesDao.class);
         linkedHashMap.put(daoClass, noConverters);
 
         return linkedHashMap;
     }
 
     @Override
-    public final SyncScope primaryDao() {
-        // This cast holds only while the initializer index 0 builds a SyncScope.
-        return (SyncScope) primaryDaoHolder.getValue();
+    public final CacheDao primaryDao() {
+        // This cast holds only while the initializer index 0 builds a CacheDao.
+        return (CacheDao) primaryDaoHolder.getValue();
     }
 
     @Override
-    public final TertiaryDao tertiaryDao() {
-        return (TertiaryDao) tertiaryDaoHolder.getValue();
+    public final LastWatchedDao tertiaryDao() {
+        return (LastWatchedDao) tertiaryDaoHolder.getValue();
     }
 
     @Override
-    public final SecondaryDao secondaryDao() {
-        return (SecondaryDao) secondaryDaoHolder.getValue();
+    public final FavoritesDao secondaryDao() {
+        return (FavoritesDao) secondaryDaoHolder.getValue();
     }
 }

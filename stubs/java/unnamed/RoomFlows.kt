@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Stand-in for Room's createFlow: a flow that runs the read block once when collected and again
+ * each time the invalidation tracker reports a change to one of the tables.
+ */
+object RoomFlows {
+    @JvmStatic
+    fun createFlow(database: Dispatcher, tables: Array<String>, block: Function1<Database, Any?>): Flow<Any?> = channelFlow {
+        // Conflated: changes made while a read runs lead to one more read, not one per change.
+        val invalidated = Channel<Unit>(Channel.CONFLATED)
+        val observer = object : InvalidationTracker.Observer(tables) {
+            override fun onInvalidated(tables: Set<String>) {
+                invalidated.trySend(Unit)
+            }
+        }
+        val tracker = database.roomCore.tracker
+        tracker.addObserver(observer)
+        try {
+            invalidated.trySend(Unit)
+            for (signal in invalidated) {
+                send(withContext(Dispatchers.IO) { g61.G(block, database, true, false) })
+            }
+        } finally {
+            tracker.removeObserver(observer)
+        }
+    }
+}

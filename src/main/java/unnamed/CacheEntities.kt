@@ -35,8 +35,8 @@ data class MovieEntity(
     @JvmField val number: Int?,
     @JvmField val poster: String?,
     @JvmField val rating: String?,
-    @JvmField val genre: String?,
-    @JvmField val plot: String?,
+    @JvmField val containerExtension: String?,
+    @JvmField val tmdbId: String?,
     @JvmField val addedMs: Long?,
 )
 

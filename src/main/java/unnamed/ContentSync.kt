@@ -91,8 +91,8 @@ suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
                 number = m.number,
                 poster = m.poster,
                 rating = m.rating,
-                genre = m.genre,
-                plot = m.plot,
+                containerExtension = m.containerExtension,
+                tmdbId = m.tmdbId,
                 addedMs = m.added?.toLongOrNull()
             )
         }

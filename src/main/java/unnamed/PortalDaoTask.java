@@ -137,7 +137,7 @@ public final class PortalDaoTask implements UnaryFunction {
             case 7:
                 for (Object item : (List) this.value) {
                     MovieEntity movie = (MovieEntity) item;
-                    rows.add(new Object[]{this.portalKey, movie.id, movie.categoryId, movie.name, movie.number, movie.poster, movie.rating, movie.genre, movie.plot, movie.addedMs});
+                    rows.add(new Object[]{this.portalKey, movie.id, movie.categoryId, movie.name, movie.number, movie.poster, movie.rating, movie.containerExtension, movie.tmdbId, movie.addedMs});
                 }
                 insertAll(connection, "INSERT OR REPLACE INTO movies (portalKey, streamId, categoryId, name, num, streamIcon, rating, containerExtension, tmdbId, addedTs) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", rows);
                 break;

@@ -55,7 +55,7 @@ public class CacheDatabaseTest {
     }
 
     private static MovieEntity movie(int id, String category, String name, Long addedMs) {
-        return new MovieEntity(PORTAL, id, category, name, null, "p" + id, "7.1", "Drama", "Plot", addedMs);
+        return new MovieEntity(PORTAL, id, category, name, null, "p" + id, "7.1", "mkv", "tt" + id, addedMs);
     }
 
     private static LiveChannelEntity channel(int id, String name, Integer number) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,7 @@ import unnamed.RoomFlows
 @RunWith(RobolectricTestRunner::class)
 class CacheFlowTest {
     @Test
-    fun favouriteExistsFlowEmitsAgainWhenTheFavouriteIsAddedAndRemoved() = runBlocking {
+    fun favouritesAreStoredPerSectionAndTheExistsFlowEmitsOnAddAndRemove() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         CacheDatabase.instance = null
         context.deleteDatabase(CacheDatabaseCompanion.DATABASE_NAME)
@@ -36,8 +37,16 @@ class CacheFlowTest {
             assertEquals(true, withTimeout(5000) { values.receive() })
             // The same item in another section is another favourite.
             assertEquals(false, dao.isFavorite(portal, "series", 5))
+            assertEquals(Favorite(5, portal, "movies", "Film", "icon", "7.5"), dao.getFavorite(portal, "movies", 5))
             dao.removeFavorite(portal, "movies", 5)
             assertEquals(false, withTimeout(5000) { values.receive() })
+            assertNull(dao.getFavorite(portal, "movies", 5))
+
+            dao.addFavorite(Favorite(8, portal, "series", "Zulu", null, null))
+            dao.addFavorite(Favorite(9, portal, "movies", "Alpha", null, null))
+            assertEquals(listOf(9), dao.getFavoriteIds(portal, "movies"))
+            // The favourites list spans the sections, by name.
+            assertEquals(listOf("Alpha", "Zulu"), dao.getFavorites(portal).map { it.title })
         } finally {
             collector.cancel()
             collector.join()

@@ -1,20 +1,33 @@
 package unnamed;
 
-/** Stand-in: Kotlin's synchronized lazy value (lazy { }) under the name its callers use; hands on to kotlin.LazyKt.lazy. */
-public final class LazyValue implements kotlin.Lazy {
-    private final kotlin.Lazy real;
+import kotlin.jvm.functions.Function0;
 
-    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
-        this.real = kotlin.LazyKt.lazy(initializer);
+/** Stand-in for Kotlin's SynchronizedLazyImpl: the initializer runs once, on the first getValue. */
+public final class LazyValue implements kotlin.Lazy {
+    public volatile Object value = LazyMarkers.UNINITIALIZED;
+    private Function0 initializer;
+
+    public LazyValue(Function0 initializer) {
+        this.initializer = initializer;
     }
 
     @Override
     public Object getValue() {
-        return real.getValue();
+        Object current = value;
+        if (current != LazyMarkers.UNINITIALIZED) {
+            return current;
+        }
+        synchronized (this) {
+            if (value == LazyMarkers.UNINITIALIZED) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
     }
 
     @Override
     public boolean isInitialized() {
-        return real.isInitialized();
+        return value != LazyMarkers.UNINITIALIZED;
     }
 }

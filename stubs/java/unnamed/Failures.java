@@ -10,4 +10,8 @@ public final class Failures {
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

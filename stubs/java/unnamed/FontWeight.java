@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's FontWeight. */
-public final class FontWeight {
+public class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {

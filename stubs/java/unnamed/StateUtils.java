@@ -37,4 +37,9 @@ public final class StateUtils {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return StateHelpers.composableLambda(key, block, composer);
     }
+
+    /** Compose's Key of a key event: the Android key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

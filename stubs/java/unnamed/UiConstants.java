@@ -8,4 +8,7 @@ public final class UiConstants {
     public static final HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
     public static final VerticalAlign top = AlignmentValues.top;
     public static final VerticalAlign centerVertically = AlignmentValues.centerVertically;
+
+    public static final HorizontalAlign end = new HorizontalAlign("End");
+    public static final kotlin.coroutines.CoroutineContext.Key frameClockKey = MonotonicClock.KEY;
 }

@@ -17,4 +17,41 @@ public final class UiSupport {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         ComposeKit.launchedEffect(composer, block, key);
     }
+
+    public static final SpacedArrangement panelArrangement = new SpacedArrangement(12.0F);
+    public static final SharedConstant centeredArrangement = new SharedConstant("Center");
+
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        composer.startReplaceGroup(-139560008);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object job = composer.rememberedValue();
+        if (changed || job == Composer.EMPTY) {
+            composer.updateRememberedValue(new LaunchedJob(block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposeKit.disposableEffect(key, effect, composer);
+    }
+
+    /** Pops the last node of a node stack, or null when there is none. */
+    public static ModifierChainNode popOrNull(MutableNodeList stack) {
+        return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
+    }
+
+    /** The owner (the host view) a node is attached to. */
+    public static Object requireOwner(ModifierChainNode node) {
+        return OWNER;
+    }
+
+    private static final OwnerView OWNER = new OwnerView();
+
+    /** kotlinx.serialization's contextual descriptor lookup: none is registered here. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor contextualDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return null;
+    }
 }

@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -173,8 +176,8 @@ public abstract class AppUiKt {
      * object.
      */
     public static final EncodingMode selectEncodingMode(JsonConfig json, SerialDescriptor descriptor) {
-        DescriptorKind kind = descriptor.getKind();
-        if (kind instanceof PolymorphicDescriptorKind) {
+        SerialKind kind = descriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
             return EncodingMode.POLY_OBJ;
         }
         if (Checks.areEqual(kind, StructureKinds.LIST_KIND)) {
@@ -184,8 +187,8 @@ public abstract class AppUiKt {
             // After unwrapping inline classes, a map key must be a primitive or an enum. Any other
             // key kind throws through JsonErrors.
             SerialDescriptor keyDescriptor = carrierDescriptor(descriptor.getElementDescriptor(0), json.module);
-            DescriptorKind keyKind = keyDescriptor.getKind();
-            if (!(keyKind instanceof PrimitiveDescriptorKind) && !Checks.areEqual(keyKind, SpecialKinds.ENUM_KIND)) {
+            SerialKind keyKind = keyDescriptor.getKind();
+            if (!(keyKind instanceof PrimitiveKind) && !Checks.areEqual(keyKind, SpecialKinds.ENUM_KIND)) {
                 throw JsonErrors.invalidKeyKind(keyDescriptor);
             }
             return EncodingMode.MAP;

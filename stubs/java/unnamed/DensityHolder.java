@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Density: a TV's density scale (2 on a 1080p screen at 320 dpi). */
+public class DensityHolder {
+    private final float density;
+
+    public DensityHolder() {
+        this(2.0F);
+    }
+
+    public DensityHolder(float density) {
+        this.density = density;
+    }
+
+    public float density() {
+        return density;
+    }
+}

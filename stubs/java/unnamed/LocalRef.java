@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: a composition local under another name. */
+public class LocalRef extends CompositionLocal {
+    public LocalRef(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in holder: a zero dp value. */
+public final class ZeroSpacing {
+    public static final float value = 0.0F;
+}

@@ -2,11 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose UI's Alignment companion values. */
 public final class AlignmentValues {
-    public static final BoxAlignment topStart = new BoxAlignment("TopStart");
-    public static final BoxAlignment center = new BoxAlignment("Center");
-    public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");
-    public static final HorizontalAlign start = new HorizontalAlign("Start");
-    public static final HorizontalAlign centerHorizontally = new HorizontalAlign("CenterHorizontally");
-    public static final VerticalAlign top = new VerticalAlign("Top");
-    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
+    public static final AlignmentValue topStart = new AlignmentValue("TopStart");
+    public static final AlignmentValue center = new AlignmentValue("Center");
+    public static final AlignmentValue centerStart = new AlignmentValue("CenterStart");
+    public static final AlignmentValue start = new AlignmentValue("Start");
+    public static final AlignmentValue end = new AlignmentValue("End");
+    public static final AlignmentValue centerHorizontally = new AlignmentValue("CenterHorizontally");
+    public static final AlignmentValue top = new AlignmentValue("Top");
+    public static final AlignmentValue centerVertically = new AlignmentValue("CenterVertically");
 }

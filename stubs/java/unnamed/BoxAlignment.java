@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Alignment (two-dimensional, for a Box). */
-public final class BoxAlignment {
-    public final String name;
-
-    public BoxAlignment(String name) {
-        this.name = name;
-    }
+/** Stand-in for Compose UI's Alignment (two-dimensional, for a Box); every alignment is an AlignmentValue. */
+public interface BoxAlignment {
 }

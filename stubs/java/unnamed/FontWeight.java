@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FontWeight. */
-public class FontWeight {
-    public final int weight;
-
-    public FontWeight(int weight) {
-        this.weight = weight;
-    }
+/** Stand-in for Compose UI's FontWeight; every weight is a FontWeightValue. */
+public interface FontWeight {
+    int weight();
 }

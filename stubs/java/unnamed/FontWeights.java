@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's FontWeight companion values. */
 public final class FontWeights {
-    public static final FontWeight medium = FontWeightSpec.MEDIUM;
-    public static final FontWeight semiBold = FontWeightSpec.SEMI_BOLD;
-    public static final FontWeight bold = FontWeightSpec.BOLD;
+    public static final FontWeightConstants medium = FontWeightConstants.Medium;
+    public static final FontWeightConstants semiBold = FontWeightConstants.SemiBold;
+    public static final FontWeightConstants bold = FontWeightConstants.Bold;
 }

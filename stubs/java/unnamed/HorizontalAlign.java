@@ -1,10 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Alignment.Horizontal. */
-public final class HorizontalAlign {
-    public final String name;
-
-    public HorizontalAlign(String name) {
-        this.name = name;
-    }
+public interface HorizontalAlign {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Modifier companion (the empty modifier) under another name. */
+/** Stand-in: the Modifier companion (the empty modifier) under another name; base is inherited. */
 public abstract class ModifierRoot extends UiModifierCompanion {
-    public static final EmptyModifier base = ModifierCompanion.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in holder: Kotlin's Unit under the name the compiled code reads it by. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+/** Stand-in: Kotlin's Unit under a type name the compiled code declares it by (every one is UnitInstance.INSTANCE). */
+public interface UnitValue {
+    UnitInstance INSTANCE = UnitInstance.INSTANCE;
+    UnitInstance instance = UnitInstance.INSTANCE;
 }

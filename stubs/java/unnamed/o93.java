@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder: a is Kotlin's Unit. */
-public final class o93 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+/** Stand-in: Kotlin's Unit under a type name the compiled code declares it by (every one is UnitInstance.INSTANCE). */
+public interface o93 {
+    UnitInstance a = UnitInstance.INSTANCE;
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.util.Log
 import com.teldelin.kagetv.data.qrBegin
 import com.teldelin.kagetv.data.QrBeginResponse

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.teldelin.kagetv.data.cache.CacheDatabase
 
 class Repository(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.provider.Settings
 import com.teldelin.kagetv.data.Envelope
 import com.teldelin.kagetv.data.QrBeginResponse

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** An alignment of the stand-in toolkit, under every alignment type name; known by its name. */
+public final class AlignmentValue implements BoxAlignment, HorizontalAlignment, VerticalAlignment {
+    public final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Alignment.Horizontal under another name. */
+public interface HorizontalAlignment extends HorizontalAlign {
+}

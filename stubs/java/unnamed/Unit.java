@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Unit under a type name the compiled code declares it by (every one is UnitInstance.INSTANCE). */
+public interface Unit {
+    UnitInstance INSTANCE = UnitInstance.INSTANCE;
+    UnitInstance a = UnitInstance.INSTANCE;
+}

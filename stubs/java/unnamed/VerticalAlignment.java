@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Alignment.Vertical under another name. */
+public interface VerticalAlignment extends VerticalAlign {
+}

@@ -5,4 +5,8 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return ColumnLayouts.policy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return RowLayouts.policy(arrangement, alignment, composer, changed);
+    }
 }

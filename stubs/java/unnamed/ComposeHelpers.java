@@ -7,4 +7,14 @@ public final class ComposeHelpers {
     public static tb1 lazy(we1 mode, Function0 initializer) {
         return new tb1(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** collectAsState(initial, context) with the compiled default mask: the flow's values as a state. */
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return StateHelpers.collectAsStateWith(flow, initial, composer);
+    }
 }

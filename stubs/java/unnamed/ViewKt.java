@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the Icon composable (IconViews.icon) under another name. */
+public final class ViewKt {
+    public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed);
+    }
+}

@@ -15,7 +15,7 @@ suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
         val portalUrl = repository.portalUrl
         // The index records the order of categories as fetched.
         val entities = liveCategories.mapIndexed { idx, cat ->
-            LiveCategoryEntity(portalUrl, "live", cat.id, cat.name, cat.alias, idx)
+            LiveCategoryEntity(portalUrl, "live", cat.categoryId, cat.categoryName, cat.parentId, idx)
         }
         k(
             SyncStatus(0, 0, "Saving live categories (${entities.size})")
@@ -40,13 +40,13 @@ suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
         val entities = liveChannels.map { ch ->
             LiveChannelEntity(
                 portalUrl = portalUrl,
-                id = ch.id,
+                id = ch.streamId,
                 categoryId = ch.categoryId,
                 name = ch.name,
-                number = ch.number,
-                icon = ch.icon,
-                tvGenreId = ch.tvGenreId,
-                tvArchiveDuration = ch.tvArchiveDuration ?: 0
+                number = ch.num,
+                icon = ch.streamIcon,
+                tvGenreId = ch.epgChannelId,
+                tvArchiveDuration = ch.tvArchive ?: 0
             )
         }
         k(
@@ -65,7 +65,7 @@ suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
     if (vodCategories.isNotEmpty()) {
         val portalUrl = repository.portalUrl
         val entities = vodCategories.mapIndexed { idx, cat ->
-            LiveCategoryEntity(portalUrl, "movies", cat.id, cat.name, cat.alias, idx)
+            LiveCategoryEntity(portalUrl, "movies", cat.categoryId, cat.categoryName, cat.parentId, idx)
         }
         k(
             SyncStatus(0, 0, "Saving movie categories (${entities.size})")
@@ -85,11 +85,11 @@ suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
         val entities = movies.map { m ->
             MovieEntity(
                 portalUrl = portalUrl,
-                id = m.id,
+                id = m.streamId,
                 categoryId = m.categoryId,
                 name = m.name,
-                number = m.number,
-                poster = m.poster,
+                number = m.num,
+                poster = m.streamIcon,
                 rating = m.rating,
                 containerExtension = m.containerExtension,
                 tmdbId = m.tmdbId,
@@ -110,7 +110,7 @@ suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
     if (seriesCategories.isNotEmpty()) {
         val portalUrl = repository.portalUrl
         val entities = seriesCategories.mapIndexed { idx, cat ->
-            LiveCategoryEntity(portalUrl, "series", cat.id, cat.name, cat.alias, idx)
+            LiveCategoryEntity(portalUrl, "series", cat.categoryId, cat.categoryName, cat.parentId, idx)
         }
         k(
             SyncStatus(0, 0, "Saving series categories (${entities.size})")
@@ -130,17 +130,17 @@ suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
         val entities = series.map { s ->
             SeriesEntity(
                 portalUrl = portalUrl,
-                id = s.id,
+                id = s.seriesId,
                 categoryId = s.categoryId,
                 name = s.name,
-                number = s.number,
-                poster = s.poster,
+                number = s.num,
+                poster = s.cover,
                 rating = s.rating,
                 genre = s.genre,
                 plot = s.plot,
                 releaseDate = s.releaseDate,
                 cast = s.cast,
-                tmdbId = s.tmdbId
+                tmdbId = s.tmdb
             )
         }
         k(SyncStatus(0, 0, "Saving series (${entities.size})"))

@@ -2,7 +2,7 @@ package unnamed
 
 import com.teldelin.kagetv.data.cache.CacheDatabase
 
-class Repository(
+open class Repository(
     private val db: CacheDatabase,
     private val portalKey: String,
     private val chunkSize: Int,
@@ -99,19 +99,19 @@ class Repository(
 
     private suspend fun deleteLiveChannels(dao: CacheDao, ids: Set<String>) {
         val existing = dao.getLiveChannelIds(portalKey)
-        val staleIds = existing.toSet() - ids
+        val staleIds = existing.map { "$it" }.toSet() - ids
         deleteChunked(staleIds) { key, chunk -> dao.deleteLiveChannelsById(key, chunk) }
     }
 
     private suspend fun deleteMovies(dao: CacheDao, ids: Set<String>) {
         val existing = dao.getMovieIds(portalKey)
-        val staleIds = existing.toSet() - ids
+        val staleIds = existing.map { "$it" }.toSet() - ids
         deleteChunked(staleIds) { key, chunk -> dao.deleteMoviesById(key, chunk) }
     }
 
     private suspend fun deleteSeries(dao: CacheDao, ids: Set<String>) {
         val existing = dao.getSeriesIds(portalKey)
-        val staleIds = existing.toSet() - ids
+        val staleIds = existing.map { "$it" }.toSet() - ids
         deleteChunked(staleIds) { key, chunk -> dao.deleteSeriesById(key, chunk) }
     }
 

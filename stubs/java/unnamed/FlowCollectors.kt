@@ -2,6 +2,7 @@
 // emit), and the flow builder for a block written against them.
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

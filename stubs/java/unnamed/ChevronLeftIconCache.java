@@ -11,6 +11,10 @@ public final class ChevronLeftIconCache {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static Object requireArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -26,6 +26,11 @@ public abstract class ComposeModifier implements Modifier {
         return then((ComposeModifier) other);
     }
 
+    @Override
+    public ComposeModifier m(jp1 other) {
+        return then(other);
+    }
+
     /** Adds this chain's elements, outermost first. */
     public void collect(List<ComposeModifier> out) {
         out.add(this);

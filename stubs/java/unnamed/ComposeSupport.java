@@ -13,6 +13,11 @@ public final class ComposeSupport {
         return ((long) argb) << 32;
     }
 
+    /** Color(Long), under its minified name. */
+    public static long h(long argb) {
+        return ph3.h(argb);
+    }
+
     public static SerialDescriptor[] listToDescriptors(List descriptors) {
         if (descriptors == null || descriptors.isEmpty()) {
             return new SerialDescriptor[0];

@@ -18,6 +18,11 @@ public final class ComposerNodeHelpers {
         return HashCodes.combine(hash, factor, value);
     }
 
+    /** The key-hash setter step (LayoutHelpers.applyKeyHash), under its minified name. */
+    public static void A(int keyHash, Composer composer, int value, NodeSetter setter) {
+        LayoutHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
         return StringBuilders.finish(builder, value, tail);
     }

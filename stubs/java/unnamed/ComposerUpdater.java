@@ -5,6 +5,16 @@ package unnamed;
  * unidentified flow library that SuspendContinuation2 re-enters; its body is not in this tree.
  */
 public final class ComposerUpdater {
+    /** Updater.set, under its minified name. */
+    public static void O(Composer composer, NodeSetter setter, Object value) {
+        LayoutOps.set(composer, setter, value);
+    }
+
+    /** Spacer(modifier), under its minified name. */
+    public static void j(Composer composer, UiModifier modifier) {
+        LayoutOps.spacer(composer, modifier);
+    }
+
     public static Object awaitResult(FlowSource flow, FlowEmitter emitter, Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("awaitResult: the flow library's suspend function is not part of this build");
     }

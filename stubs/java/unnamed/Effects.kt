@@ -182,5 +182,5 @@ object Cards {
 object LayoutScopes {
     @JvmField val BOX: Any = "BoxScope"
     @JvmField val ROW: Any = "RowScope"
-    @JvmField val COLUMN: Any = "ColumnScope"
+    @JvmField val COLUMN: Any = ColumnScopeInstance.INSTANCE
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Alignment.Horizontal. */
-public final class HorizontalAlign {
+public final class HorizontalAlign implements gj {
     public final String name;
 
     public HorizontalAlign(String name) {

@@ -26,6 +26,11 @@ public class LazyListBuilder {
         entries.add(new Entry(count, key, itemContent));
     }
 
+    /** The scope each item's content is called on. */
+    Object itemScope() {
+        return ItemScope.INSTANCE;
+    }
+
     /** Composes the declared items in a node of the given kind; returns how many there were. */
     static int compose(Composer composer, String kind, UiModifier modifier, kotlin.jvm.functions.Function1 content, LazyListBuilder builder) {
         content.invoke(builder);
@@ -35,7 +40,7 @@ public class LazyListBuilder {
             for (int i = 0; i < entry.count; i++) {
                 Object key = entry.key == null ? index : entry.key.invoke(i);
                 composer.startMovableGroup(-1203247153, key);
-                ((kotlin.jvm.functions.Function4) entry.content).invoke(ItemScope.INSTANCE, i, composer, 0);
+                ((kotlin.jvm.functions.Function4) entry.content).invoke(builder.itemScope(), i, composer, 0);
                 composer.endGroup();
                 index++;
             }
@@ -45,7 +50,7 @@ public class LazyListBuilder {
     }
 
     /** Stand-in for LazyItemScope. */
-    public static final class ItemScope {
+    public static final class ItemScope implements uc1 {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

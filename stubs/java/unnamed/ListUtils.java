@@ -1,9 +1,15 @@
 package unnamed;
 
 import java.util.HashSet;
+import java.util.List;
 
 /** Stand-in holder of minified static members; toHashSet and joinToString are Kotlin's, handed on to them. */
 public final class ListUtils {
+    /** Kotlin's List.firstOrNull. */
+    public static Object G0(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     public static HashSet toHashSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toHashSet(items);
     }

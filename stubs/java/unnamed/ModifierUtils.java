@@ -9,6 +9,11 @@ public final class ModifierUtils {
         return modifier.then(new ComposedModifier(factory));
     }
 
+    /** materialize, under its minified name. */
+    public static ComposeModifier y(Composer composer, UiModifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ComposeModifier materialize(Composer composer, UiModifier modifier) {
         ComposeModifier result = ModifierCompanion.INSTANCE;
         boolean any = false;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in holder of minified static members, kotlinx.coroutines internals handed on to the real
  * ones: T is emitAllImpl (through emitAll), COMPLETING_WAITING is JobSupport's COMPLETING_WAITING_CHILDREN,
- * updateThreadContext/restoreThreadContext are ThreadContext's, resumeNormally is resumeCancellableWith.
+ * updateThreadContext/restoreThreadContext are ThreadContext's, resumeNormally is resumeCancellableWith;
+ * y is Compose foundation's Image of a bitmap.
  */
 public final class ModifierUtils2 {
     public static final Object COMPLETING_WAITING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
@@ -18,6 +19,14 @@ public final class ModifierUtils2 {
 
     public static void resumeNormally(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** Compose foundation's Image(bitmap, modifier): an "Image" node holding the bitmap and its size. */
+    public static void y(BitmapImage image, UiModifier modifier, Composer composer) {
+        UiTreeNode node = UiEmit.leaf(composer, "Image", modifier);
+        node.props.put("width", image.bitmap.getWidth());
+        node.props.put("height", image.bitmap.getHeight());
+        node.props.put("bitmap", image.bitmap);
     }
 
     public static Object T(sp0 collector, fv channel, boolean consume, kotlin.coroutines.Continuation continuation) {

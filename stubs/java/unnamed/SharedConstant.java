@@ -5,7 +5,7 @@ package unnamed;
  * declares such constants by: the remembered-slot sentinel (Composer.Empty, EMPTY here) and the
  * named arrangements (Arrangement.Start, Top, ...).
  */
-public class SharedConstant {
+public class SharedConstant extends EmptySentinel {
     public static final SharedConstant EMPTY = new SharedConstant("Empty");
 
     public final String name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Arrangement.spacedBy: the gap between a row's or column's children. */
-public final class SpacedBy {
+public class SpacedBy {
     public final float space;
 
     public SpacedBy(float space) {

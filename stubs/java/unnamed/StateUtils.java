@@ -33,4 +33,9 @@ public final class StateUtils {
     };
 
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+
+    /** collectAsState(initial) of a flow. */
+    public static ValueState i(rp0 flow, Object initial, Composer composer) {
+        return StateHelpers.collectAsStateWith(flow, initial, composer);
+    }
 }

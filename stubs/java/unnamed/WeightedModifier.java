@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's layout-weight element of a Row or Column child. */
-public final class WeightedModifier extends ComposeModifier {
+public final class WeightedModifier extends ComposeModifier implements pp1 {
     public final float weight;
 
     public WeightedModifier(float weight) {

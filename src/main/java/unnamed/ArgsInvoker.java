@@ -36,7 +36,7 @@ public final class ArgsInvoker implements Function2 {
                 ((Integer) style).getClass();
                 // Bit 1 is set in id before the flags are updated.
                 LibraryUi.searchOverlay(vm, composer2, AppUiKt.updateChangedFlags(id | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) data;
@@ -44,14 +44,14 @@ public final class ArgsInvoker implements Function2 {
                 ((Integer) style).getClass();
                 // The label passes the fixed value 0x37 rather than a value derived from id.
                 AppUiKt.sectionLabel(id, str, composer2, AppUiKt.updateChangedFlags(0x37));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ClickAction sequenceItem = (ClickAction) data;
                 Composer composer3 = (Composer) composer;
                 ((Integer) style).intValue();
                 ComposeHelpers.actionButton(sequenceItem, composer3, AppUiKt.updateChangedFlags(id | 0x1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

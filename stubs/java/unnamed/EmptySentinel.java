@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another type name of the remembered-slot sentinel (see SharedConstant). */
+public class EmptySentinel extends b8 {
+}

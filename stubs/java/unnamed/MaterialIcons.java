@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in holder: Material's Icons.Filled.LiveTv; p is ZXing's QRCodeWriter.encode (QR code, width, height, hints). */
+public final class MaterialIcons {
+    private static final ImageVector LIVE_TV = new ImageVector("LiveTv");
+
+    public static ImageVector getLiveTvIcon() {
+        return LIVE_TV;
+    }
+
+    public static qj p(String contents, int width, int height, java.util.Map hints) {
+        try {
+            return new qj(new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, width, height,
+                    hints));
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

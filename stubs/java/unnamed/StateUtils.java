@@ -34,6 +34,10 @@ public final class StateUtils {
 
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return StateHelpers.composableLambda(key, block, composer);
+    }
+
     /** collectAsState(initial) of a flow. */
     public static ValueState i(rp0 flow, Object initial, Composer composer) {
         return StateHelpers.collectAsStateWith(flow, initial, composer);

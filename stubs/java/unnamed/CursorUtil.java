@@ -8,7 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Stand-in holder of static members under a merged name: Room's statement helpers (getColumnIndexOrThrow), TableInfo.read, and Kotlin's Iterable<Pair>.toMap. */
+/**
+ * Stand-in holder of static members under a merged name: Room's statement helpers
+ * (getColumnIndexOrThrow), TableInfo.read, Kotlin's Iterable<Pair>.toMap and Compose's
+ * Flow.collectAsState.
+ */
 public final class CursorUtil {
     /** The index of the named result column; throws when the result has no such column. */
     public static int getColumnIndex(DbStatement statement, String name) {
@@ -101,6 +105,12 @@ public final class CursorUtil {
             indices.add(new IndexInfo(indexNames.get(i), uniques.get(i), columnList, orderList));
         }
         return new TableInfo(tableName, columns, foreignKeys, indices);
+    }
+
+    /** Compose's Flow.collectAsState(initial, context); bit 1 of defaults leaves the context at its default. */
+    public static CategoryState collectAsState(State flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer,
+            int changed, int defaults) {
+        return StateHelpers.collectAsStateWith(flow, initial, composer);
     }
 
     public static Map toMap(List pairs) {

@@ -10,7 +10,10 @@ public interface FontWeightConstants extends FontWeightSpec {
     FontWeightConstants NUMBER_WEIGHT = Bold;
     FontWeightConstants TITLE_WEIGHT = Medium;
     FontWeightConstants TITLE = Bold;
-    FontWeightConstants n = Normal;
-    FontWeightConstants q = SemiBold;
-    FontWeightConstants r = Bold;
+    FontWeightConstants ExtraBold = new FontWeightValue(800);
+    FontWeightConstants Black = new FontWeightValue(900);
+    /** The minified names, as ks0 reads them: n Medium, q ExtraBold, r Black. */
+    FontWeightConstants n = Medium;
+    FontWeightConstants q = ExtraBold;
+    FontWeightConstants r = Black;
 }

@@ -38,6 +38,11 @@ public final class StateUtils {
         return StateHelpers.composableLambda(key, block, composer);
     }
 
+    /** collectAsState(initial) of a flow. */
+    public static ValueState i(rp0 flow, Object initial, Composer composer) {
+        return StateHelpers.collectAsStateWith(flow, initial, composer);
+    }
+
     /** Compose's Key of a key event: the Android key code in the high 32 bits. */
     public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;

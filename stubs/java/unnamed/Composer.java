@@ -218,6 +218,11 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** endGroup under the form that says whether the group is a node's. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         endGroupInternal();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: FontWeight under another name, with the companion values under the names the files read. */
-public interface FontWeightConstants extends FontWeightSpec {
+public interface FontWeightConstants extends FontWeightSpec, FontWeights {
     FontWeightConstants Normal = new FontWeightValue(400);
     FontWeightConstants Medium = new FontWeightValue(500);
     FontWeightConstants SemiBold = new FontWeightValue(600);

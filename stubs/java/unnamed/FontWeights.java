@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FontWeight companion values. */
-public final class FontWeights {
-    public static final FontWeightConstants medium = FontWeightConstants.Medium;
-    public static final FontWeightConstants semiBold = FontWeightConstants.SemiBold;
-    public static final FontWeightConstants bold = FontWeightConstants.Bold;
+/** Stand-in for Compose UI's FontWeight companion values, and another name of the FontWeight type. */
+public interface FontWeights extends FontWeight {
+    FontWeightConstants medium = FontWeightConstants.Medium;
+    FontWeightConstants semiBold = FontWeightConstants.SemiBold;
+    FontWeightConstants bold = FontWeightConstants.Bold;
 }

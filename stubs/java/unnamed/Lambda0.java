@@ -5,7 +5,7 @@ package unnamed;
  * that callers call or implementers write is here; the defaults hand on round the names, so an
  * implementer writes any one of them.
  */
-public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return get();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * that callers call or implementers write is here; the defaults hand on round the names, so an
  * implementer writes any one of them.
  */
-public interface Lambda1 extends kotlin.jvm.functions.Function1 {
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object invoke(Object p1) {
         return a(p1);
     }

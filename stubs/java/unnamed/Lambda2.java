@@ -5,7 +5,7 @@ package unnamed;
  * that callers call or implementers write is here; the defaults hand on round the names, so an
  * implementer writes any one of them.
  */
-public interface Lambda2 extends kotlin.jvm.functions.Function2 {
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object invoke(Object p1, Object p2) {
         return f(p1, p2);
     }

@@ -47,12 +47,12 @@ public final class EpisodeItemContent implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ClickAction rowModifier = androidx.compose.foundation.layout.a.j(modifier, 14.0F, 12.0F);
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.j(modifier, 14.0F, 12.0F);
                         VerticalAlignment centerVertically = Alignments.ROW_CENTER;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocals rowLocals = composer.currentLocals();
-                        ClickAction rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                        UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                         // Every layout node follows the same order: start the node, create or
                         // reuse it, then set the measure policy, locals, key hash and modifier.
@@ -77,12 +77,12 @@ public final class EpisodeItemContent implements Lambda3 {
                         LayoutHelpers.set(composer, setModifier, rowMaterialized);
                         // Badge: a box clipped to rounded corners with the surface background, and
                         // its content centred.
-                        ClickAction badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.g(modifier, 40.0F),
+                        UiModifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.g(modifier, 40.0F),
                                 RoundedShapes.rounded(6.0F)), ColorScheme.SURFACE, Shapes.DEFAULT_SHAPE);
                         LayoutPolicy badgePolicy = LayoutComposables.boxPolicy(Alignments.BOX_CENTER, false);
                         int badgeKeyHash = composer.compoundKeyHash;
                         CompositionLocals badgeLocals = composer.currentLocals();
-                        ClickAction badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+                        UiModifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -118,7 +118,7 @@ public final class EpisodeItemContent implements Lambda3 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SharedHelpers.TOP_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocals columnLocals = composer.currentLocals();
-                        ClickAction columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+                        UiModifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

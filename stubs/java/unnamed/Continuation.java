@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlin.coroutines.Continuation under the name the continuations use. */
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

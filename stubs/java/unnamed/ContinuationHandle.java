@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlin.coroutines.Continuation under another name. */
-public interface ContinuationHandle extends kotlin.coroutines.Continuation {
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
 }

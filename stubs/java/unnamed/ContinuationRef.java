@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: kotlin.coroutines.Continuation under another name (a waiter that SharedFlow resumes). */
-public interface ContinuationRef extends kotlin.coroutines.Continuation {
+public interface ContinuationRef extends kotlin.coroutines.Continuation<Object> {
 }

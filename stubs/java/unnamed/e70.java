@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines' CoroutineScope under its minified name. */
+/** Stand-in: kotlinx.coroutines' CoroutineScope under its minified name; k is its context. */
 public interface e70 extends kotlinx.coroutines.CoroutineScope {
+    default u60 k() {
+        return Coroutines.asU60(getCoroutineContext());
+    }
 }

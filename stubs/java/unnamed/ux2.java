@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * letters: n is create, p invokeSuspend and f invoke. The real coroutine machinery drives it; the
  * receiver and continuation reach n and f as the minified interfaces the lambdas cast to.
  */
-public abstract class ux2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Lambda2 {
+public abstract class ux2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Lambda2, o50 {
     protected ux2(int arity, o50 completion) {
         super(arity, completion);
     }

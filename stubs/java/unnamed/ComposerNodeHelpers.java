@@ -38,4 +38,16 @@ public final class ComposerNodeHelpers {
     public static WeightedModifier weight(float weight) {
         return LayoutHelpers.weight(weight);
     }
+
+    public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        LayoutHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        LayoutHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void reconcileHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        LayoutHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
 }

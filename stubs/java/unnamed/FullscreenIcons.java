@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Material icons' Fullscreen. */
+public final class FullscreenIcons {
+    private static final VectorIcon FULLSCREEN = new VectorIcon("Fullscreen");
+
+    public static VectorIcon fullscreen() {
+        return FULLSCREEN;
+    }
+}

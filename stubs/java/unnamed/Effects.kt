@@ -178,10 +178,3 @@ object Cards {
         UiEmit.end(composer)
     }
 }
-
-/** Stand-in for the Box/Row/Column scopes content lambdas are called on. */
-object LayoutScopes {
-    @JvmField val BOX: Any = "BoxScope"
-    @JvmField val ROW: Any = "RowScope"
-    @JvmField val COLUMN: Any = ColumnScopeInstance.INSTANCE
-}

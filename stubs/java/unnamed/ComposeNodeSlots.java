@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ComposeNodeSlots {
     public static final NodeFactory nodeFactory = UiNodeSetters.factory;
-    public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-    public static final NodeSetter setLocalMap = UiNodeSetters.setLocals;
-    public static final NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-    public static final NodeSetter setModifier = UiNodeSetters.setModifier;
+    public static final UiNodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final UiNodeSetter setLocalMap = UiNodeSetters.setLocals;
+    public static final UiNodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+    public static final UiNodeSetter setModifier = UiNodeSetters.setModifier;
     public static final ComposeNodeFactory b = new ComposeNodeFactory();
     public static final ComposeNodeFactory Constructor = b;
     public static final SetFunction c = UiNodeSetters.setModifier::apply;

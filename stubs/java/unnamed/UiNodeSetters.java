@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose UI's ComposeUiNode companion: the node constructor and its property setters. */
 public final class UiNodeSetters {
     public static final NodeFactory factory = () -> new UiTreeNode("Layout");
-    public static final NodeSetter setMeasurePolicy = (node, value) -> node.kind = ((LayoutPolicy) value).kind;
-    public static final NodeSetter setLocals = (node, value) -> {
+    public static final UiNodeSetter setMeasurePolicy = (node, value) -> node.kind = ((LayoutPolicy) value).kind;
+    public static final UiNodeSetter setLocals = (node, value) -> {
     };
-    public static final NodeSetter setKeyHash = (node, value) -> {
+    public static final UiNodeSetter setKeyHash = (node, value) -> {
     };
-    public static final NodeSetter setModifier = (node, value) -> node.modifier = (ComposeModifier) value;
+    public static final UiNodeSetter setModifier = (node, value) -> node.modifier = (ComposeModifier) value;
 }

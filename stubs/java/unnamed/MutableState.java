@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx's StateFlowImpl under the name the view models use, handing on to a real
- * MutableStateFlow. compareAndSet(null, v) is StateFlowImpl.updateState(null, v): with no expected
- * value it sets unconditionally, as MutableStateFlow.value = v does.
+ * MutableStateFlow (also StateHolder; the screens read it as ValueFlow and SourceFlow).
+ * compareAndSet(null, v) is StateFlowImpl.updateState(null, v): with no expected value it sets
+ * unconditionally, as MutableStateFlow.value = v does; updateState and i are its other names.
  */
-public final class MutableState implements MutableStateFlow<Object> {
+public class MutableState implements MutableStateFlow<Object>, ValueFlow, SourceFlow {
     private final MutableStateFlow<Object> flow;
 
     public MutableState(Object initial) {
@@ -38,6 +39,14 @@ public final class MutableState implements MutableStateFlow<Object> {
             return true;
         }
         return flow.compareAndSet(expect, update);
+    }
+
+    public boolean updateState(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    public boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
     }
 
     @Override

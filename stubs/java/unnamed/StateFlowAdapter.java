@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow()): a read-only view of a state flow. */
-public final class StateFlowAdapter implements StateFlow<Object> {
+/** Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow()): a read-only view of a state flow (also ReadOnlyState). */
+public class StateFlowAdapter implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
     public StateFlowAdapter(StateFlow<Object> flow) {

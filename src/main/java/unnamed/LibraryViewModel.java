@@ -6,11 +6,13 @@ import com.teldelin.kagetv.data.cache.CacheDatabase;
 
 import java.util.HashSet;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Every feed is derived from account through flatMapLatest. An account change switches all five
+ * Every feed is derived from account through flatMapLatest. An account change switches all six
  * feeds.
  */
-public final class LibraryViewModel extends ApplicationViewModel {
+public class LibraryViewModel extends BaseViewModel {
     public final CacheDao cacheDao;
     public final FavoritesDao favoritesDao;
     public final LastWatchedDao historyDao;
@@ -28,6 +30,18 @@ public final class LibraryViewModel extends ApplicationViewModel {
     public final ReadOnlyState seriesFeed;
     public final ReadOnlyState favoritesFeed;
     public final ReadOnlyState historyFeed;
+    // The names the screens read: the account, the category key (null: every category), the
+    // search text, the section's categories and the series info load (MainViewModel adds the TV
+    // screens' own).
+    public final StateHolder playerStateFlow;
+    public final StateHolder currentSource;
+    public final ReadOnlyState categoryKey;
+    public final ReadOnlyState searchQuery;
+    public final ReadOnlyState foldersState;
+    public final ReadOnlyState channelsState;
+    public final ReadOnlyState moviesState;
+    public final ReadOnlyState seriesState;
+    public final ReadOnlyState episodesState;
 
     public LibraryViewModel(Application application) {
         application.getClass();
@@ -58,6 +72,15 @@ public final class LibraryViewModel extends ApplicationViewModel {
         this.seriesFeed = FlowOps.stateIn(FlowOps.flatMapLatest(this.account, new FeedQuery(null, this, 2)), BuildersKt.viewModelScope(this), sharing, initial);
         this.favoritesFeed = FlowOps.stateIn(FlowOps.flatMapLatest(this.account, new FeedQuery(null, this, 3)), BuildersKt.viewModelScope(this), sharing, initial);
         this.historyFeed = FlowOps.stateIn(FlowOps.flatMapLatest(this.account, new FeedQuery(null, this, 4)), BuildersKt.viewModelScope(this), sharing, initial);
+        this.foldersState = FlowOps.stateIn(FlowOps.flatMapLatest(this.account, new FeedQuery(null, this, 5)), BuildersKt.viewModelScope(this), sharing, initial);
+        this.playerStateFlow = this.account;
+        this.currentSource = this.account;
+        this.categoryKey = this.queryState;
+        this.searchQuery = this.filterState;
+        this.channelsState = this.liveFeed;
+        this.moviesState = this.movieFeed;
+        this.seriesState = this.seriesFeed;
+        this.episodesState = this.loadStateFlow;
     }
 
     /**
@@ -77,7 +100,7 @@ public final class LibraryViewModel extends ApplicationViewModel {
     public final Flow isFavorite(String name, int streamId) {
         PlayerState value = (PlayerState) this.account.getValue();
         // With no account, this returns a constant false flow.
-        if (value == null) return new ConstantFlow(1, Boolean.FALSE);
+        if (value == null) return new SingleFlow(1, Boolean.FALSE);
         String accountKey = CommonUtils.accountKey(value.username, value.host);
         FavoritesDao dao = this.favoritesDao;
         dao.getClass();
@@ -85,12 +108,29 @@ public final class LibraryViewModel extends ApplicationViewModel {
         return RoomFlows.createFlow(dao.database, new String[]{"favorites"}, new FavoritesDbAction(streamId, 1, accountKey, name));
     }
 
+    public final Flow favoritesPaged(String section, int itemId) {
+        return isFavorite(section, itemId);
+    }
+
+    public final void selectSection(SectionType type) {
+        setCategory(type);
+    }
+
+    /** Lists the category's items (null: every category; "__favorites__", "__recent__"). */
+    public final void loadCategory(String categoryId) {
+        this.query.setValue(categoryId);
+    }
+
+    public final void selectCategory(String categoryId) {
+        loadCategory(categoryId);
+    }
+
     public final void setSearchQuery(String value) {
-        this.query.setValue(value);
+        this.filterText.setValue(value);
     }
 
     /**
-     * Changing the section also clears the search query.
+     * Changing the section also clears the category (query; null lists them all).
      */
     public final void setCategory(SectionType type) {
         type.getClass();

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * LibraryViewModel's writes for the account key [uid], off the main thread: mode 0 records the
+ * item as last watched now (startDownload), mode 1 toggles it as a favourite (enqueueDownload).
+ */
+class SaveEntryTask(
+    private val viewModel: LibraryViewModel,
+    private val uid: String,
+    private val type: String,
+    private val streamId: Int,
+    private val name: String,
+    private val url: String?,
+    private val icon: String?,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
+        if (mode == 0) {
+            viewModel.historyDao.saveEntry(LastWatched(uid, type, streamId, name, url!!, icon, System.currentTimeMillis()))
+        } else {
+            val favorites = viewModel.favoritesDao
+            if (favorites.isFavorite(uid, type, streamId)) {
+                favorites.removeFavorite(uid, type, streamId)
+            } else {
+                favorites.addFavorite(Favorite(streamId, uid, type, name, url, icon))
+            }
+        }
+    }
+}
+
+/** LibraryViewModel.playNext's load of a series' info from the portal into loadState. */
+class LoadTask(
+    private val account: PlayerState,
+    private val seriesId: Int,
+    private val viewModel: LibraryViewModel,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The portal's get_series_info answer is SeriesInfoResponse, which is not in the build yet.
+        TODO("series info: SeriesInfoResponse is not in the build yet")
+    }
+}

@@ -29,21 +29,21 @@ class FeedQuery(completion: Continuation<*>?, private val viewModel: LibraryView
         val db = viewModel.cacheDao.database
         val reads: Flow<Any?> = when (kind) {
             0 -> listed { category, text ->
-                RoomFlows.createFlow(db, arrayOf("live_channels", "favorites", "last_watched")) { connection ->
+                RoomFlows.createFlow(db, tables("live_channels", category)) { connection ->
                     pick(connection, key, "live", category, { QueryTask(4, key, it)(connection) as List<LiveChannelEntity> }, { it.id })
                         .filter { matches(it.name, text) }
                         .map { LiveChannel(it.id, it.name, it.number, it.icon, it.categoryId, it.tvGenreId, it.tvArchiveDuration) }
                 }
             }
             1 -> listed { category, text ->
-                RoomFlows.createFlow(db, arrayOf("movies", "favorites", "last_watched")) { connection ->
+                RoomFlows.createFlow(db, tables("movies", category)) { connection ->
                     pick(connection, key, "movies", category, { QueryTask(1, key, it)(connection) as List<MovieEntity> }, { it.id })
                         .filter { matches(it.name, text) }
                         .map { Movie(it.id, it.name, it.number, it.poster, it.categoryId, it.rating, it.containerExtension, it.tmdbId, it.addedMs?.toString()) }
                 }
             }
             2 -> listed { category, text ->
-                RoomFlows.createFlow(db, arrayOf("series", "favorites", "last_watched")) { connection ->
+                RoomFlows.createFlow(db, tables("series", category)) { connection ->
                     pick(connection, key, "series", category, { QueryTask(2, key, it)(connection) as List<SeriesEntity> }, { it.id })
                         .filter { matches(it.name, text) }
                         .map { Series(it.id, it.name, it.number, it.poster, it.categoryId, it.rating, it.genre, it.plot, it.releaseDate, it.cast, it.tmdbId) }
@@ -82,6 +82,13 @@ class FeedQuery(completion: Continuation<*>?, private val viewModel: LibraryView
             }
             else -> list(category)
         }
+
+    /** The tables a list of the category key reads. */
+    private fun tables(table: String, category: String?): Array<String> = when (category) {
+        "__favorites__" -> arrayOf(table, "favorites")
+        "__recent__" -> arrayOf(table, "last_watched")
+        else -> arrayOf(table)
+    }
 
     private fun matches(name: String, text: String): Boolean = text.isBlank() || name.contains(text.trim(), ignoreCase = true)
 }

@@ -101,7 +101,7 @@ class MainViewModelTest {
     }
 
     @Test
-    fun moviesComeNewestFirst() {
+    fun moviesComeNewestFirstAndTheSearchTextFiltersThem() {
         vm.playerStateFlow.i(null, account)
 
         val movies = loaded<List<Movie>>(vm.moviesState)
@@ -109,6 +109,9 @@ class MainViewModelTest {
         val byAdded = data()["vod_streams"]!!.jsonArray.map { it.jsonObject }
             .sortedByDescending { it["added"]!!.jsonPrimitive.content.toLong() }.map { it["name"]!!.jsonPrimitive.content }
         assertEquals(byAdded, movies.map { it.name })
+
+        vm.setSearchQuery("winter ")
+        assertEquals(listOf("Winter Lines"), loaded<List<Movie>>(vm.moviesState) { it.size == 1 }.map { it.name })
     }
 
     @Test

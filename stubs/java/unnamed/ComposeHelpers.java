@@ -17,4 +17,9 @@ public final class ComposeHelpers {
             Composer composer, int changed, int defaults) {
         return StateHelpers.collectAsStateWith(flow, initial, composer);
     }
+
+    /** AndroidX lifecycle's View.findViewTreeLifecycleOwner: the owner tagged on the view or an ancestor. */
+    public static Object findViewTreeLifecycleOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.teldelin.kagetv.R.id.view_tree_lifecycle_owner);
+    }
 }

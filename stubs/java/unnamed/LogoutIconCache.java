@@ -28,4 +28,9 @@ public final class LogoutIconCache {
         }
         return hashCode;
     }
+
+    /** AndroidX savedstate's View.findViewTreeSavedStateRegistryOwner: the owner tagged on the view or an ancestor. */
+    public static Object findViewTreeSavedStateRegistryOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.teldelin.kagetv.R.id.view_tree_saved_state_registry_owner);
+    }
 }

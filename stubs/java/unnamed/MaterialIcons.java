@@ -16,4 +16,9 @@ public final class MaterialIcons {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** AndroidX lifecycle's View.findViewTreeViewModelStoreOwner: the owner tagged on the view or an ancestor. */
+    public static Object findViewTreeViewModelStoreOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.teldelin.kagetv.R.id.view_tree_view_model_store_owner);
+    }
 }

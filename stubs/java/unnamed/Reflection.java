@@ -5,4 +5,9 @@ public final class Reflection {
     public static ClassRef kotlinClass(Class jClass) {
         return new ClassRef(jClass);
     }
+
+    /** Kotlin's Reflection.getOrCreateKotlinClass: the class's KClass. */
+    public static KClass getOrCreateKotlinClass(Class jClass) {
+        return new ClassReference(jClass);
+    }
 }

@@ -7,9 +7,17 @@ public final class BrushColor {
     public static final long c = BaseColors.white;
     public static final long f = BaseColors.transparent;
 
+    /** An int LongQuad.hashCode reads and drops (unidentified static of the colour class; 0). */
+    public static final int SEED = 0;
+
     /** Color.copy(alpha). */
     public static long b(float alpha, long color) {
         return iy.b(alpha, color);
+    }
+
+    /** Color.equals on two packed colours. */
+    public static boolean sameValue(long first, long second) {
+        return equalsColor(first, second);
     }
 
     public static boolean equalsColor(long first, long second) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stand-in holder of helpers of several libraries under a merged name (Compose UI helpers among them);
- * listToDescriptors is kotlinx.serialization's compactArray. ValueListener2 also takes it as a value.
+ * listToDescriptors is kotlinx.serialization's compactArray; pack is Compose's packInts. ValueListener2 also takes it as a value.
  */
 public final class ComposeSupport {
     /** An sRGB colour from its ARGB int, as Compose packs it. */
@@ -16,6 +16,11 @@ public final class ComposeSupport {
     /** Color(Long), under its minified name. */
     public static long h(long argb) {
         return ph3.h(argb);
+    }
+
+    /** Two ints packed into a long, the first high; mask is the compiled call's default-argument mask. */
+    public static long pack(int first, int second, int mask) {
+        return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);
     }
 
     public static SerialDescriptor[] listToDescriptors(List descriptors) {

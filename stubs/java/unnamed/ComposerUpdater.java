@@ -15,6 +15,11 @@ public final class ComposerUpdater {
         LayoutOps.spacer(composer, modifier);
     }
 
+    /** ScaleFactor(scaleX, scaleY), packed as Compose packs two floats. */
+    public static long g(float scaleX, float scaleY) {
+        return FloatPacker.pack(scaleX, scaleY);
+    }
+
     public static Object awaitResult(FlowSource flow, FlowEmitter emitter, Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("awaitResult: the flow library's suspend function is not part of this build");
     }

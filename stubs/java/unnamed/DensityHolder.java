@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Density: a TV's density scale (2 on a 1080p screen at 320 dpi). */
-public class DensityHolder {
+/** Stand-in for Compose UI's Density (also as the Density interface): a TV's density scale (2 on a 1080p screen at 320 dpi). */
+public class DensityHolder implements Density {
     private final float density;
 
     public DensityHolder() {

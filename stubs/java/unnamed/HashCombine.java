@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: another name of HashCodes.combine and the outlined toString steps. */
+/** Stand-in: another name of HashCodes.combine (mixFloat: HashUtil.floatHash) and the outlined toString steps. */
 public final class HashCombine {
     public static int combine(int hash, int factor, Object value) {
         return HashCodes.combine(hash, factor, value);
@@ -16,6 +16,16 @@ public final class HashCombine {
 
     public static String concat(String head, Object value, String tail) {
         return head + value + tail;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return HashUtil.floatHash(value, hash, factor);
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, float value, char tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
     }
 
     public static String concat(StringBuilder head, Object value, String tail) {

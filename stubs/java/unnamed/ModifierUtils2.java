@@ -4,7 +4,9 @@ package unnamed;
  * Stand-in holder of minified static members, kotlinx.coroutines internals handed on to the real
  * ones: T is emitAllImpl (through emitAll), COMPLETING_WAITING is JobSupport's COMPLETING_WAITING_CHILDREN,
  * updateThreadContext/restoreThreadContext are ThreadContext's, resumeNormally is resumeCancellableWith;
- * y is Compose foundation's Image of a bitmap.
+ * y is Compose foundation's Image of a bitmap; requireLocal is Compose UI's currentValueOf(local) of a
+ * CompositionLocalConsumerModifierNode (a node of this stand-in sits in no composition, so it reads the
+ * local's default).
  */
 public final class ModifierUtils2 {
     public static final Object COMPLETING_WAITING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
@@ -22,6 +24,10 @@ public final class ModifierUtils2 {
     }
 
     /** Compose foundation's Image(bitmap, modifier): an "Image" node holding the bitmap and its size. */
+    public static Object requireLocal(q20 node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
     public static void y(BitmapImage image, UiModifier modifier, Composer composer) {
         UiTreeNode node = UiEmit.leaf(composer, "Image", modifier);
         node.props.put("width", image.bitmap.getWidth());

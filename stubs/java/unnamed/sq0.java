@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: the state an unidentified library (minified name) hands to StateListener; none of its members is called. */
+/** Stand-in: Compose UI's SemanticsPropertyReceiver under its minified name, handed to StateListener; set is the one flag BooleanPropertyModifier sets. */
 public interface sq0 {
+    void set(boolean value);
 }

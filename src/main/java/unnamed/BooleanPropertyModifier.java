@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BooleanPropertyModifier extends ComposeNode implements q20, StateListener {
     @Override
-    public final void onEvent(SemanticsReceiver semanticsReceiver) {
+    public final void onEvent(sq0 semanticsReceiver) {
         semanticsReceiver.set(!(((StateValue) ((t41) ModifierUtils2.requireLocal(this, ShapeKey.KEY)).a.getValue()).value == 1));
     }
 }

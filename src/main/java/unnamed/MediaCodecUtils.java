@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.MediaCodec;
 import android.view.PointerIcon;
+import retrofit2.HttpException;
 
 /**
  * Thin static wrappers over platform and future calls.

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Owner (AndroidComposeView) as AppUiKt uses it: its snapshot observer. */
+/** Stand-in for Compose UI's Owner (AndroidComposeView) as AppUiKt and NodeVisitor use it: its snapshot observer and the actions registered to run when applying changes ends (this stand-in applies no changes, so it runs none). */
 public class OwnerView {
     private final SnapshotObserver observer = new SnapshotObserver();
+    public final NodeVector endApplyActions = new NodeVector(new Object[16]);
 
     public SnapshotObserver getSnapshotObserver() {
         return observer;

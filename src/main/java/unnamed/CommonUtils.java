@@ -16,4 +16,9 @@ public final class CommonUtils {
     public static String accountKey(String username, String host) {
         return joinKey(host, username);
     }
+
+    /** Compose's throwIllegalStateException (a library helper the compiled code reaches under this merged holder's name). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

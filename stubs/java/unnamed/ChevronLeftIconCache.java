@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in holder of minified static members; listOf is Kotlin's one-element listOf, requireArity is
- * TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+ * TypeIntrinsics.beforeCheckcastToFunctionOfArity; X is Compose UI's invalidateSemantics of a node (this
+ * toolkit keeps no semantics tree, so there is nothing to redo).
  */
 public final class ChevronLeftIconCache {
     public static List listOf(Object element) {
@@ -17,5 +18,8 @@ public final class ChevronLeftIconCache {
 
     public static Object requireArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void X(ComposeNode node) {
     }
 }

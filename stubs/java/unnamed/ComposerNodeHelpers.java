@@ -23,6 +23,11 @@ public final class ComposerNodeHelpers {
         LayoutHelpers.applyKeyHash(keyHash, composer, value, setter);
     }
 
+    /** The key-hash setter step, under the name OverlayContent uses. */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        LayoutHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
         return StringBuilders.finish(builder, value, tail);
     }

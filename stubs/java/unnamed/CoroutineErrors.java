@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in holder of minified static members that throw: fail and raise are Kotlin's require failing,
+ * Stand-in holder of minified static members that throw: fail, raise and g are Kotlin's require failing,
  * unreachable is a when without a matching branch, n is Kotlin's error(message).
  */
 public final class CoroutineErrors {
@@ -10,6 +10,10 @@ public final class CoroutineErrors {
     }
 
     public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
 

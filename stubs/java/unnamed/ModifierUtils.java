@@ -9,6 +9,11 @@ public final class ModifierUtils {
         return modifier.then(new ComposedModifier(factory));
     }
 
+    /** composed, under the name OverlayContent uses. */
+    public static ComposeModifier withBlock(UiModifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return composed((ComposeModifier) modifier, factory);
+    }
+
     /** materialize, under its minified name. */
     public static ComposeModifier y(Composer composer, UiModifier modifier) {
         return materialize(composer, modifier);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's snapshot mutable state, under every state name the compiled
  * code uses. A write that its policy counts as a change recomposes the live compositions.
  */
-public final class SnapshotState implements MutableValue, CategoryState, MutableStateRef, StateCell, ValueFlow, ObservableValue, xr1 {
+public final class SnapshotState implements MutableValue, n02, CategoryState, MutableStateRef, StateCell, ValueFlow, ObservableValue, xr1 {
     private final EqualityPolicy policy;
     private volatile Object value;
 

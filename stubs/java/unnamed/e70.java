@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the scope BackCallbackFactory hands to its back callback (an unidentified library's type, minified name); none of its members is called. */
-public interface e70 {
+/** Stand-in: kotlinx.coroutines' CoroutineScope under its minified name. */
+public interface e70 extends kotlinx.coroutines.CoroutineScope {
 }

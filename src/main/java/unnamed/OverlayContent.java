@@ -14,7 +14,7 @@ public final class OverlayContent extends LambdaBase implements Lambda2 {
     public final ProgressAnimatable backProgress;
     public final TaskScope scope;
     public final Lambda1 onSettle;
-    public final ClickAction modifier;
+    public final ComposeModifier modifier;
     public final float maxWidth;
     public final SheetShape shape;
     public final long containerColor;
@@ -23,7 +23,7 @@ public final class OverlayContent extends LambdaBase implements Lambda2 {
     public final Lambda2 windowInsets;
     public final TrackedLambda content;
 
-    public OverlayContent(long scrimColor, Lambda0 onDismissRequest, ModalSheetState sheetState, ProgressAnimatable backProgress, TaskScope scope, Lambda1 onSettle, ClickAction modifier, float maxWidth, SheetShape shape, long containerColor, long contentColor, Lambda2 dragHandle, Lambda2 windowInsets, TrackedLambda content) {
+    public OverlayContent(long scrimColor, Lambda0 onDismissRequest, ModalSheetState sheetState, ProgressAnimatable backProgress, TaskScope scope, Lambda1 onSettle, ComposeModifier modifier, float maxWidth, SheetShape shape, long containerColor, long contentColor, Lambda2 dragHandle, Lambda2 windowInsets, TrackedLambda content) {
         super(2);
         this.scrimColor = scrimColor;
         this.onDismissRequest = onDismissRequest;
@@ -51,11 +51,11 @@ public final class OverlayContent extends LambdaBase implements Lambda2 {
         } else {
             // Box semantics are added without merging descendants, so the sheet's children keep
             // their own semantics nodes.
-            ClickAction boxModifier = SemanticsUtils.appendSemantics(ModifierUtils.withBlock(androidx.compose.foundation.layout.c.c, new ModifierLambda(3, 5)), false, SemanticsBlocks.SHEET);
+            ComposeModifier boxModifier = SemanticsUtils.appendSemantics(ModifierUtils.withBlock(androidx.compose.foundation.layout.c.c, new ModifierLambda(3, 5)), false, SemanticsBlocks.SHEET);
             LayoutPolicy boxPolicy = LayoutComposables.boxPolicy(Alignments.SHEET_BOX, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
-            ClickAction materialized = ModifierUtils.materialize(composer, boxModifier);
+            ComposeModifier materialized = ModifierUtils.materialize(composer, boxModifier);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // Node order: start, create or reuse, then the measure policy, locals, key hash and
             // modifier. The end(true) below closes this node.

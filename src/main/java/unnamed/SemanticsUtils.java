@@ -12,7 +12,7 @@ public abstract class SemanticsUtils {
      * Adds a semantics element that carries the properties block after the given modifier in the
      * chain.
      */
-    public static final ClickAction appendSemantics(ClickAction modifier, boolean mergeDescendants, Lambda1 properties) {
+    public static final ComposeModifier appendSemantics(ComposeModifier modifier, boolean mergeDescendants, Lambda1 properties) {
         return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
     }
 }

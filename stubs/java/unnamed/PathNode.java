@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose UI's vector PathNode: one step of an icon's path (kept, not drawn). */
+/**
+ * Stand-in for Compose UI's vector PathNode: one step of an icon's path (kept, not drawn), telling
+ * whether it is a curve or a quad.
+ */
 public abstract class PathNode {
-    public final int flags;
+    public final boolean isCurve;
+    public final boolean isQuad;
 
-    protected PathNode(int flags) {
-        this.flags = flags;
+    /** PathNode(isCurve = false, isQuad = false) as a subclass calls it with both arguments defaulted (mask 3). */
+    protected PathNode(int defaultsMask) {
+        this.isCurve = false;
+        this.isQuad = false;
     }
 
     /** A step to a point, absolute or relative. */
@@ -14,7 +20,7 @@ public abstract class PathNode {
         public final float[] values;
 
         public Step(String kind, float... values) {
-            super(0);
+            super(3);
             this.kind = kind;
             this.values = values;
         }

@@ -73,7 +73,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showGroupContent(MainViewModel viewModel, Account loadResult, SectionType frameMarker,
+    public static final void showGroupContent(MainViewModel viewModel, PlayerState loadResult, SectionType frameMarker,
             Callback0 metrics, OpenRequest fragment, UiComposer $composer, int $changed) {
         EqualityPolicy policy = EqualityPolicy.structural;
         $composer.startRestartGroup(-470819672);
@@ -252,7 +252,7 @@ public abstract class AppScreens {
                 String url = request.url;
                 String title = request.title;
                 // The player receives a key built from this account's base URL and username.
-                String accountKey = CommonUtils.joinKey(loadResult.baseUrl, loadResult.username);
+                String accountKey = CommonUtils.joinKey(loadResult.host, loadResult.username);
                 // Locale.ROOT keeps the lowercase result stable under locales with special case
                 // rules, such as Turkish dotted i.
                 String kind = request.kind.toLowerCase(Locale.ROOT);
@@ -609,7 +609,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showFavorites(MainViewModel loadState, Account account, Callback1 channelList,
+    public static final void showFavorites(MainViewModel loadState, PlayerState account, Callback1 channelList,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-212244428);
         int $dirty = $changed | ($composer.changedInstance(loadState) ? 4 : 2) | ($composer.changed(account) ? 32 : 16);
@@ -893,7 +893,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showGroupDetail(MainViewModel viewModel, Account flow, LiveScreenState detailState,
+    public static final void showGroupDetail(MainViewModel viewModel, PlayerState flow, LiveScreenState detailState,
             boolean maxWidth, Callback1 currentFraction, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1927157036);
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changed(flow) ? 32 : 16)
@@ -1187,7 +1187,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showMovies(MainViewModel viewModel, Account loadResult, GridScroll gridState,
+    public static final void showMovies(MainViewModel viewModel, PlayerState loadResult, GridScroll gridState,
             FocusHandle conversation, Callback1 muxChannel, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(2130154039);
         int $dirty;
@@ -1293,20 +1293,20 @@ public abstract class AppScreens {
             // account, its key and nowSeconds are read at that moment and stay with the flow.
             if (idChanged != 0 || eventsSource == empty) {
                 ValueFlow accountFlow = viewModel.activeAccount;
-                Account account = (Account) accountFlow.getValue();
+                PlayerState account = (PlayerState) accountFlow.getValue();
                 // With no active account, a single empty list is used, so the empty check below
                 // draws nothing.
                 if (account == null) {
                     eventsSource = new SingleFlow(1, noEvents);
                 } else {
-                    String accountKey = CommonUtils.joinKey(account.baseUrl, account.username);
-                    Account currentAccount = (Account) accountFlow.getValue();
+                    String accountKey = CommonUtils.joinKey(account.host, account.username);
+                    PlayerState currentAccount = (PlayerState) accountFlow.getValue();
                     // Fetch the guide for this channel only once per session
                     if (currentAccount != null && viewModel.epgRequested.add(channelId)) {
                         ComposeKit.launch(ComposeKit.scopeOf(viewModel), null,
                                 new EpgFetch(currentAccount, channelId, viewModel, null, 1), 3);
                     }
-                    EpgStore store = viewModel.epgDao;
+                    CacheDao store = viewModel.epgDao;
                     // Epoch seconds, the same unit as EpgEvent start and end and as formatTime.
                     // The query keeps this fixed time, while the displayed clock below moves
                     // separately.
@@ -2022,7 +2022,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showMainContent(MainViewModel viewModel, Account loadResult, SectionType onItemClick,
+    public static final void showMainContent(MainViewModel viewModel, PlayerState loadResult, SectionType onItemClick,
             BrowseState uiSelectionText, Callback1 xLocation, Callback1 musicPlayPos, UiComposer $composer, int $changed) {
         StateCell selectedCell = uiSelectionText.selectedCategory;
         $composer.startRestartGroup(134351048);

@@ -141,7 +141,7 @@ public abstract class HomeSectionsKt {
                     remembered = new NullableState(1, null);
                 } else {
                     LastWatchedDao dao = CacheDatabase.Companion.getInstance(context).tertiaryDao();
-                    String key = CommonFunctions.buildKey(playerState.provider, playerState.videoId);
+                    String key = CommonFunctions.buildKey(playerState.host, playerState.username);
                     // The flow is tied to the "last_watched" table. Its key comes from provider
                     // and videoId.
                     remembered = ProvideValues.createFlow(dao.queryFlow, new String[]{"last_watched"}, new PortalQueryTask(key, 9));

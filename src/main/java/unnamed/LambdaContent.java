@@ -288,7 +288,7 @@ public final class LambdaContent implements TwoArgCallback {
                 }
             case 13:
                 {
-                    Option selected2 = (Option) data;
+                    AspectMode selected2 = (AspectMode) data;
                     OneArgCallback channels2 = (OneArgCallback) item;
                     Composer c3 = (Composer) composerObj;
                     if ((((Integer) changed).intValue() & 3) == 2 && c3.getSkipping()) {
@@ -296,7 +296,7 @@ public final class LambdaContent implements TwoArgCallback {
                     } else {
                         // Lists every Option constant in declaration order and marks the one equal
                         // to selected2. If selected2 is null, no button is marked.
-                        for (Option option : Option.values()) {
+                        for (AspectMode option : AspectMode.values()) {
                             String label = option.label;
                             boolean isSelected = selected2 == option;
                             boolean invalid = c3.changed(channels2) | c3.changedInt(option.ordinal());

@@ -35,7 +35,7 @@ public final class ArgsInvoker implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) style).getClass();
                 // Bit 1 is set in id before the flags are updated.
-                LibraryUi.searchOverlay(vm, composer2, AppUiKt.updateChangedFlags(id | 1));
+                LibraryUi.searchOverlay(vm, composer2, AppUiKt.spreadBits(id | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,14 +43,14 @@ public final class ArgsInvoker implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) style).getClass();
                 // The label passes the fixed value 0x37 rather than a value derived from id.
-                AppUiKt.sectionLabel(id, str, composer2, AppUiKt.updateChangedFlags(0x37));
+                AppUiKt.sectionLabel(id, str, composer2, AppUiKt.spreadBits(0x37));
                 return Unit.INSTANCE;
             }
             default: {
                 ClickAction sequenceItem = (ClickAction) data;
                 Composer composer3 = (Composer) composer;
                 ((Integer) style).intValue();
-                ComposeHelpers.actionButton(sequenceItem, composer3, AppUiKt.updateChangedFlags(id | 0x1));
+                ComposeHelpers.actionButton(sequenceItem, composer3, AppUiKt.spreadBits(id | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -61,14 +61,14 @@ public final class SearchInvoker implements Function2 {
                 // is ORed into the flags instead.
                 AppScreens.searchForm(query, category, sort, (FieldController) source, flag, callback,
                         (ClickAction) limit, (ClickAction) extra, (Composer) cmp,
-                        AppUiKt.updateChangedFlags(0x1),
+                        AppUiKt.spreadBits(0x1),
                         offset);
                 return result;
             }
             default: {
                 AppScreens.detailsForm((LibraryViewModel) source, query, category, (Integer) limit, sort,
                         flag, callback, (FocusHandle) extra, (Composer) cmp,
-                        AppUiKt.updateChangedFlags(offset | 0x1));
+                        AppUiKt.spreadBits(offset | 0x1));
                 return result;
             }
         }

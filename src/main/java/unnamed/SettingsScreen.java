@@ -221,17 +221,17 @@ public final class SettingsScreen implements TwoArgFunction {
                     break;
                 case 1:
                     composer.startGroup(-925113513);
-                    AppUiKt.DetailPlaceholder("Parental control", "Set or change the 4-digit PIN that gates protected channels, age-restricted movies, and catch-up for mature content.", composer, 6);
+                    AppUiKt.PlaceholderScreen("Parental control", "Set or change the 4-digit PIN that gates protected channels, age-restricted movies, and catch-up for mature content.", composer, 6);
                     composer.end(false);
                     break;
                 case 2:
                     composer.startGroup(-925103871);
-                    AppUiKt.DetailPlaceholder("Playback & audio", "Decoder preference (FFmpeg + hardware fallback), max audio channels, HLS pre-roll buffer, auto-play on focus, and skip-intros.", composer, 6);
+                    AppUiKt.PlaceholderScreen("Playback & audio", "Decoder preference (FFmpeg + hardware fallback), max audio channels, HLS pre-roll buffer, auto-play on focus, and skip-intros.", composer, 6);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startGroup(-925093781);
-                    AppUiKt.DetailPlaceholder("Accessibility", "Subtitle size and color, audio descriptions, high-contrast focus ring, reduced motion, and TalkBack bridge.", composer, 6);
+                    AppUiKt.PlaceholderScreen("Accessibility", "Subtitle size and color, audio descriptions, high-contrast focus ring, reduced motion, and TalkBack bridge.", composer, 6);
                     composer.end(false);
                     break;
                 case 4:
@@ -239,12 +239,12 @@ public final class SettingsScreen implements TwoArgFunction {
                 // note.
                 case 6:
                     composer.startGroup(-925072230);
-                    AppUiKt.DetailPlaceholder(((SettingsSection) selected.getValue()).title, "Opens in a dedicated screen.", composer, 48);
+                    AppUiKt.PlaceholderScreen(((SettingsSection) selected.getValue()).title, "Opens in a dedicated screen.", composer, 48);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startGroup(-925082972);
-                    AppUiKt.DetailPlaceholder("Resync catalog", "Re-fetches all categories, channels, movies and series from the current playlist. Your favorites and last-watched history are kept.", composer, 6);
+                    AppUiKt.PlaceholderScreen("Resync catalog", "Re-fetches all categories, channels, movies and series from the current playlist. Your favorites and last-watched history are kept.", composer, 6);
                     composer.end(false);
                     break;
                 case 7:

@@ -100,7 +100,7 @@ public final class ActionLambda implements Lambda1 {
                     int size = list.size();
                     ListKeyLambda key = new ListKeyLambda(keyBase, 18, list);
                     ListTypeLambda contentType = new ListTypeLambda(1, list);
-                    ItemContentLambda content = new ItemContentLambda(list, category, holder, categoryState, callback, 0);
+                    ListItemLambda content = new ListItemLambda(list, category, holder, categoryState, callback, 0);
                     builder.items(size, key, contentType, new TrackedLambda(-1091073711, content, true));
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class ActionLambda implements Lambda1 {
                     int size = list.size();
                     KeyMapper key = new KeyMapper(keyBase, 13, list);
                     ListLambda contentType = new ListLambda(15, list);
-                    ItemContentLambda content = new ItemContentLambda(list, playerState, itemAction, seriesInfo, series, 3);
+                    ListItemLambda content = new ListItemLambda(list, playerState, itemAction, seriesInfo, series, 3);
                     builder.items(size, key, contentType, new TrackedLambda(-632812321, content, true));
                     return unit;
                 }

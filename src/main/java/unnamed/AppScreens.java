@@ -213,7 +213,7 @@ public abstract class AppScreens {
                 boolean seriesChanged = $composer.changed(series);
                 Object pickCached = $composer.rememberedValue();
                 if (seriesChanged || pickCached == empty) {
-                    pickCached = new SeriesEpisodePick(series, 2, playback);
+                    pickCached = new ContentLambda(series, 2, playback);
                     $composer.updateRememberedValue(pickCached);
                 }
                 DetailViews.seriesDetail(viewModel, loadResult, series, onDismiss, (Callback3) pickCached, $composer,
@@ -404,7 +404,7 @@ public abstract class AppScreens {
                         | $composer.changed(focusedIndex) | ($dirty2 & 0x380) == 256;
                 Object itemsCached = $composer.rememberedValue();
                 if (itemKeysChanged || itemsCached == empty) {
-                    itemsCached = new ListCallbacks(rows, vertical, listFocus, focusedIndex, toPlane);
+                    itemsCached = new ActionLambda(rows, vertical, listFocus, focusedIndex, toPlane);
                     $composer.updateRememberedValue(itemsCached);
                 }
                 Primitives.lazyColumn(listModifier, listState, padding, spacing, null, null, false, (Callback1) itemsCached,
@@ -415,7 +415,7 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CategoryListRestart(viewModel, vertical, toPlane, modifier, $changed);
+            scope.updateScope = new ContentBlock(viewModel, vertical, toPlane, modifier, $changed);
         }
     }
 
@@ -778,7 +778,7 @@ public abstract class AppScreens {
             boolean playbackKeysChanged = modeBits == 32 | $composer.changedInstance(exoPlayer) | urlBits == 4;
             Object playbackCached = $composer.rememberedValue();
             if (playbackKeysChanged || playbackCached == empty) {
-                playbackCached = new PlaybackEffect(isInPipMode, exoPlayer, result, buffering, null);
+                playbackCached = new PlaybackToggle(isInPipMode, exoPlayer, result, buffering, null);
                 $composer.updateRememberedValue(playbackCached);
             }
             // Keyed on the PiP flag only, so a url change alone leaves this key the same.
@@ -938,7 +938,7 @@ public abstract class AppScreens {
             boolean categoryKeysChanged = viewModelChanged2 | stateBits == 256;
             Object categoryCached = $composer.rememberedValue();
             if (categoryKeysChanged || categoryCached == empty) {
-                categoryCached = new ScreenEffects(viewModel, detailState, null, 0);
+                categoryCached = new SuspendActionRunner(viewModel, detailState, null, 0);
                 $composer.updateRememberedValue(categoryCached);
             }
             // Reruns on every change of the selected category.
@@ -950,7 +950,7 @@ public abstract class AppScreens {
             boolean restoreKeysChanged = stateBits == 256 | $composer.changed(categoriesState);
             Object restoreCached = $composer.rememberedValue();
             if (restoreKeysChanged || restoreCached == empty) {
-                restoreCached = new ScreenEffects(detailState, categoriesState, null);
+                restoreCached = new SuspendActionRunner(detailState, categoriesState, null);
                 $composer.updateRememberedValue(restoreCached);
             }
             // Reruns when the categories load state or the pending category id changes.
@@ -981,7 +981,7 @@ public abstract class AppScreens {
             boolean selectKeysChanged = stateBits == 256 | $composer.changedInstance(effectScope) | $composer.changed(listState);
             Object selectCached = $composer.rememberedValue();
             if (selectKeysChanged || selectCached == empty) {
-                selectCached = new ListCallbacks(detailState, effectScope, listState, listFocus, messageFocus, 0);
+                selectCached = new ActionLambda(detailState, effectScope, listState, listFocus, messageFocus, 0);
                 $composer.updateRememberedValue(selectCached);
             }
             Callback1 onSelect = (Callback1) selectCached;
@@ -1088,7 +1088,7 @@ public abstract class AppScreens {
                             | stateBits == 256 | $composer.changed(focusedIndex) | ($dirty & 0x70) == 32;
                     Object itemsCached = $composer.rememberedValue();
                     if (itemKeysChanged || itemsCached == empty) {
-                        itemsCached = new ChannelItems(channelList, detailState, listFocus, viewModel, focusedIndex, flow,
+                        itemsCached = new ListContentBuilder(channelList, detailState, listFocus, viewModel, focusedIndex, flow,
                                 currentFraction);
                         $composer.updateRememberedValue(itemsCached);
                     }
@@ -1148,7 +1148,7 @@ public abstract class AppScreens {
             int managerChanged = (0x70000 & $dirty) == 131072 ? 1 : 0;
             Object trackerCached = $composer.rememberedValue();
             if (managerChanged != 0 || trackerCached == empty) {
-                trackerCached = new FocusTracker(manager, focused, 0);
+                trackerCached = new ToggleStateCallback(manager, focused, 0);
                 $composer.updateRememberedValue(trackerCached);
             }
             UiModifier withFocus = androidx.compose.ui.focus.a.d(cardModifier, (Callback1) trackerCached);
@@ -1182,7 +1182,7 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChannelCardRestart(histoMetrics, consumer, cues, acceptApdData, videoView, manager,
+            scope.updateScope = new LiveChannelContent(histoMetrics, consumer, cues, acceptApdData, videoView, manager,
                     worker, $changed);
         }
     }
@@ -1255,7 +1255,7 @@ public abstract class AppScreens {
                         | ($dirty2 & 0x1c00) == 2048 | ($dirty2 & 0x70) == 32 | (0xe000 & $dirty2) == 16384;
                 Object itemsCached = $composer.rememberedValue();
                 if (itemKeysChanged || itemsCached == RememberSlots.empty) {
-                    itemsCached = new ListCallbacks(movies, conversation, viewModel, loadResult, muxChannel);
+                    itemsCached = new ActionLambda(movies, conversation, viewModel, loadResult, muxChannel);
                     $composer.updateRememberedValue(itemsCached);
                 }
                 Grids.lazyGrid(gridCells, null, gridState, padding, verticalSpacing, horizontalSpacing, null, false,
@@ -1586,7 +1586,7 @@ public abstract class AppScreens {
                     : androidx.compose.foundation.layout.c.b(base, 1.0F);
             Object trackerCached = $composer.rememberedValue();
             if (trackerCached == empty) {
-                trackerCached = new FocusTracker(focusAction, focused, 1);
+                trackerCached = new ToggleStateCallback(focusAction, focused, 1);
                 $composer.updateRememberedValue(trackerCached);
             }
             UiModifier withFocus = androidx.compose.ui.focus.a.d(cardModifier, (Callback1) trackerCached);
@@ -1610,7 +1610,7 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardRestarts(str, str2, str3, focusHandle, value, keyAction, focusAction, onKeyWithDpad,
+            scope.updateScope = new SearchInvoker(str, str2, str3, focusHandle, value, keyAction, focusAction, onKeyWithDpad,
                     $changed, $changed1);
         }
     }
@@ -1771,7 +1771,7 @@ public abstract class AppScreens {
                     | liveBits == 2048 | ($dirty2 & 0x380) == 256);
             Object toggleCached = $composer.rememberedValue();
             if (toggleKeysChanged || toggleCached == empty) {
-                toggleCached = new FavoriteToggle(epg, viewModel, str2, uuid);
+                toggleCached = new ActionRunner(epg, viewModel, str2, uuid);
                 $composer.updateRememberedValue(toggleCached);
             }
             // hasStreamId is passed as actionButton's value and reaches FavoriteClick along with
@@ -1781,7 +1781,7 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardRestarts(viewModel, str, str2, epg, uuid, currentGroupName, action, prov, $changed);
+            scope.updateScope = new SearchInvoker(viewModel, str, str2, epg, uuid, currentGroupName, action, prov, $changed);
         }
     }
 
@@ -1875,7 +1875,7 @@ public abstract class AppScreens {
             RoundShape defaultShape = CardStyles.defaultShape;
             CardColorSet cardColors = CardStyles.colors(BaseColors.transparent, 0L, $composer, 6, 62);
             ComposeKit.card(onCustomClick, null, CardStyles.shape(Shapes.rounded(4.0F), 6), cardColors, null, null, null,
-                    StateHelpers.composableLambda(-1297315195, new NavContent(1, str, selected), $composer), $composer,
+                    StateHelpers.composableLambda(-1297315195, new TextStyleLambda(1, str, selected), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000, 486);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -2018,7 +2018,7 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TopBarRestart(sectionType, viewModel, cfg, manufacturerId, $changed);
+            scope.updateScope = new PairingScreenContent(sectionType, viewModel, cfg, manufacturerId, $changed);
         }
     }
 
@@ -2053,7 +2053,7 @@ public abstract class AppScreens {
             boolean sectionKeysChanged = viewModelChanged | sectionBits == 256;
             Object sectionCached = $composer.rememberedValue();
             if (sectionKeysChanged || sectionCached == empty) {
-                sectionCached = new ScreenEffects(viewModel, onItemClick, null, 2);
+                sectionCached = new SuspendActionRunner(viewModel, onItemClick, null, 2);
                 $composer.updateRememberedValue(sectionCached);
             }
             ComposeKit.launchedEffect($composer, (Callback2) sectionCached, onItemClick);
@@ -2062,7 +2062,7 @@ public abstract class AppScreens {
             boolean categoryKeysChanged = sectionBits == 256 | stateBits == 2048 | $composer.changedInstance(viewModel);
             Object browseCached = $composer.rememberedValue();
             if (categoryKeysChanged || browseCached == empty) {
-                browseCached = new BrowseEffect(uiSelectionText, onItemClick, viewModel, null);
+                browseCached = new FilterSelectionCoroutine(uiSelectionText, onItemClick, viewModel, null);
                 $composer.updateRememberedValue(browseCached);
             }
             // Reruns when the selected category or the section changes.

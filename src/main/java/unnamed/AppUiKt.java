@@ -537,7 +537,7 @@ public abstract class AppUiKt {
             ItemShape shape = CardStyles.shape(RoundedShapes.rounded(8.0F), 6);
             UiSupport.clickableSurface(onClick, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), shape,
                     colors, scale, border, null,
-                    StateUtils.composableLambda(48353349, new ActionButtonContent(3, text, highlighted), composer), composer,
+                    StateUtils.composableLambda(48353349, new TextStyleLambda(3, text, highlighted), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x30000030, 388);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -583,7 +583,7 @@ public abstract class AppUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambdas(changed, 12, title, content);
+            scope.block = new LambdaContent(changed, 12, title, content);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class AppUiKt {
             }
             UiSupport.launchedEffect(composer, (BiAction) effect, UnitHolder.INSTANCE);
             ScreenComponents.screen(StateUtils.composableLambda(-224150806,
-                    new PairingDialogContent(onCancel, status, error, pairingCode), composer), composer, 6);
+                    new PairingScreenContent(onCancel, status, error, pairingCode), composer), composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -798,7 +798,7 @@ public abstract class AppUiKt {
             TextComposables.text(TextChecks.isBlank(title) ? "Player" : title, null, AppColors.textPrimary, TextUnits.sp(20),
                     FontWeightSpec.BOLD, 0L, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             SectionHeader("Aspect ratio", StateUtils.composableLambda(-2092156441,
-                    new SectionLambdas(aspectMode, 13, onAspectSelected), composer), composer, 54);
+                    new LambdaContent(aspectMode, 13, onAspectSelected), composer), composer, 54);
             TrackGroupList audioGroups;
             Collection audioTracks;
             // Groups of type 1 feed the Audio section and groups of type 3 feed the Subtitles
@@ -826,7 +826,7 @@ public abstract class AppUiKt {
             if (!audioTracks.isEmpty()) {
                 composer.startReplaceGroup(-28821281);
                 SectionHeader("Audio", StateUtils.composableLambda(-1930436670,
-                        new SectionLambdas(audioTracks, 11, onAudioSelected), composer), composer, 54);
+                        new LambdaContent(audioTracks, 11, onAudioSelected), composer), composer, 54);
             } else {
                 composer.startReplaceGroup(-42198370);
             }
@@ -988,7 +988,7 @@ public abstract class AppUiKt {
                 // The listener writes into errorState and trackState. Those are the same state
                 // objects that were rebuilt for this url, so the UI reads the new player's
                 // results.
-                PlayerStateListener listener = new PlayerStateListener(errorState, trackState);
+                PlayerEventHandler listener = new PlayerEventHandler(errorState, trackState);
                 newPlayer.listeners.add(listener);
                 newPlayer.setMediaItem(MediaItemFactory.fromUri(url));
                 newPlayer.prepare();
@@ -1245,7 +1245,7 @@ public abstract class AppUiKt {
             }
             MutableStateRef selectedSection = (MutableStateRef) sectionSlot;
             ScreenComponents.screen(StateUtils.composableLambda(2077346275,
-                    new AccountScreenContent(onBack, onOpenPlaylists, onSignOut, onReload, selectedSection, expires,
+                    new SettingsScreen(onBack, onOpenPlaylists, onSignOut, onReload, selectedSection, expires,
                             playlistName, macAddress, deviceKey, plan, deviceLimit, trial, username, email, accountId, onPair),
                     composer), composer, 6);
         }

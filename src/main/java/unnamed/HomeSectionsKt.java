@@ -44,7 +44,7 @@ public abstract class HomeSectionsKt {
             Brush colors = ColorUtils.rememberBrush(ColorUtils.colorOf(4280823879L), composer, 6);
             // dirty >> 3 & 14 moves onClick's change bits (16/32 become 2/4) into the
             // first-parameter slot of the button's mask.
-            CoroutineUtils.button(onClick, null, false, null, colors, null, StateUtils.composableLambda(1985827323, new ButtonContent(onClick, 3, lastWatched), composer), composer, dirty >> 3 & 14 | 100663296, 238);
+            CoroutineUtils.button(onClick, null, false, null, colors, null, StateUtils.composableLambda(1985827323, new ContentLambda(onClick, 3, lastWatched), composer), composer, dirty >> 3 & 14 | 100663296, 238);
         } else {
             composer.skipToGroupEnd();
         }

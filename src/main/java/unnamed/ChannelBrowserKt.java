@@ -107,7 +107,7 @@ public abstract class ChannelBrowserKt {
                     | (searchBits != 256 && ((dirty & 0x200) == 0 || !composer.h(searchViewModel)) ? 0 : 1);
             Object remembered2 = composer.G();
             if (effectChanged != 0 || remembered2 == empty) {
-                remembered2 = new wn(libraryViewModel, playerState, searchViewModel, null, 0);
+                remembered2 = new FilterSelectionCoroutine(libraryViewModel, playerState, searchViewModel, null, 0);
                 composer.a0(remembered2);
             }
             b7.e(composer, (vt0) remembered2, playerState);
@@ -117,7 +117,7 @@ public abstract class ChannelBrowserKt {
                     | composer.d(currentSection.ordinal()) | composer.f(lastSection);
             Object remembered3 = composer.G();
             if (sectionEffectChanged || remembered3 == empty) {
-                remembered3 = new wn(libraryViewModel, currentSection, lastSection, null, 1);
+                remembered3 = new FilterSelectionCoroutine(libraryViewModel, currentSection, lastSection, null, 1);
                 composer.a0(remembered3);
             }
             b7.e(composer, (vt0) remembered3, currentSection);
@@ -191,7 +191,7 @@ public abstract class ChannelBrowserKt {
             // The last three colors all reuse contentColor.
             u43 colors = ld1.J(containerColor, contentColor, contentColor, contentColor, composer, 2);
             dd.b(jw1.b, null, i91.I(-1841289338, new gn(0, onNavigationClick), composer),
-                    i91.I(-1743410833, new hn(sectionType, 0, onSectionSelected), composer), 0.0F, null, colors, composer, 3462, 178);
+                    i91.I(-1743410833, new ContentLambda(sectionType, 0, onSectionSelected), composer), 0.0F, null, colors, composer, 3462, 178);
         }
         vb2 scope = composer.r();
         if (scope != null) {
@@ -226,7 +226,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new sm(changed, 4, libraryViewModel, label);
+            scope.d = new LambdaContent(changed, 4, libraryViewModel, label);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new rn(foldersState, selectedFolder, onFolderClick, modifier, changed);
+            scope.d = new PairingScreenContent(foldersState, selectedFolder, onFolderClick, modifier, changed);
         }
     }
 
@@ -1126,12 +1126,12 @@ public abstract class ChannelBrowserKt {
             j13 fieldColors = gc1.K(composer);
             jp1 modifier = androidx.compose.foundation.layout.c.b(gp1.k, 1.0F);
             jy1.a(value, (rt0) setSearchQuery, modifier, false, null, null, jw1.d, jw1.e,
-                    i91.I(-225644685, new sm(libraryViewModel, 1, query), composer), null, null, null, true, 0, 0, null, fieldColors,
+                    i91.I(-225644685, new LambdaContent(libraryViewModel, 1, query), composer), null, null, null, true, 0, 0, null, fieldColors,
                     composer, 918552960, 12582912, 4062328);
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ln(changed, 0, libraryViewModel);
+            scope.d = new ArgsInvoker(changed, 0, libraryViewModel);
         }
     }
 
@@ -1157,7 +1157,7 @@ public abstract class ChannelBrowserKt {
                 composer.a0(remembered);
             }
             xr1 openSeries = (xr1) remembered;
-            z00 listContent = i91.I(1430763116, new mn(columns, series, categoryKey, libraryViewModel, openSeries), composer);
+            z00 listContent = i91.I(1430763116, new ContentBlock(columns, series, categoryKey, libraryViewModel, openSeries), composer);
             gp1 base = gp1.k;
             if (wideLayout) {
                 composer.Q(856350769);
@@ -1248,7 +1248,7 @@ public abstract class ChannelBrowserKt {
                     composer.a0(remembered1);
                 }
                 dp1.a((qt0) remembered1, null, dp1.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0L, null, null, null,
-                        i91.I(-1869517162, new on(selectedSeries, episodes, playerState, libraryViewModel, searchViewModel), composer),
+                        i91.I(-1869517162, new SeriesDetailContent(selectedSeries, episodes, playerState, libraryViewModel, searchViewModel), composer),
                         composer, 6);
             }
             composer.p(false);

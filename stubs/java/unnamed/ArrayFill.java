@@ -7,4 +7,9 @@ public final class ArrayFill {
     public static void fillEmpty(long[] control) {
         Arrays.fill(control, 0x8080808080808080L);
     }
+
+    /** Kotlin's Array.toList: a new list of the elements in order. */
+    public static java.util.List toList(Object[] array) {
+        return new java.util.ArrayList(Arrays.asList(array));
+    }
 }

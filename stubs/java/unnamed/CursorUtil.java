@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Stand-in holder of static members under a merged name: Room's statement helpers
+ * Stand-in holder of static members under a merged name: Compose's mutableStateOf, Room's statement helpers
  * (getColumnIndexOrThrow), TableInfo.read, Kotlin's Iterable<Pair>.toMap and Compose's
  * Flow.collectAsState.
  */
@@ -123,5 +123,10 @@ public final class CursorUtil {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** Compose's mutableStateOf(value, policy) under a merged name. */
+    public static SnapshotState withDefault(Object value, EqualityPolicy policy) {
+        return StateFactory.mutableStateOf(value, policy);
     }
 }

@@ -5,4 +5,9 @@ public final class Preconditions {
     public static void checkState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The failing branch of require { message }: throws IllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

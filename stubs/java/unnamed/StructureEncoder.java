@@ -144,4 +144,9 @@ public class StructureEncoder {
     public void e(short value) {
         encodeShort(value);
     }
+
+    /** The same write as Account's serializer calls it: index and value first. */
+    public void writeIntElement(int index, int value, SerialDescriptor descriptor) {
+        writeIntElement(descriptor, index, value);
+    }
 }

@@ -9,4 +9,12 @@ public final class ToStringHelper {
     public static void appendAll(StringBuilder builder, Object... parts) {
         StringBuilders.append(builder, parts);
     }
+
+    public static StringBuilder start(Object... parts) {
+        return StringBuilders.start(parts);
+    }
+
+    public static void append(StringBuilder builder, Object... parts) {
+        StringBuilders.append(builder, parts);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Lazy under its minified name (tb1): hands on to the real kotlin.Lazy it wraps. */
-public final class tb1 implements kotlin.Lazy {
+public final class tb1 implements Lazy {
     private final kotlin.Lazy lazy;
 
     public tb1(kotlin.Lazy lazy) {

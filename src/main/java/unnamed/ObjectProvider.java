@@ -22,6 +22,8 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Each kind value picks one object that get() produces on demand. The kind is fixed at
@@ -122,12 +124,12 @@ public final class ObjectProvider implements ClickAction {
             case 23:
                 return CursorUtil.withDefault(null, Serializers.STRING);
             case 24:
-                StructureKind kind = StructureKind.OBJECT;
+                SerialKind kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 // With the constant name and OBJECT kind used here, neither error branch can run.
                 // The result is an element-free descriptor for kotlin.Unit.
                 if (!StringUtils.isBlank("kotlin.Unit")) {
-                    if (kind != StructureKind.CLASS) {
+                    if (kind != StructureKind.CLASS.INSTANCE) {
                         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         result = new GeneratedSerialDescriptor("kotlin.Unit", kind, classSerialDescriptorBuilder.elements.size(), ArrayFill.toList(serialDescriptorArr), classSerialDescriptorBuilder);
                     } else {

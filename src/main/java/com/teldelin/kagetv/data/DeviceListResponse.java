@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializerFactory;
+import unnamed.ObjectProvider;
 import unnamed.UnknownIndexHelper;
 import unnamed.b7;
 import unnamed.be0;
@@ -33,7 +33,7 @@ public final class DeviceListResponse {
      * Holds the single element-0 serializer. deserialize, serialize and childSerializers all read
      * it through getValue(), so all three use the same instance.
      */
-    public static final tb1[] serializers = new tb1[]{vc1.I(we1.PUBLICATION, new ChildSerializerFactory(4))};
+    public static final tb1[] serializers = new tb1[]{vc1.I(we1.PUBLICATION, new ObjectProvider(4))};
     public final List items;
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in holder: Kotlin's empty list under another name. */
+public final class EmptyListSingleton {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * Stand-in for Media3's TrackSelectionParameters (DefaultTrackSelector.Parameters): video caps,
- * preferred audio and text languages, disabled track types (C.TRACK_TYPE_TEXT is 3).
+ * preferred audio and text languages, disabled track types (C.TRACK_TYPE_TEXT is 3), and the
+ * overrides that pin a group's track.
  */
 public class TrackSelectionParameters {
     public static final TrackSelectionParameters DEFAULT = new TrackSelectionParameters(new TrackSelectionParametersBuilder());
@@ -18,6 +21,7 @@ public class TrackSelectionParameters {
     public final String preferredAudioLanguage;
     public final String preferredTextLanguage;
     public final Set<Integer> disabledTrackTypes;
+    public final Map<TrackGroup, TrackSelectionOverride> overrides;
 
     public TrackSelectionParameters(TrackSelectionParametersBuilder builder) {
         this.selectionMode = builder.selectionMode;
@@ -28,6 +32,7 @@ public class TrackSelectionParameters {
         this.preferredAudioLanguage = builder.preferredAudioLanguage;
         this.preferredTextLanguage = builder.preferredTextLanguage;
         this.disabledTrackTypes = Collections.unmodifiableSet(new HashSet<>(builder.disabledTrackTypes));
+        this.overrides = Collections.unmodifiableMap(new LinkedHashMap<>(builder.overrides));
     }
 
     public TrackSelectionParametersBuilder buildUpon() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -19,6 +21,7 @@ public class TrackSelectionParametersBuilder {
     public String preferredAudioLanguage;
     public String preferredTextLanguage;
     public final Set<Integer> disabledTrackTypes = new HashSet<>();
+    public final Map<TrackGroup, TrackSelectionOverride> overrides = new LinkedHashMap<>();
 
     public TrackSelectionParametersBuilder(TrackSelectionParameters parameters) {
         this.selectionMode = parameters.selectionMode;
@@ -28,6 +31,7 @@ public class TrackSelectionParametersBuilder {
         this.preferredAudioLanguage = parameters.preferredAudioLanguage;
         this.preferredTextLanguage = parameters.preferredTextLanguage;
         this.disabledTrackTypes.addAll(parameters.disabledTrackTypes);
+        this.overrides.putAll(parameters.overrides);
     }
 
     TrackSelectionParametersBuilder() {
@@ -49,6 +53,13 @@ public class TrackSelectionParametersBuilder {
         } else {
             disabledTrackTypes.remove(trackType);
         }
+        return this;
+    }
+
+    /** Replaces any override of the same track type with this one. */
+    public TrackSelectionParametersBuilder setOverrideForType(TrackSelectionOverride override) {
+        overrides.values().removeIf(o -> o.getType() == override.getType());
+        overrides.put(override.mediaTrackGroup, override);
         return this;
     }
 

@@ -11,7 +11,8 @@ import java.util.Locale;
  * currentParameters and setParameters/setParams/applyParameters are one pair under the names the
  * screens use), tells its player when they change, and picks the tracks: one audio track (the
  * preferred language, else the playlist's default, else the first), the text track of the
- * preferred language or the default one unless text is disabled, the video tracks within the caps.
+ * preferred language or the default one unless text is disabled, the video tracks within the caps;
+ * an override pins its group's track instead.
  */
 public class TrackSelector {
     public static final int TRACK_TYPE_AUDIO = 1;
@@ -62,9 +63,15 @@ public class TrackSelector {
     /** The tracks chosen among the groups a stream offers, under the current parameters. */
     public TrackInfo selectTracks(List<TrackGroup> groups) {
         TrackSelectionParameters p = parameters;
-        TrackGroup audio = pick(groups, TRACK_TYPE_AUDIO, p.preferredAudioLanguage, true);
-        TrackGroup text = p.disabledTrackTypes.contains(TRACK_TYPE_TEXT) ? null
-                : pick(groups, TRACK_TYPE_TEXT, p.preferredTextLanguage, false);
+        // An override of a group the stream offers wins over the preferences for its type.
+        TrackGroup audio = overridden(groups, TRACK_TYPE_AUDIO, p);
+        if (audio == null) {
+            audio = pick(groups, TRACK_TYPE_AUDIO, p.preferredAudioLanguage, true);
+        }
+        TrackGroup text = p.disabledTrackTypes.contains(TRACK_TYPE_TEXT) ? null : overridden(groups, TRACK_TYPE_TEXT, p);
+        if (text == null && !p.disabledTrackTypes.contains(TRACK_TYPE_TEXT)) {
+            text = pick(groups, TRACK_TYPE_TEXT, p.preferredTextLanguage, false);
+        }
         List<TrackGroupEntry> entries = new ArrayList<>();
         for (TrackGroup group : groups) {
             boolean[] selected = new boolean[group.length];
@@ -84,11 +91,21 @@ public class TrackSelector {
                     selected[smallest] = true;
                 }
             } else if (group == audio || group == text) {
-                selected[0] = true;
+                TrackSelectionOverride override = p.overrides.get(group);
+                selected[override != null ? override.trackIndices.get(0) : 0] = true;
             }
             entries.add(new TrackGroupEntry(group, selected));
         }
         return new TrackInfo(entries);
+    }
+
+    private static TrackGroup overridden(List<TrackGroup> groups, int type, TrackSelectionParameters p) {
+        for (TrackGroup group : groups) {
+            if (group.type == type && p.overrides.containsKey(group)) {
+                return group;
+            }
+        }
+        return null;
     }
 
     private static TrackGroup pick(List<TrackGroup> groups, int type, String language, boolean always) {

@@ -82,7 +82,7 @@ public final class ActionLambda implements Lambda1 {
                     // Choosing a category clears any selected item, then starts the scroll-reset
                     // task in the captured scope.
                     selection.selectedCategory.setValue(category);
-                    selection.selectedItem.setValue(null);
+                    selection.selectedIndex.setValue(null);
                     SharedHelpers.launch(scope, null, new ScrollResetTask(scrollState, firstHolder, secondHolder, null), 3);
                     return unit;
                 }

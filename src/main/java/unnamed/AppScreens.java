@@ -375,7 +375,7 @@ public abstract class AppScreens {
                 }
                 ReadState expanded = (WriteState) expandedCached;
                 // A null vertical gives a null id, meaning no row is selected.
-                String selectedId = vertical != null ? vertical.id : null;
+                String selectedId = vertical != null ? vertical.categoryId : null;
                 Boolean isExpanded = (Boolean) expanded.getValue();
                 boolean expandedChanged = $composer.changed(expanded);
                 int selectedBits = $dirty2 & 0x70;
@@ -1040,11 +1040,11 @@ public abstract class AppScreens {
                     String message;
                     // Matching is by id string, so a loaded category whose id is "__favorites__"
                     // or "__recent__" also gets these messages.
-                    if (current != null && CommonUtils.equal(current.id, "__favorites__")) {
+                    if (current != null && CommonUtils.equal(current.categoryId, "__favorites__")) {
                         message = "No favorite channels yet";
                     } else {
                         Category currentAgain = (Category) selectedCell.getValue();
-                        message = currentAgain != null && CommonUtils.equal(currentAgain.id, "__recent__")
+                        message = currentAgain != null && CommonUtils.equal(currentAgain.categoryId, "__recent__")
                                 ? "Nothing watched recently"
                                 : "No channels in this group";
                     }
@@ -2125,7 +2125,7 @@ public abstract class AppScreens {
             Category current = (Category) selectedCell.getValue();
             String text;
             // With no category or no name, the label falls back to "All".
-            if (current == null || (text = current.name) == null) {
+            if (current == null || (text = current.categoryName) == null) {
                 text = "All";
             }
             showSortLabel(text, $composer, 48);

@@ -1071,14 +1071,14 @@ public abstract class AppUiKt {
                 boolean selectorChangedForAudio = composer.changedInstance(trackSelector);
                 Object audioPickerSlot = composer.rememberedValue();
                 if (selectorChangedForAudio || audioPickerSlot == empty) {
-                    audioPickerSlot = new TrackPicker(trackSelector, 0);
+                    audioPickerSlot = new TrackPickAction(trackSelector, 0);
                     composer.updateRememberedValue(audioPickerSlot);
                 }
                 BiAction audioPicker = (BiAction) audioPickerSlot;
                 boolean selectorChangedForSubtitles = composer.changedInstance(trackSelector);
                 Object subtitlePickerSlot = composer.rememberedValue();
                 if (selectorChangedForSubtitles || subtitlePickerSlot == empty) {
-                    subtitlePickerSlot = new TrackPicker(trackSelector, 1);
+                    subtitlePickerSlot = new TrackPickAction(trackSelector, 1);
                     composer.updateRememberedValue(subtitlePickerSlot);
                 }
                 BiAction subtitlePicker = (BiAction) subtitlePickerSlot;

@@ -32,7 +32,7 @@ public final class FilterSelectionCoroutine extends ux2 implements vt0 {
             case 1:
                 return new FilterSelectionCoroutine((LibraryViewModel) this.L$2, (SectionType) this.L$0, (MutableValue) this.L$1, continuation, 1);
             case 2:
-                return new FilterSelectionCoroutine((CategoryState) this.L$0, (SectionType) this.L$1, (LibraryViewModel) this.L$2, continuation);
+                return new FilterSelectionCoroutine((BrowseState) this.L$0, (SectionType) this.L$1, (LibraryViewModel) this.L$2, continuation);
             default:
                 // Variant 3 keeps the incoming receiver in L$2 so that p can launch its two tasks
                 // in it.
@@ -112,7 +112,7 @@ public final class FilterSelectionCoroutine extends ux2 implements vt0 {
             case 2:
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.L$2;
                 ComposerUpdater.P(obj);
-                Category category = (Category) ((CategoryState) this.L$0).selectedCategory.getValue();
+                Category category = (Category) ((BrowseState) this.L$0).selectedCategory.getValue();
                 // "__all__" means no category filter
                 if (category != null && (str = category.categoryId) != null) {
                     // Any other id is used as given. A null category or null id leaves the filter
@@ -154,10 +154,10 @@ public final class FilterSelectionCoroutine extends ux2 implements vt0 {
         this.L$1 = target;
     }
 
-    public FilterSelectionCoroutine(CategoryState categoryState, SectionType sectionType, LibraryViewModel libraryViewModel, o50 continuation) {
+    public FilterSelectionCoroutine(BrowseState browseState, SectionType sectionType, LibraryViewModel libraryViewModel, o50 continuation) {
         super(2, continuation);
         this.variant = 2;
-        this.L$0 = categoryState;
+        this.L$0 = browseState;
         this.L$1 = sectionType;
         this.L$2 = libraryViewModel;
     }

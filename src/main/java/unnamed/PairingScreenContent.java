@@ -244,12 +244,12 @@ public final class PairingScreenContent implements vt0 {
                     }
                     ComposerUpdater.O(c0, c5, m$5);
 
-                    // A null response, or one with null qrContent, shows the progress spinner in
+                    // A null response, or one with null qrPayload, shows the progress spinner in
                     // place of the QR image.
                     QrBeginResponse qrBeginResponse = (QrBeginResponse) state3.getValue();
                     String qrText = null;
                     if (qrBeginResponse != null) {
-                        qrText = qrBeginResponse.qrContent;
+                        qrText = qrBeginResponse.qrPayload;
                     }
                     if (qrText == null) {
                         c0.Q(-591325110);
@@ -299,11 +299,11 @@ public final class PairingScreenContent implements vt0 {
                     ComposerUpdater.j(c0, androidx.compose.foundation.layout.c.c(gp1.k, 24f));
 
                     // Read again, so the code text follows the same response as the QR. A null
-                    // response or null userCode shows neither the code nor its hint line.
+                    // response or null shortCode shows neither the code nor its hint line.
                     QrBeginResponse codeResponse = (QrBeginResponse) state3.getValue();
                     String code = null;
                     if (codeResponse != null) {
-                        code = codeResponse.userCode;
+                        code = codeResponse.shortCode;
                     }
 
                     if (code == null) {

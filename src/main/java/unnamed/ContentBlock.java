@@ -61,19 +61,19 @@ public final class ContentBlock implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ChannelsState value = (ChannelsState) channelsState.getValue();
-                    if (Equality.areEqual(value, ChannelsLoadingState.INSTANCE)) {
+                    if (Equality.areEqual(value, LoadingState.INSTANCE)) {
                         // Each state branch has its own group key, so switching between loading,
                         // error and loaded replaces the slots instead of reusing them.
                         composer.startGroup(573822009);
                         ChannelBrowserKt.LoadingIndicator(0, composer);
                         composer.end(false);
-                    } else if (value instanceof ChannelsErrorState) {
+                    } else if (value instanceof FailedState) {
                         composer.startGroup(573823587);
-                        ChannelBrowserKt.InfoText(((ChannelsErrorState) value).message, composer, 0);
+                        ChannelBrowserKt.InfoText(((FailedState) value).message, composer, 0);
                         composer.end(false);
-                    } else if (value instanceof ChannelsLoadedState) {
+                    } else if (value instanceof LoadedState) {
                         composer.startGroup(573826461);
-                        List items = (List) ((ChannelsLoadedState) value).data;
+                        List items = (List) ((LoadedState) value).data;
                         // The key function is created only while the slot still holds the EMPTY
                         // sentinel, which is on first composition. It is reused after that.
                         Object remembered = composer.rememberedValue();

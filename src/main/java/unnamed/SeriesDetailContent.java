@@ -81,20 +81,20 @@ public final class SeriesDetailContent implements wt0 {
 
          y23.b(subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((g83) composer.k(typography)).k, composer, 0, 0, 65534);
          ChannelsState value = (ChannelsState) this.episodesState.getValue();
-         if (g61.i(value, ChannelsLoadingState.INSTANCE)) {
+         if (g61.i(value, LoadingState.INSTANCE)) {
             // Each state branch opens composer.Q with its own key and closes it with p(false).
             // Keep this pair balanced on every path.
             composer.Q(-963602811);
             y23.b("Loading episodes…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.p(false);
-         } else if (value instanceof ChannelsErrorState) {
+         } else if (value instanceof FailedState) {
             composer.Q(-963600572);
-            y23.b(((ChannelsErrorState) value).message, null, ((qy) composer.k(sy.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            y23.b(((FailedState) value).message, null, ((qy) composer.k(sy.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(false);
          } else {
             // Any other state is unexpected. The group is closed before ei0.c(), and the body then
             // returns null.
-            if (!(value instanceof ChannelsLoadedState)) {
+            if (!(value instanceof LoadedState)) {
                composer.Q(-963603482);
                composer.p(false);
                ei0.c();
@@ -104,7 +104,7 @@ public final class SeriesDetailContent implements wt0 {
             composer.Q(193286487);
             // Episode groups are the map values. They are flattened in map iteration order before
             // being passed to ay.Q0.
-            Iterable groups = (Iterable) ((SeriesInfoResponse) ((ChannelsLoadedState) value).data).episodes.values();
+            Iterable groups = (Iterable) ((SeriesInfoResponse) ((LoadedState) value).data).episodes.values();
             groups.getClass();
             ArrayList allEpisodes = new ArrayList<>();
             for (Iterable group : (Iterable<Iterable>) groups) {

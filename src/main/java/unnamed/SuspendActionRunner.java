@@ -214,9 +214,9 @@ public final class SuspendActionRunner extends ux2 implements vt0 {
                         xt2 categoriesState = (xr1) this.source;
                         Category allCategory = AppScreens.ALL_CATEGORY;
                         ChannelsState current = (ChannelsState) categoriesState.getValue();
-                        ChannelsLoadedState loaded;
-                        if (current instanceof ChannelsLoadedState) {
-                            loaded = (ChannelsLoadedState) current;
+                        LoadedState loaded;
+                        if (current instanceof LoadedState) {
+                            loaded = (LoadedState) current;
                         } else {
                             loaded = null;
                         }

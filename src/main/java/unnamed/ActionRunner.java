@@ -64,12 +64,12 @@ public final class ActionRunner implements ClickAction {
                 LibraryViewModel library = (LibraryViewModel) target;
                 BrowseViewModel vm = (BrowseViewModel) owner;
                 int streamId = movie.streamId;
-                String extension = movie.extension;
+                String extension = movie.containerExtension;
                 // A movie with no extension falls back to "mp4".
                 String url = player.buildStreamUrl(extension == null ? "mp4" : extension, streamId);
                 // The download and the preview both use the URL built above.
-                library.startDownload(movie.streamId, "movies", movie.name, url, movie.icon);
-                vm.playPreview(url, movie.name, new PreviewTarget(movie.streamId, "movies", movie.icon));
+                library.startDownload(movie.streamId, "movies", movie.name, url, movie.streamIcon);
+                vm.playPreview(url, movie.name, new PreviewTarget(movie.streamId, "movies", movie.streamIcon));
                 vm.showDetail();
                 break;
             }

@@ -63,22 +63,22 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
                     // A row counts as selected only when the selected movie is non-null and has
                     // the same id. With no selection, no row is highlighted.
                     Movie selectedMovie = (Movie) ListUtils.G0((List) this.selection);
-                    boolean isSelected = (selectedMovie != null) && (selectedMovie.id == movie.id);
-                    boolean idChanged = composer.d(movie.id);
+                    boolean isSelected = (selectedMovie != null) && (selectedMovie.streamId == movie.streamId);
+                    boolean idChanged = composer.d(movie.streamId);
                     Object favoriteFlow = composer.G();
                     // The favorites flow is remembered per movie id, so it is rebuilt only when
                     // the id changes or nothing is cached yet, and is not recreated on every
                     // recomposition.
                     if (idChanged || favoriteFlow == EmptySentinelHolder.a) {
-                        favoriteFlow = viewModel.favoritesPaged("movies", movie.id);
+                        favoriteFlow = viewModel.favoritesPaged("movies", movie.streamId);
                         composer.a0(favoriteFlow);
                     }
                     // The state starts at false until the flow emits, so a favorite first shows as
                     // not favorite.
                     ValueState favoriteState = StateUtils.i((rp0) favoriteFlow, Boolean.FALSE, composer);
-                    String title = movie.title;
-                    String subtitle = movie.subtitle;
-                    String imageUrl = movie.imageUrl;
+                    String title = movie.name;
+                    String subtitle = movie.rating;
+                    String imageUrl = movie.streamIcon;
                     // Only the selected row receives the extra modifier. All other rows pass null.
                     yq0 modifier = isSelected ? (yq0) this.selectedMovies : null;
                     boolean isFavorite = ((Boolean) favoriteState.getValue()).booleanValue();
@@ -100,7 +100,7 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
                         composer.a0(onOpen);
                     }
                     ClickAction onOpenClick = (ClickAction) onOpen;
-                    AppScreens.navItem(title, subtitle, imageUrl, modifier, isFavorite, onFavoriteClick, null,
+                    AppScreens.navItem(title, imageUrl, subtitle, modifier, isFavorite, onFavoriteClick, null,
                             onOpenClick, composer, 0, 64);
                     composer.p(false);
                 }

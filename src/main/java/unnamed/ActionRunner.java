@@ -6,6 +6,9 @@ import com.teldelin.kagetv.data.Movie;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Each mode reads the four Object fields as different types. Mode 1 and mode 5 have their own
  * constructors; every other mode comes from the general one. A field holding the wrong type throws
@@ -94,7 +97,7 @@ public final class ActionRunner implements ClickAction {
                     String accountKey = CommonUtils.accountKey(
                             account.username,
                             account.host);
-                    Dispatcher runtime = Dispatchers.DEFAULT;
+                    CoroutineDispatcher runtime = Dispatchers.getDefault();
                     BuildersKt.launch(scope, IoDispatcher.INSTANCE, new Action4(context, accountKey, lastWatched, null, 18), 2);
                 }
                 break;

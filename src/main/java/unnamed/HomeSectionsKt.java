@@ -144,7 +144,7 @@ public abstract class HomeSectionsKt {
                     String key = CommonFunctions.buildKey(playerState.host, playerState.username);
                     // The flow is tied to the "last_watched" table. Its key comes from provider
                     // and videoId.
-                    remembered = ProvideValues.createFlow(dao.queryFlow, new String[]{"last_watched"}, new PortalQueryTask(key, 9));
+                    remembered = ProvideValues.createFlow(dao.database, new String[]{"last_watched"}, new PortalQueryTask(key, 9));
                 }
 
                 composer.updateRememberedValue(remembered);

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for Media3's Tracks.Group: a track group and which of its tracks are selected. */
+/** Stand-in for Media3's Tracks.Group: a track group (group, also read as trackGroup) and which of its tracks are selected. */
 public final class TrackGroupEntry {
     public final TrackGroup group;
+    public final TrackGroup trackGroup;
     public final int length;
-    private final boolean[] trackSelected;
+    public final boolean[] selected;
 
     public TrackGroupEntry(TrackGroup group, boolean[] trackSelected) {
         this.group = group;
+        this.trackGroup = group;
         this.length = group.length;
-        this.trackSelected = trackSelected.clone();
+        this.selected = trackSelected.clone();
     }
 
     public int getType() {
@@ -23,12 +25,12 @@ public final class TrackGroupEntry {
     }
 
     public boolean isTrackSelected(int trackIndex) {
-        return trackSelected[trackIndex];
+        return selected[trackIndex];
     }
 
     public boolean isSelected() {
-        for (boolean selected : trackSelected) {
-            if (selected) {
+        for (boolean trackSelected : selected) {
+            if (trackSelected) {
                 return true;
             }
         }
@@ -38,11 +40,11 @@ public final class TrackGroupEntry {
     @Override
     public boolean equals(Object other) {
         return other instanceof TrackGroupEntry && ((TrackGroupEntry) other).group == group
-                && Arrays.equals(((TrackGroupEntry) other).trackSelected, trackSelected);
+                && Arrays.equals(((TrackGroupEntry) other).selected, selected);
     }
 
     @Override
     public int hashCode() {
-        return 31 * group.hashCode() + Arrays.hashCode(trackSelected);
+        return 31 * group.hashCode() + Arrays.hashCode(selected);
     }
 }

@@ -216,7 +216,7 @@ public final class LambdaContent implements TwoArgCallback {
                     if ((3 & ((Integer) changed).intValue()) == 2 && composer12.getSkipping()) {
                         composer12.skipToGroupEnd();
                     } else {
-                        for (TrackGroupInfo group : (Iterable<TrackGroupInfo>) groups) {
+                        for (TrackGroupEntry group : (Iterable<TrackGroupEntry>) groups) {
                             // One replace group per track group, closed after its inner loop, so
                             // each group's remembered actions stay in their own group.
                             composer12.startReplaceGroup(276235380);

@@ -13,4 +13,9 @@ public final class CommonFunctions {
     public static String buildKey(String provider, String videoId) {
         return CommonUtils.joinKey(provider, videoId);
     }
+
+    /** The app's grid column count for a screen's width and size class (ScreenSize.columns). */
+    public static int coerceToCount(int screenWidthDp, ScreenSize screenSize) {
+        return screenSize.columns(screenWidthDp);
+    }
 }

@@ -12,4 +12,9 @@ public final class g61 {
     public static Object G(kotlin.jvm.functions.Function1 block, Dispatcher database, boolean isReadOnly, boolean inTransaction) {
         return database.perform(block, isReadOnly, inTransaction);
     }
+
+    /** The app's grid column count for a screen's width and size class (ScreenSize.columns). */
+    public static int f(int screenWidthDp, ScreenSize screenSize) {
+        return screenSize.columns(screenWidthDp);
+    }
 }

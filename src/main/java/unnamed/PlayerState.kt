@@ -10,6 +10,9 @@ data class PlayerState(
 ) {
     /** The portal's address of a movie stream in the given container. */
     fun buildStreamUrl(extension: String, streamId: Int): String = "$host/movie/$username/$password/$streamId.$extension"
+
+    /** The portal's address of a live channel's HLS stream. */
+    fun buildLiveUrl(streamId: Int): String = "$host/live/$username/$password/$streamId.m3u8"
 }
 
 object PlayerStateParser {

@@ -34,6 +34,28 @@ public final class SearchViewModel extends BaseViewModel {
         }
     }
 
+    /** Shows the loaded preview fullscreen (resetState). */
+    public final void openFullscreen() {
+        resetState();
+    }
+
+    /** Back from fullscreen to the inline preview. */
+    public final void closeFullscreen() {
+        MutableState state = uiState;
+        PreviewUiState current = (PreviewUiState) state.getValue();
+        state.compareAndSet(null, PreviewUiState.copy(current, null, null, null, false, 0, null, null, 119));
+    }
+
+    /** Stops the preview: the player is released and the state reset. */
+    public final void clearPreview() {
+        releasePlayer();
+    }
+
+    /** A new account's streams replace the old one's: the running preview stops. */
+    public final void refresh() {
+        releasePlayer();
+    }
+
     public final void loadStream(String url, String title, PreviewTarget target) {
         title.getClass();
         // The player is built on the first call and reused until releasePlayer.

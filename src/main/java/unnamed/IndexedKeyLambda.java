@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** ListKeyLambda under another name. */
+public final class IndexedKeyLambda extends ListKeyLambda {
+    public IndexedKeyLambda(kotlin.jvm.functions.Function1 keyOf, int kind, List list) {
+        super(keyOf, kind, list);
+    }
+}

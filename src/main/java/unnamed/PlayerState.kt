@@ -13,6 +13,9 @@ data class PlayerState(
 
     /** The portal's address of a live channel's HLS stream. */
     fun buildLiveUrl(streamId: Int): String = "$host/live/$username/$password/$streamId.m3u8"
+
+    /** The portal's address of a series episode's stream in the given container. */
+    fun buildEpisodeUrl(extension: String, episodeId: String): String = "$host/series/$username/$password/$episodeId.$extension"
 }
 
 object PlayerStateParser {

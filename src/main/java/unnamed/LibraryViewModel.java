@@ -97,6 +97,11 @@ public class LibraryViewModel extends BaseViewModel {
         }
     }
 
+    /** Loads the series' info (its seasons and episodes) into episodesState (playNext). */
+    public final void loadSeriesInfo(int seriesId) {
+        playNext(seriesId);
+    }
+
     public final Flow isFavorite(String name, int streamId) {
         PlayerState value = (PlayerState) this.account.getValue();
         // With no account, this returns a constant false flow.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: another name of HashCodes.combine and the outlined toString steps. */
+/** Stand-in: another name of HashCodes.combine and the outlined toString steps; t is LazyListScope.item(key, contentType, content). */
 public final class ComposerNodeHelpers {
     public static int addHash(int hash, int factor, Object value) {
         return HashCodes.combine(hash, factor, value);
@@ -50,5 +50,18 @@ public final class ComposerNodeHelpers {
 
     public static void reconcileHash(int keyHash, Composer composer, int value, NodeSetter setter) {
         LayoutHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** One item (its content takes the item scope, the composer and the changed bits), keyed by key unless it is null. */
+    public static void t(he1 scope, Object key, Object content, int defaults) {
+        kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) content;
+        Lambda1 keyOf = key == null ? null : new Lambda1() {
+            @Override
+            public Object invoke(Object index) {
+                return key;
+            }
+        };
+        scope.b0(1, keyOf, null,
+                (QuadFunction) (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, composer, changed));
     }
 }

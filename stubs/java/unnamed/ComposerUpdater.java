@@ -31,4 +31,9 @@ public final class ComposerUpdater {
     public static void spacer(Composer composer, UiModifier modifier) {
         LayoutOps.spacer(composer, modifier);
     }
+
+    /** Kotlin's ResultKt.throwOnFailure (a suspend lambda's first step), under its minified name. */
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

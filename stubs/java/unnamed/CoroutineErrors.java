@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in holder of minified static members that throw: fail, raise and g are Kotlin's require failing,
- * unreachable is a when without a matching branch, n is Kotlin's error(message).
+ * unreachable, c and noBranchMatched are a when without a matching branch, n is Kotlin's error(message).
  */
 public final class CoroutineErrors {
     public static void fail(String message) {
@@ -23,5 +23,13 @@ public final class CoroutineErrors {
 
     public static void n(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose foundation's LazyListScope (and LazyGridScope): what a lazy list's content
  * declares. Nothing here is virtualized: the list composes every item it declares.
  */
-public class LazyListBuilder {
+public class LazyListBuilder implements he1 {
     static final class Entry {
         final int count;
         final kotlin.jvm.functions.Function1 key;

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** SeriesContent's episode sheet dismissal (kind 0): the open series is cleared, which closes the sheet. */
+/**
+ * Clears a state holder (sets it to null), which closes what it opened: kind 0 SeriesContent's
+ * episode sheet; AppScreens' ClearState (kinds 1 to 3: the series detail's back and dismissal, the
+ * player's close) is the same lambda.
+ */
 public final class nn implements qt0 {
     public final WriteState openSeries;
     public final int kind;

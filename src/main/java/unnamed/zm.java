@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * BrowseScreen's rememberSaveable initialisers: kind 0 the shown tab's state (the section's name),
- * kind 1 the favourites request (true when the screen was asked to open Favorites, which shows as
- * Live with the favourites filter until the section effect has applied it).
+ * The browse screens' rememberSaveable initialisers: kinds 0 and 2 the shown section's state (the
+ * section's name; AppScreens' SavedSectionInit is kind 2), kind 1 the favourites request (true
+ * when BrowseScreen was asked to open Favorites, which shows as Live with the favourites filter
+ * until the section effect has applied it).
  */
 public final class zm implements qt0 {
     public final SectionType section;
@@ -17,10 +18,10 @@ public final class zm implements qt0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0:
-                return ok1.O(section.name(), xs1.I);
-            default:
+            case 1:
                 return ok1.O(section == SectionType.Favorites, xs1.I);
+            default:
+                return ok1.O(section.name(), xs1.I);
         }
     }
 }

@@ -6,17 +6,17 @@ package unnamed;
  * player's close) is the same lambda.
  */
 public final class nn implements qt0 {
-    public final WriteState openSeries;
+    public final WriteState state;
     public final int kind;
 
-    public nn(WriteState openSeries, int kind) {
-        this.openSeries = openSeries;
+    public nn(WriteState state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        openSeries.setValue(null);
+        state.setValue(null);
         return o93.a;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in: Kotlin's Intrinsics under the name the files use. */
 public final class Intrinsics {
+    /** areEqual under its minified name. */
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

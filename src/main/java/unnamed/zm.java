@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The browse screens' rememberSaveable initialisers: kinds 0 and 2 the shown section's state (the
+ * section's name; AppScreens' SavedSectionInit is kind 2), kind 1 the favourites request (true
+ * when BrowseScreen was asked to open Favorites, which shows as Live with the favourites filter
+ * until the section effect has applied it).
+ */
+public final class zm implements qt0 {
+    public final SectionType section;
+    public final int kind;
+
+    public zm(SectionType section, int kind) {
+        this.section = section;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return ok1.O(section == SectionType.Favorites, xs1.I);
+            default:
+                return ok1.O(section.name(), xs1.I);
+        }
+    }
+}

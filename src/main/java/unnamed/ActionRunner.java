@@ -44,7 +44,7 @@ public final class ActionRunner implements ClickAction {
      * Mode 5 clears the browse state and the selection, then resets the tab list to a single
      * refresh token.
      */
-    public ActionRunner(BrowseViewModel owner, SelectionHolder selection, List tokens, MutableValue state) {
+    public ActionRunner(SearchViewModel owner, SelectionHolder selection, List tokens, MutableValue state) {
         this.mode = 5;
         this.owner = owner;
         this.payload = selection;
@@ -65,15 +65,15 @@ public final class ActionRunner implements ClickAction {
                 PlayerState player = (PlayerState) payload;
                 Movie movie = (Movie) extra;
                 LibraryViewModel library = (LibraryViewModel) target;
-                BrowseViewModel vm = (BrowseViewModel) owner;
+                SearchViewModel vm = (SearchViewModel) owner;
                 int streamId = movie.streamId;
                 String extension = movie.containerExtension;
                 // A movie with no extension falls back to "mp4".
                 String url = player.buildStreamUrl(extension == null ? "mp4" : extension, streamId);
                 // The download and the preview both use the URL built above.
                 library.startDownload(movie.streamId, "movies", movie.name, url, movie.streamIcon);
-                vm.playPreview(url, movie.name, new PreviewTarget(movie.streamId, "movies", movie.streamIcon));
-                vm.showDetail();
+                vm.loadStream(url, movie.name, new PreviewTarget(movie.streamId, "movies", movie.streamIcon));
+                vm.openFullscreen();
                 break;
             }
             case 1:
@@ -127,11 +127,11 @@ public final class ActionRunner implements ClickAction {
                 break;
             }
             case 5: {
-                BrowseViewModel vm = (BrowseViewModel) owner;
+                SearchViewModel vm = (SearchViewModel) owner;
                 SelectionHolder node = (SelectionHolder) payload;
                 List tabs = (List) extra;
                 MutableValue ownership = (MutableValue) target;
-                vm.reset();
+                vm.clearPreview();
                 node.setSelection(null);
                 tabs.clear();
                 tabs.add(token);

@@ -73,11 +73,11 @@ public final class ContentLambda implements Function3 {
                     // seriesChanged is.
                     boolean changed = composer2.h(libraryViewModel) | seriesChanged;
                     Object onClick = composer2.G();
-                    // A new ActionLambda is built only when the view model or series changed, or
+                    // A new OpenSeriesAction is built only when the view model or series changed, or
                     // when G() returned the EMPTY sentinel. Otherwise the returned object is
                     // passed on unchanged.
                     if (changed || onClick == EmptySentinelHolder.EMPTY) {
-                        onClick = new ActionLambda(series, libraryViewModel, dialogState, 1);
+                        onClick = new OpenSeriesAction(series, libraryViewModel, dialogState, 1);
                         composer2.a0(onClick);
                     }
                     ChannelBrowserKt.ActionCard(name, cover, rating, (ClickAction) onClick, StateUtils.composableLambda(-1607013980, new LambdaContent(libraryViewModel, 5, series), composer2), composer2, 24576);

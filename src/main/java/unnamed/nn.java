@@ -5,7 +5,7 @@ package unnamed;
  * episode sheet; AppScreens' ClearState (kinds 1 to 3: the series detail's back and dismissal, the
  * player's close) is the same lambda.
  */
-public final class nn implements qt0 {
+public final class nn implements ClickAction {
     public final WriteState state;
     public final int kind;
 

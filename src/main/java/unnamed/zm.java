@@ -6,7 +6,7 @@ package unnamed;
  * when BrowseScreen was asked to open Favorites, which shows as Live with the favourites filter
  * until the section effect has applied it).
  */
-public final class zm implements qt0 {
+public final class zm implements ClickAction {
     public final SectionType section;
     public final int kind;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Clears a state holder (sets it to null), which closes what it opened: kind 0 SeriesContent's
- * episode sheet; AppScreens' ClearState (kinds 1 to 3: the series detail's back and dismissal, the
- * player's close) is the same lambda.
+ * episode sheet; in AppScreens kinds 1 and 2 the series detail's back and dismissal, kind 3 the
+ * player's close.
  */
 public final class nn implements ClickAction {
     public final WriteState state;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The browse screens' rememberSaveable initialisers: kinds 0 and 2 the shown section's state (the
- * section's name; AppScreens' SavedSectionInit is kind 2), kind 1 the favourites request (true
+ * section's name; kind 2 is the TV screens' saved section), kind 1 the favourites request (true
  * when BrowseScreen was asked to open Favorites, which shows as Live with the favourites filter
  * until the section effect has applied it).
  */

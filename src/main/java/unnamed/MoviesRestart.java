@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart lambda of AppScreens.showMovies. Kind 0 is registered by the empty-list early return and
+ * kind 1 at the end; both re-call the same function, so the kind is not stored.
+ */
+public final class MoviesRestart implements Function2 {
+    public final MainViewModel viewModel;
+    public final PlayerState loadResult;
+    public final GridScroll gridState;
+    public final FocusHandle focus;
+    public final Callback1 onOpen;
+    public final int changed;
+
+    public MoviesRestart(MainViewModel viewModel, PlayerState loadResult, GridScroll gridState, FocusHandle focus,
+            Callback1 onOpen, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.loadResult = loadResult;
+        this.gridState = gridState;
+        this.focus = focus;
+        this.onOpen = onOpen;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        AppScreens.showMovies(viewModel, loadResult, gridState, focus, onOpen, (UiComposer) composer,
+                AppUiKt.spreadBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

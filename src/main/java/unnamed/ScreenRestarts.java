@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.teldelin.kagetv.data.Category;
+
+/**
+ * Mode 0 re-calls AppScreens.categoryChip and mode 1 AppScreens.showGroupDetail. The first to
+ * fourth fields change type with the mode; flag is the chip's selected state or the detail's
+ * maxWidth.
+ */
+public final class ScreenRestarts implements Function2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final int changed;
+
+    public ScreenRestarts(Category category, boolean selected, FocusHandle uiUrn, Callback0 charAt, Callback0 charset,
+            int changed) {
+        this.mode = 0;
+        this.first = category;
+        this.flag = selected;
+        this.second = uiUrn;
+        this.third = charAt;
+        this.fourth = charset;
+        this.changed = changed;
+    }
+
+    public ScreenRestarts(MainViewModel viewModel, PlayerState flow, LiveScreenState detailState, boolean maxWidth,
+            Callback1 currentFraction, int changed) {
+        this.mode = 1;
+        this.first = viewModel;
+        this.second = flow;
+        this.third = detailState;
+        this.flag = maxWidth;
+        this.fourth = currentFraction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).intValue();
+        switch (mode) {
+            case 0: {
+                AppScreens.categoryChip((Category) first, flag, (FocusHandle) second, (Callback0) third,
+                        (Callback0) fourth, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                AppScreens.showGroupDetail((MainViewModel) first, (PlayerState) second, (LiveScreenState) third, flag,
+                        (Callback1) fourth, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ToggleStateCallback implements OneArgFunction {
     public final int kind;
-    public final ClickAction action;
+    public final Callback0 action;
     public final CategoryState state;
 
-    public ToggleStateCallback(ClickAction cb, CategoryState state, int n) {
+    public ToggleStateCallback(Callback0 cb, CategoryState state, int n) {
         this.kind = n;
         this.action = cb;
         this.state = state;

@@ -25,4 +25,8 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -5,7 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stand-in holder of helpers of several libraries under a merged name (Compose UI helpers among them);
- * listToDescriptors is kotlinx.serialization's compactArray; pack is Compose's packInts. ValueListener2 also takes it as a value.
+ * listToDescriptors is kotlinx.serialization's compactArray; pack is Compose's packInts; BACK_ICON is
+ * a back-arrow button content. ValueListener2 also takes it as a value.
  */
 public final class ComposeSupport {
     /** An sRGB colour from its ARGB int, as Compose packs it. */
@@ -17,6 +18,20 @@ public final class ComposeSupport {
     public static long h(long argb) {
         return ph3.h(argb);
     }
+
+    /** Color(Long) under its readable name. */
+    public static long color(long argb) {
+        return h(argb);
+    }
+
+    /** A button's content: the auto-mirrored ArrowBack icon. */
+    public static final ComposableBlock BACK_ICON = new ComposableLambda(-1521405114, new Lambda3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ButtonIcon.show(ComposeUtils.backIcon(), "Back", null, 0L, (Composer) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
 
     /** Two ints packed into a long, the first high; mask is the compiled call's default-argument mask. */
     public static long pack(int first, int second, int mask) {

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in holder of minified static members. awaitResult is a compiled suspend function of an
  * unidentified flow library that SuspendContinuation2 re-enters; its body is not in this tree.
+ * set/O are Updater.set and spacer/Spacer/j the Spacer composable.
  */
 public final class ComposerUpdater {
     /** Updater.set, under its minified name. */
@@ -30,5 +31,9 @@ public final class ComposerUpdater {
 
     public static void spacer(Composer composer, UiModifier modifier) {
         LayoutOps.spacer(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, UiModifier modifier) {
+        spacer(composer, modifier);
     }
 }

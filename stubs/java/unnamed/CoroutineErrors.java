@@ -21,6 +21,11 @@ public final class CoroutineErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A when without a matching branch, under its readable name. */
+    public static void noBranchMatched() {
+        unreachable();
+    }
+
     public static void n(String message) {
         throw new IllegalStateException(message);
     }

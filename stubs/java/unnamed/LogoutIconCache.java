@@ -5,6 +5,9 @@ import java.util.Set;
 
 /** Stand-in holder of minified static members; setEquals and setHashCode are Guava's Sets.equalsImpl and hashCodeImpl. */
 public final class LogoutIconCache {
+    /** Material icons' cached Outlined.Logout, built on first use by its reader. */
+    public static VectorIcon logout;
+
     public static boolean setEquals(Set set, Object other) {
         if (set == other) {
             return true;

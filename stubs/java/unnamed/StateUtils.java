@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class StateUtils {
     public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
+    /** Modifier.background's default shape (RectangleShape) under another name. */
+    public static final RectangleShape CARD_SHAPE = RectangleShape.INSTANCE;
 
     /** MIME type by layer: Layer I, Layer II, Layer III. */
     public static final String[] LAYER_TYPES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};

@@ -383,7 +383,7 @@ public abstract class AppUiKt {
             // `dirtyClick & 0xe` hands onClick's change bits on in the first parameter position of
             // clickableSurface.
             UiSupport.clickableSurface(onClick, null, CardStyles.shape(cardShape, 6), colors, scale, border, null,
-                    UiFactories.accountButtonContent, composer, dirtyClick & 0xe | 0x30000000, 390);
+                    f61.accountButtonContent, composer, dirtyClick & 0xe | 0x30000000, 390);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1316,6 +1316,45 @@ public abstract class AppUiKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatTileRestart(count, changed, label);
+        }
+    }
+
+    /**
+     * A spinner beside a button reading "Refreshing…" (highlighted) while refreshing and
+     * "Loading…" otherwise; the button runs onClick.
+     */
+    public static final void LoadingBanner(LoadingState state, boolean refreshing, ClickAction onClick, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1544283137);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedBoolean(refreshing) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F), UiConstants.centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.c.b(modifier, 1.0F));
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeSlots.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, ComposeNodeSlots.setMeasurePolicy, rowPolicy);
+            ComposerUpdater.set(composer, ComposeNodeSlots.setLocalMap, rowLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerNodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNodeSlots.setKeyHash);
+            }
+            ComposerUpdater.set(composer, ComposeNodeSlots.setModifier, rowModifier);
+            ProgressIndicators.a(androidx.compose.foundation.layout.c.g(modifier, 20.0F), AppColors.accent, 2.0F, 0L, 0, composer, 438, 24);
+            ActionButton(refreshing ? "Refreshing\u2026" : "Loading\u2026", refreshing, onClick, composer, dirty & 0x3f0);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SyncStatusLambda(state, refreshing, onClick, changed, 1);
         }
     }
 

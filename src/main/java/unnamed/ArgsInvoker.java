@@ -43,7 +43,7 @@ public final class ArgsInvoker implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) style).getClass();
                 // The label passes the fixed value 0x37 rather than a value derived from id.
-                AppUiKt.sectionLabel(id, str, composer2, AppUiKt.spreadBits(0x37));
+                AppUiKt.StatTile(id, str, (UiComposer) composer2, AppUiKt.spreadBits(0x37));
                 return Unit.INSTANCE;
             }
             default: {

@@ -202,17 +202,17 @@ public final class LambdaContent implements TwoArgCallback {
                 }
             case 10:
                 {
-                    IconData icon = (IconData) data;
+                    VectorIcon icon = (VectorIcon) data;
                     ClickAction bypassIcon = (ClickAction) item;
-                    Composer composer11 = (Composer) composerObj;
-                    IconButtonsKt.ActionIcon(icon, bypassIcon, composer11, AppUiKt.spreadBits(7));
+                    UiComposer composer11 = (UiComposer) composerObj;
+                    IconComposables.IconAction(icon, bypassIcon, composer11, AppUiKt.spreadBits(7));
                     return unit;
                 }
             case 11:
                 {
                     Iterable groups = (List) data;
                     TwoArgCallback onSelect = (TwoArgCallback) item;
-                    Composer composer12 = (Composer) composerObj;
+                    UiComposer composer12 = (UiComposer) composerObj;
                     if ((3 & ((Integer) changed).intValue()) == 2 && composer12.getSkipping()) {
                         composer12.skipToGroupEnd();
                     } else {
@@ -281,16 +281,16 @@ public final class LambdaContent implements TwoArgCallback {
             case 12:
                 {
                     String text = (String) data;
-                    RowContent content = (RowContent) item;
-                    Composer composer13 = (Composer) composerObj;
-                    AppUiKt.LabeledRow(text, content, composer13, AppUiKt.spreadBits(55));
+                    ComposableBlock content = (ComposableBlock) item;
+                    UiComposer composer13 = (UiComposer) composerObj;
+                    AppUiKt.SectionHeader(text, content, composer13, AppUiKt.spreadBits(55));
                     return unit;
                 }
             case 13:
                 {
                     AspectMode selected2 = (AspectMode) data;
                     OneArgCallback channels2 = (OneArgCallback) item;
-                    Composer c3 = (Composer) composerObj;
+                    UiComposer c3 = (UiComposer) composerObj;
                     if ((((Integer) changed).intValue() & 3) == 2 && c3.getSkipping()) {
                         c3.skipToGroupEnd();
                     } else {

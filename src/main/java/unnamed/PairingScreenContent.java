@@ -9,8 +9,8 @@ import com.teldelin.kagetv.data.QrBeginResponse;
 /**
  * One vt0 that holds four composable bodies. The constructor used fixes kind, and f casts the four
  * fields back according to that kind. Field names do not follow constructor position: kind 3 keeps
- * its String in secondArg and its ClickAction in thirdArg, and kind 1 keeps its ClickAction in
- * fourthArg and its rt0 in thirdArg. Any change to a constructor must be matched by the casts in
+ * its String in secondArg and its ClickAction in thirdArg, and kind 1 keeps its Callback0 in
+ * fourthArg and its Callback1 in thirdArg. Any change to a constructor must be matched by the casts in
  * f.
  */
 public final class PairingScreenContent implements vt0 {
@@ -51,9 +51,9 @@ public final class PairingScreenContent implements vt0 {
     }
 
     /**
-     * Kind 0, passed unchanged to AppScreens.FoldersPane.
+     * Kind 0, passed unchanged to ChannelBrowserKt.FoldersPane.
      */
-    public PairingScreenContent(ChannelsState firstArg, String secondArg, rt0 thirdArg, ComposeModifier fourthArg, int i) {
+    public PairingScreenContent(ChannelsState firstArg, String secondArg, rt0 thirdArg, jp1 fourthArg, int i) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -62,10 +62,10 @@ public final class PairingScreenContent implements vt0 {
     }
 
     /**
-     * Kind 1, passed to SidebarScreens.showSidebar in the order firstArg, secondArg, fourthArg,
+     * Kind 1, passed to AppScreens.showSidebar in the order firstArg, secondArg, fourthArg,
      * thirdArg.
      */
-    public PairingScreenContent(SectionType firstArg, LibraryViewModel secondArg, ClickAction fourthArg, rt0 thirdArg, int i) {
+    public PairingScreenContent(SectionType firstArg, LibraryViewModel secondArg, Callback0 fourthArg, Callback1 thirdArg, int i) {
         this.kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -84,21 +84,21 @@ public final class PairingScreenContent implements vt0 {
             // its value is not used.
             case 0:
                 ((Integer) obj2).getClass();
-                AppScreens.FoldersPane(
+                ChannelBrowserKt.FoldersPane(
                         (ChannelsState) this.firstArg,
                         (String) this.secondArg,
                         (rt0) this.thirdArg,
-                        (ComposeModifier) this.fourthArg,
+                        (jp1) this.fourthArg,
                         (c20) obj,
                         AppUiKt.spreadBits(3073));
                 return o93.a;
             case 1:
                 ((Integer) obj2).getClass();
-                SidebarScreens.showSidebar(
+                AppScreens.showSidebar(
                         (SectionType) this.firstArg,
-                        (LibraryViewModel) this.secondArg,
-                        (ClickAction) this.fourthArg,
-                        (rt0) this.thirdArg,
+                        (MainViewModel) this.secondArg,
+                        (Callback0) this.fourthArg,
+                        (Callback1) this.thirdArg,
                         (c20) obj,
                         AppUiKt.spreadBits(1));
                 return o93.a;
@@ -162,12 +162,12 @@ public final class PairingScreenContent implements vt0 {
                         ComposerNodeHelpers.A(l3, c0, l3, f5);
                     }
                     ComposerUpdater.O(c0, c5, m$2);
-                    IconComposables.BrandMark(48f, SpacingUnits.E(34), 0L, 0L, c0, 54);
+                    ScreenComponents.logo(48f, SpacingUnits.E(34), 0L, 0L, c0, 54);
                     x23.b("Sign in with your phone", null, lz1.k, SpacingUnits.E(22), FontWeightConstants.q, 0L, 0L, 0,
                             false, 0, 0, null, null, c0, 200070, 0, 131026);
-                    AppUiKt.InstructionStep(1, "Open the Lumenview customer portal on your phone and sign in.", c0, 54);
-                    AppUiKt.InstructionStep(2, "Scan the QR code, or tap \u201cPair device\u201d and enter the short code.", c0, 54);
-                    AppUiKt.InstructionStep(3, "Approve this TV when prompted.", c0, 54);
+                    AppUiKt.StatTile(1, "Open the Lumenview customer portal on your phone and sign in.", c0, 54);
+                    AppUiKt.StatTile(2, "Scan the QR code, or tap \u201cPair device\u201d and enter the short code.", c0, 54);
+                    AppUiKt.StatTile(3, "Approve this TV when prompted.", c0, 54);
 
                     ComposerUpdater.j(c0, androidx.compose.foundation.layout.c.c(gp1.k, 4.0f));
                     x23.b((String) state.getValue(), null, lz1.l, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3456, 0, 131058);

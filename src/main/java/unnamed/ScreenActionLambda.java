@@ -52,7 +52,7 @@ public final class ScreenActionLambda implements TriFunction {
             }
             // Three ids share one body, so a change here changes all three.
             case 2, 3, 4 -> {
-                CommonContent.show(0, composer);
+                ChannelBrowserKt.LoadingIndicator(0, composer);
                 return unit;
             }
             case 5 -> {

@@ -33,8 +33,4 @@ public final class CoroutineErrors {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-
-    public static void noBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
 }

@@ -29,9 +29,17 @@ class ListScroll {
     }
 }
 
-/** Stand-in for Compose foundation's LazyGridState. */
+/** Stand-in for Compose foundation's LazyGridState; scrolling moves the first index. */
 class GridScroll {
     @JvmField var itemCount = 0
+    @JvmField var firstIndex = 0
+
+    companion object {
+        @JvmStatic
+        suspend fun scrollToIndex(state: GridScroll, index: Int) {
+            state.firstIndex = index
+        }
+    }
 }
 
 object ListScrolls {

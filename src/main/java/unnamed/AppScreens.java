@@ -256,7 +256,7 @@ public abstract class AppScreens {
                 // Locale.ROOT keeps the lowercase result stable under locales with special case
                 // rules, such as Turkish dotted i.
                 String kind = request.kind.toLowerCase(Locale.ROOT);
-                PlayerViews.fullscreenPlayer(url, title, accountKey, kind, request.contentId, request.progress, $composer, 0);
+                AppUiKt.PlayerScreen(url, title, accountKey, kind, request.contentId, request.progress, $composer, 0);
                 $composer.end(true);
             }
             // Closes the replace group from whichever branch above ran.
@@ -448,7 +448,7 @@ public abstract class AppScreens {
             }
             ComposeKit.card(charset, androidx.compose.ui.focus.a.d(chipModifier, (Callback1) focusCached), cardShape,
                     cardColors, cardScale, cardBorder, null,
-                    StateHelpers.composableLambda(1197607966, new ChipContent(0, category, selected), $composer), $composer,
+                    StateHelpers.composableLambda(1197607966, new TextStyleLambda(0, category.categoryName, selected), $composer), $composer,
                     $dirty >> 12 & 0xe | 0x30000000, 388);
         }
         RestartScope scope = $composer.endRestartGroup();

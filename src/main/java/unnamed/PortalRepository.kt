@@ -1,9 +1,11 @@
 package unnamed
 
 import com.teldelin.kagetv.data.Category
+import com.teldelin.kagetv.data.EpgListing
 import com.teldelin.kagetv.data.LiveChannel
 import com.teldelin.kagetv.data.Movie
 import com.teldelin.kagetv.data.Series
+import com.teldelin.kagetv.data.ShortEpgResponse
 import com.teldelin.kagetv.data.cache.CacheDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -35,6 +37,13 @@ interface PortalService {
 
     @GET("player_api.php?action=get_series")
     suspend fun series(@Query("username") username: String, @Query("password") password: String): List<Series>
+
+    @GET("player_api.php?action=get_short_epg")
+    suspend fun shortEpg(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("stream_id") streamId: Int,
+    ): ShortEpgResponse
 }
 
 /**
@@ -63,6 +72,11 @@ class PortalRepository(val db: CacheDatabase, private val account: PlayerState) 
     suspend fun fetchSeriesCategories(): List<Category> = service.seriesCategories(account.username, account.password)
 
     suspend fun fetchSeries(): List<Series> = service.series(account.username, account.password)
+
+    /** The live channel's short programme guide: its listings from now on. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchShortEpg(streamId: Int): List<EpgListing> =
+        service.shortEpg(account.username, account.password, streamId).epgListings as List<EpgListing>
 
     /**
      * Runs the catalogue sync when collected: its progress, ending in SyncStatus(6, 6, "Done"), or

@@ -65,11 +65,11 @@ public final class ContentBlock implements TwoArgFunction {
                         // Each state branch has its own group key, so switching between loading,
                         // error and loaded replaces the slots instead of reusing them.
                         composer.startGroup(573822009);
-                        ChannelBrowserKt.LoadingIndicator(0, composer);
+                        ChannelBrowserKt.LoadingIndicator(0, (c20) composer);
                         composer.end(false);
                     } else if (value instanceof FailedState) {
                         composer.startGroup(573823587);
-                        ChannelBrowserKt.InfoText(((FailedState) value).message, composer, 0);
+                        ChannelBrowserKt.InfoText(((FailedState) value).message, (c20) composer, 0);
                         composer.end(false);
                     } else if (value instanceof LoadedState) {
                         composer.startGroup(573826461);

@@ -57,7 +57,7 @@ public final class LambdaContent implements TwoArgCallback {
                             value = new ItemClickAction(libVm, 2, movie);
                             composer.updateRememberedValue(value);
                         }
-                        ChannelBrowserKt.ToggleIconButton(isMovieFav, (ClickAction) value, composer, 0);
+                        ChannelBrowserKt.ToggleIconButton(isMovieFav, (ClickAction) value, (c20) composer, 0);
                     }
                     return unit;
                 }
@@ -133,7 +133,7 @@ public final class LambdaContent implements TwoArgCallback {
                             value5 = new ItemClickAction(libVm3, 0, channel);
                             composer4.updateRememberedValue(value5);
                         }
-                        ChannelBrowserKt.ToggleIconButton(isChannelFav, (ClickAction) value5, composer4, 0);
+                        ChannelBrowserKt.ToggleIconButton(isChannelFav, (ClickAction) value5, (c20) composer4, 0);
                     }
                     return unit;
                 }
@@ -144,7 +144,7 @@ public final class LambdaContent implements TwoArgCallback {
                     LibraryViewModel vm = (LibraryViewModel) data;
                     String type2 = (String) item;
                     Composer composer5 = (Composer) composerObj;
-                    ChannelBrowserKt.AllItemsButton(vm, type2, composer5, AppUiKt.spreadBits(57));
+                    ChannelBrowserKt.AllItemsButton(vm, type2, (c20) composer5, AppUiKt.spreadBits(57));
                     return unit;
                 }
             case 5:
@@ -164,7 +164,7 @@ public final class LambdaContent implements TwoArgCallback {
                             value8 = new ItemClickAction(libVm4, 3, series);
                             composer6.updateRememberedValue(value8);
                         }
-                        ChannelBrowserKt.ToggleIconButton(isSeriesFav, (ClickAction) value8, composer6, 0);
+                        ChannelBrowserKt.ToggleIconButton(isSeriesFav, (ClickAction) value8, (c20) composer6, 0);
                     }
                     return unit;
                 }

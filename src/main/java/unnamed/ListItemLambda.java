@@ -90,7 +90,7 @@ public final class ListItemLambda extends ComposableLambdaBase implements QuadFu
                         onClick = new CategoryLambda(callback, category, 0);
                         composer2.a0(onClick);
                     }
-                    ChannelBrowserKt.ChipButton(name, selected, (ClickAction) onClick, composer2, 0);
+                    ChannelBrowserKt.ChipButton(name, selected, (ClickAction) onClick, (c20) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.L();

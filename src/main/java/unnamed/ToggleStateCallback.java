@@ -7,9 +7,9 @@ package unnamed;
 public final class ToggleStateCallback implements OneArgFunction {
     public final int kind;
     public final Callback0 action;
-    public final CategoryState state;
+    public final WriteState state;
 
-    public ToggleStateCallback(Callback0 cb, CategoryState state, int n) {
+    public ToggleStateCallback(Callback0 cb, WriteState state, int n) {
         this.kind = n;
         this.action = cb;
         this.state = state;

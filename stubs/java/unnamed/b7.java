@@ -34,4 +34,19 @@ public final class b7 {
     }
 
     public static final KSerializer[] o = EmptyArrays.SERIALIZERS;
+
+    /** CoroutineScope.launch(context, block) with the compiled default mask. */
+    public static ot2 K(e70 scope, u60 context, Lambda2 block, int defaults) {
+        return LaunchedCoroutine.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** CoroutineScope.launch(context, start, block). */
+    public static ot2 J(kotlinx.coroutines.CoroutineScope scope, w60 context, h70 start, Lambda2 block) {
+        return LaunchedCoroutine.launch(scope, context, start.real(), block);
+    }
+
+    /** kotlinx.coroutines' runBlocking(context, block). */
+    public static Object T(w60 context, Lambda2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
 }

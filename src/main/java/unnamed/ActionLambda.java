@@ -31,7 +31,7 @@ public final class ActionLambda implements Lambda1 {
      * Selector 1. The state goes into capture3 and the holder into capture4, the reverse of their
      * parameter order. Branch 1 reads them the same way.
      */
-    public ActionLambda(ArrayList list, Category category, StateHolder holder, CategoryState state, Lambda1 callback) {
+    public ActionLambda(ArrayList list, Category category, FocusHandle holder, CategoryState state, Lambda1 callback) {
         this.selector = 1;
         this.capture1 = list;
         this.capture2 = category;
@@ -57,7 +57,7 @@ public final class ActionLambda implements Lambda1 {
      * Selector 2. The view model goes into capture2, the player state into capture3 and the holder
      * into capture4.
      */
-    public ActionLambda(List list, StateHolder holder, LibraryViewModel viewModel, PlayerState playerState, Lambda1 callback) {
+    public ActionLambda(List list, FocusHandle holder, LibraryViewModel viewModel, PlayerState playerState, Lambda1 callback) {
         this.selector = 2;
         this.capture1 = list;
         this.capture4 = holder;
@@ -75,9 +75,9 @@ public final class ActionLambda implements Lambda1 {
                 {
                     SelectionState selection = (SelectionState) this.capture1;
                     TaskScope scope = (TaskScope) this.capture2;
-                    ListScrollState scrollState = (ListScrollState) this.capture3;
-                    StateHolder firstHolder = (StateHolder) this.capture4;
-                    StateHolder secondHolder = (StateHolder) this.capture5;
+                    ListScroll scrollState = (ListScroll) this.capture3;
+                    FocusHandle firstHolder = (FocusHandle) this.capture4;
+                    FocusHandle secondHolder = (FocusHandle) this.capture5;
                     Category category = (Category) obj;
                     // Choosing a category clears any selected item, then starts the scroll-reset
                     // task in the captured scope.
@@ -90,7 +90,7 @@ public final class ActionLambda implements Lambda1 {
                 {
                     ArrayList list = (ArrayList) this.capture1;
                     Category category = (Category) this.capture2;
-                    StateHolder holder = (StateHolder) this.capture4;
+                    FocusHandle holder = (FocusHandle) this.capture4;
                     CategoryState categoryState = (CategoryState) this.capture3;
                     Lambda1 callback = (Lambda1) this.capture5;
                     LazyListBuilder builder = (LazyListBuilder) obj;
@@ -107,7 +107,7 @@ public final class ActionLambda implements Lambda1 {
             case 2:
                 {
                     List list = (List) this.capture1;
-                    StateHolder holder = (StateHolder) this.capture4;
+                    FocusHandle holder = (FocusHandle) this.capture4;
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.capture2;
                     PlayerState playerState = (PlayerState) this.capture3;
                     Lambda1 callback = (Lambda1) this.capture5;
@@ -116,7 +116,7 @@ public final class ActionLambda implements Lambda1 {
                     int size = list.size();
                     ListKeyLambda key = new ListKeyLambda(keyBase, 21, list);
                     ListLambda contentType = new ListLambda(7, list);
-                    GridItemContent content = new GridItemContent(list, list, holder, libraryViewModel, playerState, callback);
+                    ListItemContent content = new ListItemContent(list, list, (yq0) holder, libraryViewModel, playerState, (rt0) callback);
                     builder.items(size, key, contentType, new TrackedLambda(699646206, content, true));
                     return unit;
                 }

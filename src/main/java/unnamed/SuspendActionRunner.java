@@ -213,7 +213,7 @@ public final class SuspendActionRunner extends ux2 implements vt0 {
                     if (pendingId != null) {
                         xt2 categoriesState = (xr1) this.source;
                         Category allCategory = AppScreens.ALL_CATEGORY;
-                        ChannelsState current = (ChannelsState) categoriesState.getValue();
+                        LoadState current = (LoadState) categoriesState.getValue();
                         LoadedState loaded;
                         if (current instanceof LoadedState) {
                             loaded = (LoadedState) current;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SyncResetAction implements ClickAction {
     public final int kind;
-    public final ChipState scope;
+    public final SyncViewModel scope;
     public final CategoryState stateHolder;
 
-    public SyncResetAction(ChipState scope, CategoryState stateHolder, int kind) {
+    public SyncResetAction(SyncViewModel scope, CategoryState stateHolder, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -16,7 +16,7 @@ public final class SyncResetAction implements ClickAction {
         int kind = this.kind;
         UnitResult done = UnitResult.INSTANCE;
         CategoryState state = this.stateHolder;
-        ChipState model = this.scope;
+        SyncViewModel model = this.scope;
         // Both kinds run the same steps: launch the refresh worker in the model's scope, then set
         // the state to false.
         switch (kind) {

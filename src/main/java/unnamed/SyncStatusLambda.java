@@ -30,11 +30,11 @@ public final class SyncStatusLambda implements Lambda2 {
         boolean isRefreshing = this.isRefreshing;
         switch (kind) {
             case 0: {
-                ChipState chip = (ChipState) label;
+                SettingsSection chip = (SettingsSection) label;
                 ClickAction action = (ClickAction) stateHolder;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                ComposeHelpers.SelectableChip(chip, isRefreshing, action, composer, AppUiKt.spreadBits(393));
+                AppUiKt.SelectableChip(chip, isRefreshing, action, composer, AppUiKt.spreadBits(393));
                 return done;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class SyncStatusLambda implements Lambda2 {
     }
 
     /**
-     * For kinds 0 and 1, label must be a ChipState or LoadingState respectively. The int before
+     * For kinds 0 and 1, label must be a SettingsSection or LoadingState respectively. The int before
      * kind is ignored.
      */
     public SyncStatusLambda(Object label, boolean isRefreshing, ClickAction action, int unused, int kind) {

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.teldelin.kagetv.MainActivity;
+
+/**
+ * MainActivity's content (kind 0), the app's root: pairing while no session is saved (cancel
+ * closes the app), the sync screen while the account refresh runs or failed, then the TV screens
+ * for the account the view model holds, starting on Live; their Home button refreshes the account
+ * again.
+ */
+public final class ActivityContent implements Lambda2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UiComposer composer = (UiComposer) first;
+        if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return o93.a;
+        }
+        final MainActivity activity = this.activity;
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        Object syncCached = composer.rememberedValue();
+        if (syncCached == Composer.EMPTY) {
+            syncCached = new SyncViewModel(activity.getApplication());
+            composer.updateRememberedValue(syncCached);
+        }
+        SyncViewModel sync = (SyncViewModel) syncCached;
+        Object refreshCached = composer.rememberedValue();
+        if (refreshCached == Composer.EMPTY) {
+            refreshCached = new SyncResetAction(sync, sync.pairing, 0);
+            composer.updateRememberedValue(refreshCached);
+        }
+        ClickAction refresh = (ClickAction) refreshCached;
+        if ((Boolean) sync.pairing.getValue()) {
+            composer.startReplaceGroup(-1508371322);
+            AppUiKt.PairingDialog(sync.repository, refresh, new ClickAction() {
+                @Override
+                public Object invoke() {
+                    activity.finish();
+                    return o93.a;
+                }
+            }, composer, 0);
+            composer.end(false);
+        } else if (sync.syncState.getValue() != SyncDone.INSTANCE) {
+            composer.startReplaceGroup(-1508190548);
+            String name = sync.repository.getSessionStore().getString("last_username_or_email");
+            new SyncStatusLambda(true, name == null ? "account" : name, sync.syncState).invoke(composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1507981870);
+            PlayerState account = (PlayerState) StateHelpers.collectAsState(viewModel.activeAccount, composer).getValue();
+            AppScreens.showGroupContent(viewModel, account, SectionType.Live, refresh, null, composer, 0);
+            composer.end(false);
+        }
+        return o93.a;
+    }
+}

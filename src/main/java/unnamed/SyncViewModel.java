@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The sign-in and account refresh the app root shows before its screens (SyncResetAction and the
+ * sync screen read it; it is the model they type as ChipState): pairing is true while no session
+ * is saved, syncState is where the refresh stands. A saved session is refreshed as soon as the
+ * model is made.
+ */
+public final class SyncViewModel extends BaseViewModel {
+    public final PairingRepository repository;
+    public final SnapshotState pairing;
+    public final SnapshotState syncState = Primitives.mutableState(SyncPreparing.INSTANCE, EqualityPolicy.structural);
+
+    public SyncViewModel(Application application) {
+        super(application);
+        this.repository = new PairingRepository(application);
+        boolean signedOut = repository.getSessionStore().getString("session_token") == null;
+        this.pairing = Primitives.mutableState(signedOut, EqualityPolicy.structural);
+        if (!signedOut) {
+            Arrangements.launch(Arrangements.scopeOf(this), null, new AccountRefreshWorker(this, null, 2), 3);
+        }
+    }
+}

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in holder of minified Compose members: I is rememberComposableLambda (as
- * StateHelpers.composableLambda, making z00s), c Material 3's IconButton, o RectangleShape; x and B are kotlinx.coroutines' CoroutineContext.job and Job.invokeOnCompletion.
+ * StateHelpers.composableLambda, making z00s), c Material 3's IconButton, o RectangleShape; x and
+ * B are kotlinx.coroutines' CoroutineContext.job and Job.invokeOnCompletion.
  */
 public final class i91 {
     public static final RectangleShape o = RectangleShape.INSTANCE;

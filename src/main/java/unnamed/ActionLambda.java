@@ -31,7 +31,7 @@ public final class ActionLambda implements Lambda1 {
      * Selector 1. The state goes into capture3 and the holder into capture4, the reverse of their
      * parameter order. Branch 1 reads them the same way.
      */
-    public ActionLambda(ArrayList list, Category category, FocusHandle holder, CategoryState state, Lambda1 callback) {
+    public ActionLambda(ArrayList list, Category category, FocusHandle holder, WriteState state, Lambda1 callback) {
         this.selector = 1;
         this.capture1 = list;
         this.capture2 = category;

@@ -22,7 +22,7 @@ public final class SuspendActionRunner extends ux2 implements vt0 {
     /**
      * State 1 carries the screen state as input and the categories state as source.
      */
-    public SuspendActionRunner(CategoryScreenState screenState, xr1 categoriesState, o50 continuation) {
+    public SuspendActionRunner(CategoryScreenState screenState, WriteState categoriesState, o50 continuation) {
         super(2, continuation);
         this.state = 1;
         this.input = screenState;

@@ -6,6 +6,9 @@ public final class BrushColor {
     /** Color.White and Color.Transparent. */
     public static final long c = BaseColors.white;
     public static final long f = BaseColors.transparent;
+    /** Color.White, under the names the text and icon calls pass it by. */
+    public static final long textColor = BaseColors.white;
+    public static final long DEFAULT_TINT = BaseColors.white;
 
     /** An int LongQuad.hashCode reads and drops (unidentified static of the colour class; 0). */
     public static final int SEED = 0;

@@ -44,6 +44,11 @@ public final class ComposerNodeHelpers {
         return LayoutHelpers.weight(weight);
     }
 
+    /** RowScope.weight, under the name EpisodeItemContent calls. */
+    public static WeightedModifier fillWidth(float weight) {
+        return LayoutHelpers.weight(weight);
+    }
+
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
         LayoutHelpers.applyKeyHash(keyHash, composer, value, setter);
     }

@@ -36,4 +36,9 @@ public final class ComposerUpdater {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Kotlin's ResultKt.throwOnFailure, under the name PlaybackToggle calls. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

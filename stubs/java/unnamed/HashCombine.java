@@ -14,6 +14,10 @@ public final class HashCombine {
         return StringBuilders.finish(builder, value, tail);
     }
 
+    public static String appendSuffix(StringBuilder builder, String value, String tail) {
+        return StringBuilders.finish(builder, value, tail);
+    }
+
     public static String concat(String head, Object value, String tail) {
         return head + value + tail;
     }

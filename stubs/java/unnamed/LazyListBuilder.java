@@ -50,7 +50,7 @@ public class LazyListBuilder implements he1 {
     }
 
     /** Stand-in for LazyItemScope. */
-    public static final class ItemScope implements uc1 {
+    public static final class ItemScope implements ButtonScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.HashSet;
 import java.util.List;
 
-/** Stand-in holder of minified static members; toHashSet and joinToString are Kotlin's, handed on to them. */
+/** Stand-in holder of minified static members; toHashSet, joinToString and lastOrNull are Kotlin's, handed on to them. */
 public final class ListUtils {
     /** Kotlin's List.firstOrNull. */
     public static Object G0(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** Kotlin's List.lastOrNull. */
+    public static Object lastOrNull(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
     public static HashSet toHashSet(Iterable items) {

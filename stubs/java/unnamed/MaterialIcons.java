@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Stand-in holder: Material's Icons.Filled.LiveTv; p is ZXing's QRCodeWriter.encode (QR code, width, height, hints). */
+/** Stand-in holder: Material's Icons.Filled.LiveTv, Icons.Filled.PlayArrow (playIcon) and Icons.Filled.FavoriteBorder (favoriteOutline); p is ZXing's QRCodeWriter.encode (QR code, width, height, hints). */
 public final class MaterialIcons {
     private static final ImageVector LIVE_TV = new ImageVector("LiveTv");
+    private static final ImageVector PLAY_ARROW = new ImageVector("PlayArrow");
+    private static final ImageVector FAVORITE_BORDER = new ImageVector("FavoriteBorder");
 
     public static ImageVector getLiveTvIcon() {
         return LIVE_TV;
+    }
+
+    public static ImageVector playIcon() {
+        return PLAY_ARROW;
+    }
+
+    public static ImageVector favoriteOutline() {
+        return FAVORITE_BORDER;
     }
 
     public static qj p(String contents, int width, int height, java.util.Map hints) {

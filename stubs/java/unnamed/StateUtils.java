@@ -43,6 +43,21 @@ public final class StateUtils {
         return StateHelpers.collectAsStateWith(flow, initial, composer);
     }
 
+    /** collectAsState(initial) of a flow, under the name ListItemLambda calls. */
+    public static ValueState toValueState(rp0 flow, Object initial, Composer composer) {
+        return i(flow, initial, composer);
+    }
+
+    /**
+     * CompositionLocalProvider of one value around a content with a receiver (ComposableLambda2 tag 3,
+     * which nothing constructs): the content receives the provided value.
+     */
+    public static void provideCompositionLocal(ProvidedValue value, ContentFunction content, Composer composer, int changed) {
+        composer.startProviders(LocalsMap.of(value.compositionLocal, value.value));
+        content.invoke(value.value, composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+
     /** Compose's Key of a key event: the Android key code in the high 32 bits. */
     public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;

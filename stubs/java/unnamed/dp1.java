@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class dp1 {
     /** The sheet's state: it shows expanded while composed. */
-    public static final class SheetState {
+    public static class SheetState {
         public final boolean skipPartiallyExpanded;
 
         SheetState(boolean skipPartiallyExpanded) {

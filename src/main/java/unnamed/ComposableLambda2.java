@@ -57,7 +57,7 @@ public final class ComposableLambda2 extends ComposableLambdaBase implements Fun
          case 4: {
             Composer composer = (Composer) arg;
             ((Number) changedArg).intValue();
-            ((SlotContent) this.block).invoke(this.key, AppUiKt.spreadBits(1), composer, this.scope);
+            ((QuadFunction) this.block).invoke(this.key, AppUiKt.spreadBits(1), composer, this.scope);
             return unit;
          }
          case 5: {

@@ -13,7 +13,7 @@ public final class DisposableHolder extends UiNode implements LocalReader, ReadO
     public final void onRemembered() {
         ValueRef value = new ValueRef();
         // The callback may place a handle in value.value, which stays null otherwise.
-        AppUiKt.registerSnapshotObserver(this, new SnapshotCallback(value, 9, this));
+        AppUiKt.observeReads(this, new SnapshotCallback(value, 9, this));
         ResourceHandle handle2 = (ResourceHandle) value.value;
         // The handle is swapped only when released is true, and the old handle is disposed before
         // the new one is attached.

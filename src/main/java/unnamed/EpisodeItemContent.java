@@ -114,7 +114,7 @@ public final class EpisodeItemContent implements Lambda3 {
                         // Closes the badge node. The column that follows is a sibling of the badge
                         // inside the row.
                         composer.end(true);
-                        ClickAction columnModifier = ComposerNodeHelpers.fillWidth(1.0F);
+                        UiModifier columnModifier = ComposerNodeHelpers.fillWidth(1.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SharedHelpers.TOP_ARRANGEMENT, Alignments.COLUMN_START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocals columnLocals = composer.currentLocals();

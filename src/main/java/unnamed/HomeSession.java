@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class HomeSession implements Session {
-    public final NavActions portal;
+    public final PlayerState portal;
     public final String playlistName;
     public final String mac;
 
-    public HomeSession(NavActions portal, String playlistName, String mac) {
+    public HomeSession(PlayerState portal, String playlistName, String mac) {
         // All three fields must be non-null. getClass() throws NullPointerException before any
         // field is assigned.
         portal.getClass();

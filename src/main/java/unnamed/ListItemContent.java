@@ -80,7 +80,7 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
                     String subtitle = movie.rating;
                     String imageUrl = movie.streamIcon;
                     // Only the selected row receives the extra modifier. All other rows pass null.
-                    yq0 modifier = isSelected ? (yq0) this.selectedMovies : null;
+                    FocusHandle modifier = isSelected ? (FocusHandle) this.selectedMovies : null;
                     boolean isFavorite = ((Boolean) favoriteState.getValue()).booleanValue();
                     // The | operator (not ||) evaluates every check, so each one records its value
                     // in the slot table even when an earlier one is true.
@@ -168,7 +168,7 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
         }
     }
 
-    public ListItemContent(List items, List selection, yq0 selectedMovies, LibraryViewModel selectedState,
+    public ListItemContent(List items, List selection, FocusHandle selectedMovies, LibraryViewModel selectedState,
             PlayerState extra, rt0 onSelect) {
         super(4);
         // This constructor always builds movie rows.

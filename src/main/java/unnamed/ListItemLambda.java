@@ -15,9 +15,9 @@ import java.util.List;
  *
  * The constructor with a switch index gives the second family of bodies (variant -1):
  * One lambda type serves four list-item bodies. switchIndex picks the body and fixes how the
- * captured fields are cast. 0 is the category chip (A: Category or null, B: yq0, C: CategoryState,
- * D: rt0). 1 is the favorite (A: List, B: yq0, C: PlayerState, D: rt0). 2 is the series (A: List
- * of Series, B: yq0, C: LibraryViewModel, D: rt0). Any other value is the episode (A: PlayerState,
+ * captured fields are cast. 0 is the category chip (A: Category or null, B: FocusHandle, C: CategoryState,
+ * D: rt0). 1 is the favorite (A: List, B: FocusHandle, C: PlayerState, D: rt0). 2 is the series (A: List
+ * of Series, B: FocusHandle, C: LibraryViewModel, D: rt0). Any other value is the episode (A: PlayerState,
  * B: wt0, C: SeriesInfo, D: Series). A mismatch throws ClassCastException.
  */
 public final class ListItemLambda extends ComposableLambdaBase implements QuadFunction {
@@ -195,7 +195,7 @@ public final class ListItemLambda extends ComposableLambdaBase implements QuadFu
                         selected = true;
                     }
                     // Only the selected chip gets capturedB; every other chip gets null.
-                    yq0 mod = selected ? (yq0) this.capturedB : null;
+                    FocusHandle mod = selected ? (FocusHandle) this.capturedB : null;
 
                     // This parses as (c.f(state) | (X && c.d(itemIndex))) || Y. The `|` makes
                     // c.f(state) run on every pass. c.d runs only when bits 0x70 are not 0x10,
@@ -252,7 +252,7 @@ public final class ListItemLambda extends ComposableLambdaBase implements QuadFu
                     String title = favorite.title;
                     String detail1 = favorite.cover;
                     String detail2 = favorite.info;
-                    yq0 mod = selected ? (yq0) this.capturedB : null;
+                    FocusHandle mod = selected ? (FocusHandle) this.capturedB : null;
 
                     boolean stateChanged = c.f(favorite) | c.f(playerState) | c.f(scope2);
                     Object remembered = c.G();
@@ -303,7 +303,7 @@ public final class ListItemLambda extends ComposableLambdaBase implements QuadFu
                     String title = series.name;
                     String detail1 = series.cover;
                     String detail2 = series.rating;
-                    yq0 mod = selected ? (yq0) this.capturedB : null;
+                    FocusHandle mod = selected ? (FocusHandle) this.capturedB : null;
                     boolean isFavorite = (Boolean) favorite.getValue();
 
                     boolean stateChanged = c.h(viewModel) | c.f(series);

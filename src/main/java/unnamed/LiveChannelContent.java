@@ -8,14 +8,14 @@ import com.teldelin.kagetv.data.LiveChannel;
  */
 public final class LiveChannelContent implements vt0 {
    public final LiveChannel channel;
-   public final yq0 callback;
+   public final FocusHandle callback;
    public final boolean isLive;
    public final boolean isFavorite;
    public final qt0 onPlay;
    public final qt0 onFavorite;
    public final qt0 onBack;
 
-   public LiveChannelContent(LiveChannel channel, yq0 callback, boolean isLive, boolean isFavorite, qt0 onPlay, qt0 onFavorite, qt0 onBack, int defaultFlags) {
+   public LiveChannelContent(LiveChannel channel, FocusHandle callback, boolean isLive, boolean isFavorite, qt0 onPlay, qt0 onFavorite, qt0 onBack, int defaultFlags) {
       this.channel = channel;
       this.callback = callback;
       this.isLive = isLive;
@@ -29,7 +29,7 @@ public final class LiveChannelContent implements vt0 {
    public final Object f(Object composerArg, Object changedArg) {
       c20 composer = (c20) composerArg;
       ((Integer) changedArg).getClass();
-      int changed = ld1.K(1);
+      int changed = AppUiKt.spreadBits(1);
       AppScreens.channelCard(this.channel, this.callback, this.isLive, this.isFavorite, this.onPlay, this.onFavorite, this.onBack, composer, changed);
       return o93.a;
    }

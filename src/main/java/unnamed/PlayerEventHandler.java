@@ -166,7 +166,7 @@ public final class PlayerEventHandler implements PlayerListener {
         switch (mode) {
             case 0:
                 {
-                    Category defaultCategory = PlayerScreenDefaults.defaultCategory;
+                    Category defaultCategory = AppScreens.ALL_CATEGORY;
                     // The flag is cleared before detaching. After removal this player no longer
                     // calls back, so the flag is cleared at most once per attach.
                     state.setValue(Boolean.FALSE);
@@ -233,7 +233,7 @@ public final class PlayerEventHandler implements PlayerListener {
                 // Only a switch to playing clears the flag and detaches. A false value leaves both
                 // the state and the listener in place.
                 if (isPlaying) {
-                    Category defaultCategory = PlayerScreenDefaults.defaultCategory;
+                    Category defaultCategory = AppScreens.ALL_CATEGORY;
                     Boolean value = Boolean.FALSE;
                     this.playerState.setValue(value);
                     ((PlayerEngine) (ExoPlayer) this.primaryTarget).removeListener(this);

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in holder of minified static members. awaitResult is a compiled suspend function of an
  * unidentified flow library that SuspendContinuation2 re-enters; its body is not in this tree.
+ * set/O are Updater.set and spacer/Spacer/j the Spacer composable.
  */
 public final class ComposerUpdater {
     /** Updater.set, under its minified name. */
@@ -40,5 +41,9 @@ public final class ComposerUpdater {
     /** Kotlin's ResultKt.throwOnFailure, under the name PlaybackToggle calls. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void Spacer(Composer composer, UiModifier modifier) {
+        spacer(composer, modifier);
     }
 }

@@ -74,7 +74,7 @@ public final class ComposableLambda2 extends ComposableLambdaBase implements Fun
          case 6: {
             Composer composer = (Composer) arg;
             ((Number) changedArg).intValue();
-            ((ComposableBlock) this.block).invoke(this.key, AppUiKt.spreadBits(1), composer, this.scope);
+            ((QuadFunction) this.block).invoke(this.key, AppUiKt.spreadBits(1), composer, this.scope);
             return unit;
          }
          default: {

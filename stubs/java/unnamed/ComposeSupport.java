@@ -19,6 +19,11 @@ public final class ComposeSupport {
         return ph3.h(argb);
     }
 
+    /** Color(Long), under the name FavoriteButtonContent calls. */
+    public static long colorFromLong(long argb) {
+        return h(argb);
+    }
+
     /** Color(Long) under its readable name. */
     public static long color(long argb) {
         return h(argb);

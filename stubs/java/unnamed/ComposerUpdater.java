@@ -38,6 +38,11 @@ public final class ComposerUpdater {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Kotlin's ResultKt.throwOnFailure, under the name PlaybackToggle calls. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void Spacer(Composer composer, UiModifier modifier) {
         spacer(composer, modifier);
     }

@@ -15,4 +15,10 @@ public final class CloseIcons {
         MaterialButtons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** An icon button (MaterialButtons.iconButton) as the call passes it: the five slots after enabled stay at their defaults. */
+    public static void iconButton(Lambda0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object scale,
+            Object border, Object glow, ComposableLambda content, Composer composer, int changed, int defaults) {
+        MaterialButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

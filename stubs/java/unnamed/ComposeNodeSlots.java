@@ -13,6 +13,7 @@ public final class ComposeNodeSlots {
     public static final UiNodeSetter setModifier = UiNodeSetters.setModifier;
     public static final ComposeNodeFactory b = new ComposeNodeFactory();
     public static final ComposeNodeFactory Constructor = b;
+    public static final ComposeNodeFactory factory = b;
     public static final SetFunction c = UiNodeSetters.setModifier::apply;
     public static final SetFunction d = UiNodeSetters.setLocals::apply;
     public static final SetFunction e = UiNodeSetters.setMeasurePolicy::apply;
@@ -25,5 +26,6 @@ public final class ComposeNodeSlots {
     public static final UiNodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final UiNodeSetter SetCompositionContext = setLocalMap;
     public static final UiNodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final UiNodeSetter setCompositeKeyHash = setKeyHash;
     public static final UiNodeSetter SetModifier = setModifier;
 }

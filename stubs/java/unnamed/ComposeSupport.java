@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Stand-in holder of helpers of several libraries under a merged name (Compose UI helpers among them);
  * listToDescriptors is kotlinx.serialization's compactArray; pack is Compose's packInts; BACK_ICON is
- * a back-arrow button content. ValueListener2 also takes it as a value.
+ * a back-arrow button content, closeIconContent a Close icon button's. ValueListener2 also takes it as a value.
  */
 public final class ComposeSupport {
     /** An sRGB colour from its ARGB int, as Compose packs it. */
@@ -34,6 +34,15 @@ public final class ComposeSupport {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             ButtonIcon.show(ComposeUtils.backIcon(), "Back", null, 0L, (Composer) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
+    /** An icon button's content: the Close icon. */
+    public static final ComposableLambda closeIconContent = new ComposableLambda(-1521405115, new Lambda2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ButtonIcon.show(CloseIcons.close(), "Close", null, 0L, (Composer) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
     }, false);

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class FormatBuilder {
     public String sampleMimeType;
+    public String codecs;
     public long subsampleOffsetUs = Long.MAX_VALUE;
     public String id;
     public String label;

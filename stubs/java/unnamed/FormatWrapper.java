@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Media3's Format: built from a FormatBuilder, and back. */
 public final class FormatWrapper {
     public final String sampleMimeType;
+    public final String codecs;
     public final long subsampleOffsetUs;
     public final String id;
     public final String label;
@@ -14,6 +15,7 @@ public final class FormatWrapper {
 
     public FormatWrapper(FormatBuilder builder) {
         this.sampleMimeType = builder.sampleMimeType;
+        this.codecs = builder.codecs;
         this.subsampleOffsetUs = builder.subsampleOffsetUs;
         this.id = builder.id;
         this.label = builder.label;
@@ -27,6 +29,7 @@ public final class FormatWrapper {
     public FormatBuilder toBuilder() {
         FormatBuilder builder = new FormatBuilder();
         builder.sampleMimeType = sampleMimeType;
+        builder.codecs = codecs;
         builder.subsampleOffsetUs = subsampleOffsetUs;
         builder.id = id;
         builder.label = label;

@@ -376,6 +376,7 @@ public class PlayerImpl implements PlayerEngine {
                 FormatBuilder format = new FormatBuilder();
                 format.id = String.valueOf(variants.size());
                 format.sampleMimeType = "video/avc";
+                format.codecs = attributes.get("CODECS");
                 if (attributes.containsKey("BANDWIDTH")) {
                     format.bitrate = Integer.parseInt(attributes.get("BANDWIDTH"));
                 }

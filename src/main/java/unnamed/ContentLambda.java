@@ -95,7 +95,7 @@ public final class ContentLambda implements Function3 {
                 secondary.getClass();
                 // The kind is fixed to "series" and the cover comes from the captured series. Only
                 // position and the two strings come from the call.
-                mutableValue.setValue(new MediaSelection(position, primary, secondary, "series", series2.cover));
+                mutableValue.setValue(new PlaybackRequest(position, primary, secondary, "series", series2.cover));
                 return unit;
             case 3:
                 ClickAction clickAction = (ClickAction) this.first;

@@ -64,7 +64,7 @@ public final class LambdaContent implements TwoArgCallback {
             case 1:
                 {
                     LibraryViewModel libVm2 = (LibraryViewModel) data;
-                    ValueHolder searchQuery = (MutableValue) item;
+                    MutableValue searchQuery = (MutableValue) item;
                     Composer composer2 = (Composer) composerObj;
                     if ((3 & ((Integer) changed).intValue()) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class LambdaContent implements TwoArgCallback {
                 }
             case 6:
                 {
-                    HomeSection section = (HomeSection) data;
+                    SectionItem section = (SectionItem) data;
                     ClickAction onClick = (ClickAction) item;
                     Composer composer7 = (Composer) composerObj;
                     HomeSectionsKt.SectionCard(section, onClick, composer7, AppUiKt.spreadBits(1));

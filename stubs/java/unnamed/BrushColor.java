@@ -6,6 +6,8 @@ public final class BrushColor {
     /** Color.White and Color.Transparent. */
     public static final long c = BaseColors.white;
     public static final long f = BaseColors.transparent;
+    /** Color.Unspecified (16), the tint an icon drawn with its own colours gets. */
+    public static final long DEFAULT_TINT = 16L;
 
     /** An int LongQuad.hashCode reads and drops (unidentified static of the colour class; 0). */
     public static final int SEED = 0;

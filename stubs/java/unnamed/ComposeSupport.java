@@ -18,6 +18,11 @@ public final class ComposeSupport {
         return ph3.h(argb);
     }
 
+    /** Color(Long), under the name the favourite icon calls it by. */
+    public static long colorFromLong(long argb) {
+        return ph3.h(argb);
+    }
+
     /** Two ints packed into a long, the first high; mask is the compiled call's default-argument mask. */
     public static long pack(int first, int second, int mask) {
         return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);

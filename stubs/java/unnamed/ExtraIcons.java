@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stand-in holder of minified static members; hashLong is Guava's Longs.hashCode, until is Kotlin's Int.until. */
+/**
+ * Stand-in holder of minified static members; hashLong is Guava's Longs.hashCode, until is Kotlin's Int.until, favoriteFilled
+ * Material's Icons.Filled.Favorite.
+ */
 public final class ExtraIcons {
+    private static final VectorIcon FAVORITE = new VectorIcon("Favorite");
+
+    public static VectorIcon favoriteFilled() {
+        return FAVORITE;
+    }
+
     public static int hashLong(long value) {
         return (int) (value ^ (value >>> 32));
     }

@@ -326,7 +326,7 @@ public abstract class ChannelBrowserKt {
             composer.L();
         } else {
             // dirty >> 3 & 0xe moves onClick (slot 1) into the button's slot 0.
-            i91.c(onClick, null, false, null, i91.I(1629841517, new vm(checked), composer), composer, dirty >> 3 & 0xe | 0x30000, 30);
+            i91.c(onClick, null, false, null, i91.I(1629841517, new FavoriteButtonContent(checked), composer), composer, dirty >> 3 & 0xe | 0x30000, 30);
         }
         vb2 scope = composer.r();
         if (scope != null) {

@@ -37,10 +37,10 @@ public final class ContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // indexOf gives -1 when sectionType is not in sectionTypes. It is clamped to 0
+                    // indexOf gives -1 when sectionType is not in SECTIONS. It is clamped to 0
                     // so the tab row always gets a valid index and the first tab shows as
                     // selected.
-                    int selectedIndex = ChannelBrowserKt.sectionTypes.indexOf(sectionType);
+                    int selectedIndex = ChannelBrowserKt.SECTIONS.indexOf(sectionType);
                     if (selectedIndex < 0) {
                         selectedIndex = 0;
                     }

@@ -2,17 +2,10 @@ package unnamed;
 
 /**
  * The item click ItemGrid gets where the item's own content handles its click (kind 7, the series
- * grid): it captures nothing and does nothing.
+ * grid): pe's capture-less lambda under the name ContentBlock builds it by.
  */
-public final class GridLambda implements OneArgFunction, rt0 {
-    public final int kind;
-
+public final class GridLambda extends pe {
     public GridLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object item) {
-        return o93.a;
+        super(kind);
     }
 }

@@ -97,9 +97,9 @@ public final class LambdaContent implements TwoArgCallback {
                     if ((((Integer) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        // One chip per entry of sectionTypes. Selection is by identity with the
+                        // One chip per entry of SECTIONS. Selection is by identity with the
                         // passed-in value.
-                        for (SectionType type : (List<SectionType>) ChannelBrowserKt.sectionTypes) {
+                        for (SectionType type : (List<SectionType>) ChannelBrowserKt.SECTIONS) {
                             boolean isSelected = type == selected;
                             // Keying on the ordinal as well as onSelect gives each chip its own
                             // cached action. Otherwise one chip's action would be reused for the

@@ -52,7 +52,7 @@ public final class ListContentBuilder implements rt0 {
                 IndexedContentTypeLambda contentType2 = new IndexedContentTypeLambda(11, list2);
                 // Every row shares the same section state. In this variant, content is used only
                 // by the trailing item.
-                SectionItemContent sectionContent = new SectionItemContent(list2, this.density, (RowContentState) this.dataHolder, (rt0) this.dataSource, this.layout, (MutableValue) this.state);
+                ListItemContent sectionContent = new ListItemContent(list2, this.density, (id) this.dataHolder, (rt0) this.dataSource, (CategoryState) this.layout, (CategoryState) this.state);
                 scope2.b0(list2.size(), indexedEntryKey, contentType2, new z00(-632812321, sectionContent, true));
                 TrailingItemContent trailingContent = new TrailingItemContent(0, (ClickAction) this.content);
                 // A trailing item built from the click action is added after the rows.

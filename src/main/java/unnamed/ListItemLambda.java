@@ -364,7 +364,7 @@ public final class ListItemLambda extends ComposableLambdaBase implements QuadFu
                         );
                         c.a0(remembered);
                     }
-                    ComposeHelpers.showEpisode(episode, (ClickAction) remembered, c, 0);
+                    EpisodeItemKt.EpisodeItem(episode, (ClickAction) remembered, c, 0);
                     c.p(false);
                 }
                 return o93.a;

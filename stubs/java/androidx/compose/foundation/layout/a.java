@@ -8,7 +8,7 @@ import unnamed.az1;
 
 /**
  * Stand-in for Compose foundation's padding helpers under their minified names (PaddingValues,
- * Modifier.padding, Modifier.aspectRatio). An int after the floats marks, bit by bit, the
+ * Modifier.padding, Modifier.padding(PaddingValues), Modifier.aspectRatio). An int after the floats marks, bit by bit, the
  * parameters left at their default (0).
  */
 public abstract class a {
@@ -30,6 +30,11 @@ public abstract class a {
 
     public static ComposeModifier d(UiModifier modifier, float ratio) {
         return ((ComposeModifier) modifier).then(new ModifierElement("aspectRatio(" + ModifierElement.dp(ratio) + ")"));
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ComposeModifier e(UiModifier modifier, Padding padding) {
+        return l(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
     public static ComposeModifier i(UiModifier modifier, float all) {

@@ -21,15 +21,16 @@ public final class CoroutineErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A when without a matching branch, under its readable name. */
+    public static void noBranchMatched() {
+        unreachable();
+    }
+
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
 
     public static void c() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,18 +1,13 @@
 package unnamed;
 
-/** Stand-in holder: Material's Icons.Filled.LiveTv and Icons.AutoMirrored.Filled.ArrowBack, Icons.Outlined.FavoriteBorder; p is ZXing's QRCodeWriter.encode (QR code, width, height, hints). */
+/** Stand-in holder: Material's Icons.Filled.LiveTv and Icons.Outlined.FavoriteBorder; p is ZXing's QRCodeWriter.encode (QR code, width, height, hints). */
 public final class MaterialIcons {
     private static final ImageVector LIVE_TV = new ImageVector("LiveTv");
 
-    private static final ImageVector ARROW_BACK = new ImageVector("ArrowBack");
     private static final VectorIcon FAVORITE_BORDER = new VectorIcon("FavoriteBorder");
 
     public static ImageVector getLiveTvIcon() {
         return LIVE_TV;
-    }
-
-    public static ImageVector getArrowBackIcon() {
-        return ARROW_BACK;
     }
 
     public static VectorIcon favoriteOutline() {

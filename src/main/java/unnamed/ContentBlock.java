@@ -103,7 +103,7 @@ public final class ContentBlock implements TwoArgFunction {
                 CategoryItemKt.CategoryItem((BrowseState) this.third, (Category) this.first, (OneArgFunction) this.second, (ComposeModifier) this.fourth, (UiComposer) arg0, AppUiKt.spreadBits(this.param | 1));
                 break;
             default:
-                SeriesDetailsKt.SeriesDetails((Series) this.first, (SeriesInfoResponse) this.second, (PlayerState) this.third, (ThreeArgFunction) this.fourth, (UiComposer) arg0, AppUiKt.spreadBits(this.param | 1));
+                DetailViews.SeriesDetails((Series) this.first, (SeriesInfoResponse) this.second, (PlayerState) this.third, (ThreeArgFunction) this.fourth, (UiComposer) arg0, AppUiKt.spreadBits(this.param | 1));
                 break;
         }
         return result;

@@ -4,7 +4,8 @@ import com.teldelin.kagetv.data.Series;
 import com.teldelin.kagetv.data.SeriesInfoResponse;
 
 /**
- * The TV screens' detail helpers: sp for text sizes, and the open series' detail view.
+ * The TV screens' detail helpers: sp for text sizes, the open series' detail view and the series'
+ * details with its episodes.
  */
 public final class DetailViews {
     private DetailViews() {
@@ -83,7 +84,7 @@ public final class DetailViews {
             $composer.end(false);
         } else if (state instanceof LoadedState) {
             $composer.startReplaceGroup(1436217331);
-            ComposeHelpers.SeriesDetails(series, (SeriesInfoResponse) ((LoadedState) state).data, account, onPick, $composer,
+            SeriesDetails(series, (SeriesInfoResponse) ((LoadedState) state).data, account, onPick, $composer,
                     0);
             $composer.end(false);
         } else {
@@ -92,5 +93,67 @@ public final class DetailViews {
         }
         $composer.end(true);
         $composer.end(false);
+    }
+
+    /**
+     * The series' plot (its genre, then fixed text, when it has none) over a lazy list of every
+     * episode, season after season (ActionLambda's episode list, whose rows hand the picked episode
+     * to onPick).
+     */
+    public static final void SeriesDetails(Series localSeries, SeriesInfoResponse seriesInfoResponse, PlayerState playerState,
+            Lambda3 onPick, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(-2010297414);
+        int $dirty = $changed | ($composer.changed(localSeries) ? 4 : 2) | ($composer.changed(seriesInfoResponse) ? 32 : 16)
+                | ($composer.changed(playerState) ? 256 : 128) | ($composer.changedInstance(onPick) ? 2048 : 1024);
+        if (($dirty & 0x493) == 1170 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ModifierRoot base = ModifierRoot.base;
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedBy(12.0F), AlignmentValues.start, $composer, 6);
+            int keyHash = $composer.compoundKeyHash;
+            LocalMap locals = $composer.currentLocalMap();
+            UiModifier materialized = Materializer.materialize($composer, androidx.compose.foundation.layout.c.c);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(UiNodeSetters.factory);
+            } else {
+                $composer.useNode();
+            }
+            LayoutOps.set($composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            LayoutOps.set($composer, UiNodeSetters.setLocals, locals);
+            if ($composer.inserting || !CommonUtils.equal($composer.rememberedValue(), keyHash)) {
+                LayoutHelpers.applyKeyHash(keyHash, $composer, keyHash, UiNodeSetters.setKeyHash);
+            }
+            LayoutOps.set($composer, UiNodeSetters.setModifier, materialized);
+            String plot = localSeries.plot;
+            // The plot falls back to the genre, then to fixed text.
+            if (plot == null) {
+                plot = localSeries.genre;
+                if (plot == null) {
+                    plot = "Series details";
+                }
+            }
+            Texts.text(plot, null, Palette.mutedText, sp(14), null, 0L, 0L, 2, false, 4, 0, null, null, $composer, 3072, 3120, 120818);
+            // Episode groups are the map's values, flattened in the map's order.
+            java.util.ArrayList episodes = new java.util.ArrayList();
+            for (Object group : seriesInfoResponse.episodes.values()) {
+                episodes.addAll((java.util.Collection) group);
+            }
+            boolean listChanged = $composer.changed(seriesInfoResponse) | $composer.changed(playerState) | $composer.changedInstance(onPick)
+                    | $composer.changed(localSeries);
+            Object listCached = $composer.rememberedValue();
+            if (listChanged || listCached == RememberSlots.empty) {
+                listCached = new ActionLambda(episodes, playerState, onPick, seriesInfoResponse.info, localSeries, 3);
+                $composer.updateRememberedValue(listCached);
+            }
+            ListScroll listState = ListScrolls.remember($composer);
+            Primitives.lazyColumn(androidx.compose.foundation.layout.c.b(base, 1.0F), listState, null, new SpacedBy(8.0F), null, null,
+                    false, (Callback1) listCached, $composer, 24582, 237);
+            $composer.end(true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContentBlock(localSeries, seriesInfoResponse, playerState, (ThreeArgFunction) onPick, $changed);
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class gn implements vt0 {
         } else if (this.kind == 0) {
             i91.c(this.onNavigationClick, null, false, null, i91.I(-1204413265, new gn(1, null), composer), composer, 0x30000, 14);
         } else {
-            ViewKt.icon(MaterialIcons.getArrowBackIcon(), "Back", null, iy.c, composer, 48, 4);
+            ViewKt.icon(ComposeUtils.backIcon(), "Back", null, iy.c, composer, 48, 4);
         }
         return o93.a;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * ActionCard's card content: a row with the title and detail stacked in the free width and the
- * icon content beside them, then the action text below.
+ * ActionCard's card content, a poster card: the poster area for the image at detail (its address)
+ * with the icon content (the favourite toggle) over its top end corner, then the title and, below
+ * it, the action text (the rating at the series grid).
  */
 public final class mm implements wt0 {
     public final String detail;
@@ -27,11 +28,12 @@ public final class mm implements wt0 {
         } else {
             gp1 companion = gp1.k;
             pu2 typography = i83.a;
-            jp1 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(companion, 1.0F), 16.0F);
-            ez columnPolicy = cz.a(new od(8.0F), dr.x, composer, 6);
+            // 2:3 poster area
+            jp1 posterArea = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.b(companion, 1.0F), 0.6666667F);
+            dl1 boxPolicy = LayoutComposables.e(AlignmentValues.topEnd, false);
             int keyHash = composer.P;
             a22 locals = composer.m();
-            jp1 materialized = vk1.y(composer, padded);
+            jp1 materialized = vk1.y(composer, posterArea);
             s10.b.getClass();
             t20 factory = r10.b;
             composer.U();
@@ -41,7 +43,7 @@ public final class mm implements wt0 {
                 composer.d0();
             }
             ab setMeasurePolicy = r10.e;
-            lc1.O(composer, setMeasurePolicy, columnPolicy);
+            lc1.O(composer, setMeasurePolicy, boxPolicy);
             ab setLocals = r10.d;
             lc1.O(composer, setLocals, locals);
             ab setKeyHash = r10.f;
@@ -50,46 +52,40 @@ public final class mm implements wt0 {
             }
             ab setModifier = r10.c;
             lc1.O(composer, setModifier, materialized);
-            bi2 rowPolicy = ai2.a(new od(12.0F), dr.v, composer, 6);
-            int rowKeyHash = composer.P;
-            a22 rowLocals = composer.m();
-            jp1 rowMaterialized = vk1.y(composer, androidx.compose.foundation.layout.c.b(companion, 1.0F));
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.d0();
+            // No image loader is part of the app: the poster area stands as an image placeholder
+            // naming its address.
+            UiTreeNode poster = UiEmit.leaf(composer, "Image", androidx.compose.foundation.layout.c.c);
+            if (this.detail != null) {
+                poster.props.put("url", this.detail);
             }
-            lc1.O(composer, setMeasurePolicy, rowPolicy);
-            lc1.O(composer, setLocals, rowLocals);
-            if (composer.O || !g61.i(composer.G(), rowKeyHash)) {
-                g21.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            lc1.O(composer, setModifier, rowMaterialized);
-            ez textPolicy = cz.a(new od(4.0F), dr.x, composer, 6);
-            int textKeyHash = composer.P;
-            a22 textLocals = composer.m();
-            jp1 textMaterialized = vk1.y(composer, g21.G(1.0F));
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.d0();
-            }
-            lc1.O(composer, setMeasurePolicy, textPolicy);
-            lc1.O(composer, setLocals, textLocals);
-            if (composer.O || !g61.i(composer.G(), textKeyHash)) {
-                g21.A(textKeyHash, composer, textKeyHash, setKeyHash);
-            }
-            lc1.O(composer, setModifier, textMaterialized);
-            y23.b(this.title, null, iy.c, 0L, null, 0L, 0L, 2, false, 2, 0, ((g83) composer.k(typography)).h, composer, 384, 3120, 55290);
-            y23.b(this.detail, null, ph3.h(4291810794L), 0L, null, 0L, 0L, 2, false, 2, 0, ((g83) composer.k(typography)).k, composer, 384,
-                    3120, 55290);
-            composer.p(true);
             this.icon.invoke(composer, 0);
             composer.p(true);
-            y23.b(this.actionText, null, ph3.h(4294933018L), 0L, null, 0L, 0L, 0, false, 0, 0, ((g83) composer.k(typography)).k, composer,
-                    384, 0, 65530);
+            jp1 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.b(companion, 1.0F), 12.0F);
+            ez columnPolicy = cz.a(new od(4.0F), dr.x, composer, 6);
+            int columnKeyHash = composer.P;
+            a22 columnLocals = composer.m();
+            jp1 columnMaterialized = vk1.y(composer, padded);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            lc1.O(composer, setMeasurePolicy, columnPolicy);
+            lc1.O(composer, setLocals, columnLocals);
+            if (composer.O || !g61.i(composer.G(), columnKeyHash)) {
+                g21.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            lc1.O(composer, setModifier, columnMaterialized);
+            y23.b(this.title, null, iy.c, 0L, null, 0L, 0L, 2, false, 2, 0, ((g83) composer.k(typography)).h, composer, 384, 3120, 55290);
+            if (this.actionText != null && !fv2.n0(this.actionText)) {
+                composer.Q(-1391627590);
+                y23.b(this.actionText, null, ph3.h(4294933018L), 0L, null, 0L, 0L, 0, false, 1, 0, ((g83) composer.k(typography)).k, composer,
+                        384, 3072, 57338);
+            } else {
+                composer.Q(-1391505106);
+            }
+            composer.p(false);
             composer.p(true);
         }
         return o93.a;

@@ -19,9 +19,9 @@ public final class ComposeSupport {
         return ph3.h(argb);
     }
 
-    /** Color(Long), under the name the favourite icon calls it by. */
+    /** Color(Long), under the name FavoriteButtonContent calls. */
     public static long colorFromLong(long argb) {
-        return ph3.h(argb);
+        return h(argb);
     }
 
     /** Color(Long) under its readable name. */

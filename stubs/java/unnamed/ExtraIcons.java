@@ -1,13 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in holder of minified static members; hashLong is Guava's Longs.hashCode, until is Kotlin's Int.until, favoriteFilled
- * Material's Icons.Filled.Favorite.
- */
+/** Stand-in holder of minified static members; hashLong is Guava's Longs.hashCode, until is Kotlin's Int.until, favoriteFilled is Material's Icons.Filled.Favorite. */
 public final class ExtraIcons {
-    private static final VectorIcon FAVORITE = new VectorIcon("Favorite");
+    private static final ImageVector FAVORITE = new ImageVector("Favorite");
 
-    public static VectorIcon favoriteFilled() {
+    public static ImageVector favoriteFilled() {
         return FAVORITE;
     }
 

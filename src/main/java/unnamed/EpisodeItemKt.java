@@ -4,7 +4,7 @@ import com.teldelin.kagetv.data.Episode;
 
 /**
  * The episode row: a full-width card calling onClick, drawing the episode's detailed row
- * (EpisodeItemContent). The series episode list shows it under the name ComposeHelpers.showEpisode.
+ * (EpisodeItemContent). The TV series episode list (ListItemLambda) shows it too.
  */
 public abstract class EpisodeItemKt {
     public static final void EpisodeItem(Episode episode, ClickAction onClick, Composer composer, int changed) {

@@ -26,4 +26,8 @@ public final class BrushColor {
     public static boolean equalsColor(long first, long second) {
         return first == second;
     }
+
+    /** The settings chips' colours under this holder's names: an active chip's surface, an inactive chip's dot. */
+    public static final long Surface = AppColors.focusColor;
+    public static final long Highlight = AppColors.borderColor;
 }

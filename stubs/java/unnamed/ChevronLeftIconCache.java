@@ -22,4 +22,9 @@ public final class ChevronLeftIconCache {
 
     public static void X(ComposeNode node) {
     }
+
+    /** Kotlin's listOfNotNull(vararg): the non-null elements in order. */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -22,4 +22,10 @@ public final class ComposeHelpers {
     public static Object findViewTreeLifecycleOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.teldelin.kagetv.R.id.view_tree_lifecycle_owner);
     }
+
+    /** A button that runs the action. */
+    public static void actionButton(ClickAction onClick, Composer composer, int changed) {
+        UiEmit.start(composer, "Button", MaterialButtons.clickable(null, true, onClick));
+        UiEmit.end(composer);
+    }
 }

@@ -46,4 +46,8 @@ public final class ComposerUpdater {
     public static void Spacer(Composer composer, UiModifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** The composable LambdaContent kind 8 calls; nothing constructs that kind and the first commit shows no body, so it composes nothing. */
+    public static void render(SelectionState state, OneArgCallback onSelect, Composer composer, int changed) {
+    }
 }

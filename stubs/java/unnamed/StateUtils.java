@@ -64,4 +64,10 @@ public final class StateUtils {
     public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** Material 3's IconButton (MaterialButtons.iconButton) under this holder's name. */
+    public static void iconButton(Lambda0 onClick, UiModifier modifier, boolean enabled, Object colors, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        MaterialButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -778,7 +778,7 @@ public abstract class AppScreens {
             boolean playbackKeysChanged = modeBits == 32 | $composer.changedInstance(exoPlayer) | urlBits == 4;
             Object playbackCached = $composer.rememberedValue();
             if (playbackKeysChanged || playbackCached == empty) {
-                playbackCached = new PlaybackToggle(isInPipMode, exoPlayer, result, buffering, null);
+                playbackCached = new PlaybackToggle(isInPipMode, exoPlayer, result, (MutableValue) buffering, null);
                 $composer.updateRememberedValue(playbackCached);
             }
             // Keyed on the PiP flag only, so a url change alone leaves this key the same.

@@ -35,7 +35,7 @@ public final class ArgsInvoker implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) style).getClass();
                 // Bit 1 is set in id before the flags are updated.
-                LibraryUi.searchOverlay(vm, composer2, AppUiKt.spreadBits(id | 1));
+                ChannelBrowserKt.SearchBar(vm, (c20) composer2, AppUiKt.spreadBits(id | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -80,7 +80,7 @@ public final class ContentLambda implements Function3 {
                         onClick = new OpenSeriesAction(series, libraryViewModel, dialogState, 1);
                         composer2.a0(onClick);
                     }
-                    ChannelBrowserKt.ActionCard(name, cover, rating, (ClickAction) onClick, StateUtils.composableLambda(-1607013980, new LambdaContent(libraryViewModel, 5, series), composer2), composer2, 24576);
+                    ChannelBrowserKt.ActionCard(name, cover, rating, (ClickAction) onClick, StateUtils.composableLambda(-1607013980, new LambdaContent(libraryViewModel, 5, series), composer2), (c20) composer2, 24576);
                 }
                 return unit;
             case 2:

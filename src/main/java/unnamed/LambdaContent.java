@@ -81,7 +81,7 @@ public final class LambdaContent implements TwoArgCallback {
                                 value3 = new ViewModelAction(libVm2, 6);
                                 composer2.updateRememberedValue(value3);
                             }
-                            StateUtils.iconButton((ClickAction) value3, null, false, null, ClearButtonContent.icon, composer2, 196608, 30);
+                            StateUtils.iconButton((ClickAction) value3, null, false, null, ComposeSupport.closeIconContent, composer2, 196608, 30);
                         } else {
                             composer2.startReplaceGroup(-566729073);
                         }

@@ -12,11 +12,11 @@ public final class ListContentBuilder implements rt0 {
     public final Object dataHolder;
     public final Object dataSource;
     public final Object state;
-    public final MutableValue layout;
-    public final rt0 density;
+    public final WriteState layout;
+    public final Lambda1 density;
     public final List items;
 
-    public ListContentBuilder(List list, rt0 density, RowContentState dataHolder, rt0 dataSource, MutableValue layout, MutableValue state, ClickAction content) {
+    public ListContentBuilder(List list, rt0 density, id dataHolder, rt0 dataSource, MutableValue layout, MutableValue state, ClickAction content) {
         this.variant = 1;
         this.items = list;
         this.density = density;
@@ -52,7 +52,7 @@ public final class ListContentBuilder implements rt0 {
                 IndexedContentTypeLambda contentType2 = new IndexedContentTypeLambda(11, list2);
                 // Every row shares the same section state. In this variant, content is used only
                 // by the trailing item.
-                ListItemContent sectionContent = new ListItemContent(list2, this.density, (id) this.dataHolder, (rt0) this.dataSource, (CategoryState) this.layout, (CategoryState) this.state);
+                ListItemContent sectionContent = new ListItemContent(list2, (rt0) this.density, (id) this.dataHolder, (rt0) this.dataSource, (CategoryState) this.layout, (CategoryState) this.state);
                 scope2.b0(list2.size(), indexedEntryKey, contentType2, new z00(-632812321, sectionContent, true));
                 TrailingItemContent trailingContent = new TrailingItemContent(0, (ClickAction) this.content);
                 // A trailing item built from the click action is added after the rows.
@@ -62,7 +62,7 @@ public final class ListContentBuilder implements rt0 {
         }
     }
 
-    public ListContentBuilder(List list, ItemContentState dataHolder, yq0 dataSource, LibraryViewModel state, MutableValue layout, PlayerState content, rt0 density) {
+    public ListContentBuilder(List list, ItemContentState dataHolder, FocusHandle dataSource, LibraryViewModel state, WriteState layout, PlayerState content, Lambda1 density) {
         this.variant = 0;
         this.items = list;
         this.dataHolder = dataHolder;

@@ -11,11 +11,11 @@ public final class LiveChannelContent implements vt0 {
    public final FocusHandle callback;
    public final boolean isLive;
    public final boolean isFavorite;
-   public final qt0 onPlay;
-   public final qt0 onFavorite;
-   public final qt0 onBack;
+   public final Callback0 onPlay;
+   public final Callback0 onFavorite;
+   public final Callback0 onBack;
 
-   public LiveChannelContent(LiveChannel channel, FocusHandle callback, boolean isLive, boolean isFavorite, qt0 onPlay, qt0 onFavorite, qt0 onBack, int defaultFlags) {
+   public LiveChannelContent(LiveChannel channel, FocusHandle callback, boolean isLive, boolean isFavorite, Callback0 onPlay, Callback0 onFavorite, Callback0 onBack, int defaultFlags) {
       this.channel = channel;
       this.callback = callback;
       this.isLive = isLive;

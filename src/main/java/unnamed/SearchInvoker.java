@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Mode 0 renders the search form and mode 1 the details form. The source, limit and extra fields
+ * Mode 0 renders a navigation item and mode 1 a channel tile. The source, limit and extra fields
  * change type with the mode.
  */
 public final class SearchInvoker implements Function2 {
@@ -12,7 +12,7 @@ public final class SearchInvoker implements Function2 {
     public final Object limit;
     public final boolean flag;
     public final int offset;
-    public final ClickAction callback;
+    public final Callback0 callback;
     public final Object extra;
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class SearchInvoker implements Function2 {
      * The changed argument is not stored. offset is passed through as the last argument of the
      * search form.
      */
-    public SearchInvoker(String query, String category, String sort, FieldController field, boolean flag, ClickAction callback, ClickAction limitAction, ClickAction extraAction, int changed, int offset) {
+    public SearchInvoker(String query, String category, String sort, FocusHandle field, boolean flag, Callback0 callback, Callback0 limitAction, Callback0 extraAction, int changed, int offset) {
         this.mode = 0;
         this.query = query;
         this.category = category;
@@ -34,9 +34,9 @@ public final class SearchInvoker implements Function2 {
     }
 
     /**
-     * limit holds the stream id, which may be null, and extra holds the focus handle.
+     * limit holds the stream id, which may be null, and extra holds the modifier.
      */
-    public SearchInvoker(LibraryViewModel vm, String query, String category, Integer streamId, String sort, boolean flag, ClickAction callback, FocusHandle focus, int offset) {
+    public SearchInvoker(LibraryViewModel vm, String query, String category, Integer streamId, String sort, boolean flag, Callback0 callback, UiModifier focus, int offset) {
         this.mode = 1;
         this.source = vm;
         this.query = query;
@@ -59,15 +59,15 @@ public final class SearchInvoker implements Function2 {
             case 0: {
                 // Here the flags are always 0x1 and offset travels separately. In mode 1, offset
                 // is ORed into the flags instead.
-                AppScreens.searchForm(query, category, sort, (FieldController) source, flag, callback,
-                        (ClickAction) limit, (ClickAction) extra, (Composer) cmp,
+                AppScreens.navItem(query, category, sort, (FocusHandle) source, flag, callback,
+                        (Callback0) limit, (Callback0) extra, (UiComposer) cmp,
                         AppUiKt.spreadBits(0x1),
                         offset);
                 return result;
             }
             default: {
-                AppScreens.detailsForm((LibraryViewModel) source, query, category, (Integer) limit, sort,
-                        flag, callback, (FocusHandle) extra, (Composer) cmp,
+                AppScreens.channelTile((MainViewModel) source, query, category, (Integer) limit, sort,
+                        flag, callback, (UiModifier) extra, (UiComposer) cmp,
                         AppUiKt.spreadBits(offset | 0x1));
                 return result;
             }

@@ -4,9 +4,11 @@ package unnamed;
  * Stand-in for androidx.collection's MutableScatterSet under its minified name, in its own layout:
  * b holds the elements, a the metadata, one control byte a slot (0x80 empty, 0..127 full, the byte
  * after the last slot 0xFF), 8 a word, so a reader can walk the full slots group by group. Slots
- * are found by open addressing from the element's hash. b() clears the set.
+ * are found by open addressing from the element's hash. b() (clear()) clears the set; getElements()
+ * and getMetadata() are b and a under their readable names. HashContainer is this class; T is the
+ * element type Kotlin callers give it.
  */
-public final class ur1 {
+public final class ur1<T> {
     private static final long ALL_EMPTY = 0x8080808080808080L;
 
     public long[] a;
@@ -78,5 +80,17 @@ public final class ur1 {
 
     public void b() {
         init(capacity);
+    }
+
+    public void clear() {
+        b();
+    }
+
+    public Object[] getElements() {
+        return b;
+    }
+
+    public long[] getMetadata() {
+        return a;
     }
 }

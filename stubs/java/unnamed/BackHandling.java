@@ -12,6 +12,7 @@ public final class BackHandling {
     static final class Entry implements RememberObserver {
         Lambda0 onBack;
         boolean enabled;
+        ReadState enabledState;
 
         @Override
         public void onRemembered() {
@@ -37,11 +38,23 @@ public final class BackHandling {
         composer.endReplaceGroup();
     }
 
+    /**
+     * OnBackPressedDispatcher.addCallback(owner, callback) for a callback enabled while enabledState
+     * reads true; releasing the handle removes it.
+     */
+    public static Releasable addCallback(qf1 owner, ReadState enabledState, Lambda0 onBack) {
+        Entry entry = new Entry();
+        entry.onBack = onBack;
+        entry.enabledState = enabledState;
+        ACTIVE.add(entry);
+        return () -> ACTIVE.remove(entry);
+    }
+
     /** Gives a back press to the last enabled handler; false when none takes it. */
     public static boolean dispatch() {
         for (int i = ACTIVE.size() - 1; i >= 0; i--) {
             Entry entry = ACTIVE.get(i);
-            if (entry.enabled) {
+            if (entry.enabledState != null ? (Boolean) entry.enabledState.getValue() : entry.enabled) {
                 entry.onBack.invoke();
                 return true;
             }

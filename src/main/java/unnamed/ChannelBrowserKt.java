@@ -131,7 +131,7 @@ public abstract class ChannelBrowserKt {
                 composer.a0(remembered4);
             }
             b7.c(backOwner, (rt0) remembered4, composer);
-            String playbackKey = ((PreviewUiState) uiState.getValue()).playbackKey;
+            String playbackKey = ((PreviewUiState) uiState.getValue()).streamUrl;
             // The block keyed by playbackKey captures the host View and the uiState holder; a new
             // View or holder replaces it.
             boolean viewChanged = composer.h(view) | composer.f(uiState);
@@ -526,9 +526,9 @@ public abstract class ChannelBrowserKt {
                 composer.Q(925577251);
                 LoadingIndicator(0, composer);
                 composer.p(false);
-            } else if (channelsState instanceof ErrorState) {
+            } else if (channelsState instanceof FailedState) {
                 composer.Q(925578829);
-                InfoText(((ErrorState) channelsState).message, composer, 0);
+                InfoText(((FailedState) channelsState).message, composer, 0);
                 composer.p(false);
             } else {
                 if (!(channelsState instanceof LoadedState)) {
@@ -771,9 +771,9 @@ public abstract class ChannelBrowserKt {
                 composer.Q(-1199751559);
                 LoadingIndicator(0, composer);
                 composer.p(false);
-            } else if (channelsState instanceof ErrorState) {
+            } else if (channelsState instanceof FailedState) {
                 composer.Q(-1199749981);
-                InfoText(((ErrorState) channelsState).message, composer, 0);
+                InfoText(((FailedState) channelsState).message, composer, 0);
                 composer.p(false);
             } else {
                 if (!(channelsState instanceof LoadedState)) {

@@ -18,12 +18,12 @@ public final class ContentBlock implements TwoArgFunction {
     public final Object third;
     public final Object fourth;
 
-    public ContentBlock(int param, CategoryState channelsState, CategoryState queryState, BrowseState browseState, CategoryState selectedCategory) {
+    public ContentBlock(int param, xr1 channelsState, xr1 queryState, LibraryViewModel libraryViewModel, xr1 selectedCategory) {
         this.kind = 0;
         this.param = param;
         this.first = channelsState;
         this.second = queryState;
-        this.third = browseState;
+        this.third = libraryViewModel;
         this.fourth = selectedCategory;
     }
 
@@ -36,9 +36,9 @@ public final class ContentBlock implements TwoArgFunction {
         this.param = changed;
     }
 
-    public ContentBlock(BrowseState browseState, Category category, OneArgFunction onClick, ComposeModifier modifier, int changed) {
+    public ContentBlock(MainViewModel viewModel, Category category, Callback1 onClick, UiModifier modifier, int changed) {
         this.kind = 1;
-        this.third = browseState;
+        this.third = viewModel;
         this.first = category;
         this.second = onClick;
         this.fourth = modifier;
@@ -52,9 +52,9 @@ public final class ContentBlock implements TwoArgFunction {
             case 0: {
                 StateContainer channelsState = (StateContainer) this.first;
                 StateContainer queryState = (StateContainer) this.second;
-                BrowseState state = (BrowseState) this.third;
+                LibraryViewModel state = (LibraryViewModel) this.third;
                 CategoryState selectedCategory = (CategoryState) this.fourth;
-                UiComposer composer = (UiComposer) arg0;
+                c20 composer = (c20) arg0;
                 // When the low two bits equal 2, no argument changed, so the whole body is skipped
                 // if the composer allows skipping.
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -81,10 +81,10 @@ public final class ContentBlock implements TwoArgFunction {
                             remembered = new GridLambda(7);
                             composer.updateRememberedValue(remembered);
                         }
-                        OneArgFunction keyFunction = (OneArgFunction) remembered;
+                        rt0 keyFunction = (rt0) remembered;
                         // The empty-state message comes from the current query text.
                         String message = ChannelBrowserKt.emptyStateMessage((String) queryState.getValue());
-                        ComposableBlock content = StateUtils.rememberBlock(822388543, new ContentLambda(state, 1, selectedCategory), composer);
+                        z00 content = i91.I(822388543, new ContentLambda(state, 1, selectedCategory), composer);
                         ChannelBrowserKt.ItemGrid(this.param, items, keyFunction, message, content, composer, 24960);
                         composer.end(false);
                     } else {
@@ -100,7 +100,7 @@ public final class ContentBlock implements TwoArgFunction {
             }
             case 1:
                 // param is passed on with its lowest bit set.
-                CategoryItemKt.CategoryItem((BrowseState) this.third, (Category) this.first, (OneArgFunction) this.second, (ComposeModifier) this.fourth, (UiComposer) arg0, AppUiKt.spreadBits(this.param | 1));
+                AppScreens.showCategoryRow((MainViewModel) this.third, (Category) this.first, (Callback1) this.second, (UiModifier) this.fourth, (UiComposer) arg0, AppUiKt.spreadBits(this.param | 1));
                 break;
             default:
                 DetailViews.SeriesDetails((Series) this.first, (SeriesInfoResponse) this.second, (PlayerState) this.third, (ThreeArgFunction) this.fourth, (UiComposer) arg0, AppUiKt.spreadBits(this.param | 1));

@@ -138,7 +138,7 @@ public abstract class HomeSectionsKt {
             if (playerChanged || remembered == ComposerCompanion.empty) {
                 if (playerState == null) {
                     // With no player, the state holds null, so the row still composes.
-                    remembered = new NullableState(1, null);
+                    remembered = new SingleFlow(1, null);
                 } else {
                     LastWatchedDao dao = CacheDatabase.Companion.getInstance(context).tertiaryDao();
                     String key = CommonFunctions.buildKey(playerState.host, playerState.username);

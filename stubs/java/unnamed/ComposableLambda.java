@@ -5,7 +5,7 @@ package unnamed;
  * (block, called as block(..., composer, changed)) in a restart group under its key, so the
  * content keeps its remembered state. Called with 2 to 4 arguments, as the content it wraps.
  */
-public class ComposableLambda implements Lambda2, Lambda3, QuadFunction, ComposableBlock, vt0 {
+public class ComposableLambda implements BiAction, Callback3, QuadFunction, ComposableBlock {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * calls the receiver's method of that name; two references to the same method of the same receiver
  * are equal.
  */
-public final class FunctionReference implements StringAction, Function1 {
+public final class FunctionReference implements ValueAction {
     private final Class ownerClass;
     private final Object receiver;
     private final String name;

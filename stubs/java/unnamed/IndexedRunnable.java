@@ -6,7 +6,7 @@ package unnamed;
  * Equal for the same index and target, as the bound references they replace are. Their bodies are
  * not in this build, so running one throws.
  */
-public final class IndexedRunnable implements Lambda0 {
+public final class IndexedRunnable implements ClickAction {
     public final int index;
     public final Object target;
 

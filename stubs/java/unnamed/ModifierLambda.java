@@ -5,7 +5,7 @@ package unnamed;
  * changed) -> modifier, under the name OverlayContent uses. Number 5 is foundation's imePadding,
  * recorded as a layout element; the other bodies are not in this build, so running one throws.
  */
-public final class ModifierLambda extends ComposableLambdaBase implements Lambda3 {
+public final class ModifierLambda extends ComposableLambdaBase implements Callback3 {
     public final int index;
 
     public ModifierLambda(int arity, int index) {

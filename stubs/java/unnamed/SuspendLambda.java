@@ -5,7 +5,7 @@ package unnamed;
  * takes the continuation first. The real coroutine machinery drives it; the receiver and
  * continuation reach it as the interfaces it casts to.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Lambda2, unnamed.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements BiAction, unnamed.Continuation {
     protected SuspendLambda(int arity, unnamed.Continuation completion) {
         super(arity, completion);
     }

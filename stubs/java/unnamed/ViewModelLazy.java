@@ -18,7 +18,8 @@ public final class ViewModelLazy implements kotlin.Lazy {
     public Object getValue() {
         if (cached == null) {
             ViewModelStore store = (ViewModelStore) storeProducer.invoke();
-            Class modelClass = viewModelClass.getJavaClass();
+            // Kotlin's KClass.java reads the reference's jClass.
+            Class modelClass = ((ClassReference) viewModelClass).jClass;
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
             Object model = store.get(key);
             if (model == null) {

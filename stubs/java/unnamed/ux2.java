@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in: Kotlin's SuspendLambda under its minified name, with the compiled lambdas' method
  * letters: n is create, p invokeSuspend and f invoke. The real coroutine machinery drives it; the
- * receiver and continuation reach n and f as the minified interfaces the lambdas cast to.
+ * receiver and continuation reach n and f as the minified interfaces the lambdas cast to; it is
+ * every two-argument function name the compiled code casts a suspend lambda to.
  */
-public abstract class ux2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Lambda2, o50 {
+public abstract class ux2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements BiAction, o50 {
     protected ux2(int arity, o50 completion) {
         super(arity, completion);
     }

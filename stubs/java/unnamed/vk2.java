@@ -5,7 +5,7 @@ package unnamed;
  * Material 3's sheet positional threshold: whatever the distance, 56 dp in px of the density it
  * holds. The other bodies are not in this build, so running one throws.
  */
-public final class vk2 implements Lambda1 {
+public final class vk2 implements ValueAction {
     public final int index;
     public final Object target;
 

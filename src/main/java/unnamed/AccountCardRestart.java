@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.AccountCard: re-calls it with the captured fields and the caller's
  * original changed flags plus the force bit.
  */
-public final class AccountCardRestart implements Function2 {
+public final class AccountCardRestart implements BiAction {
     public final String username;
     public final String email;
     public final String accountId;

@@ -4,7 +4,7 @@ package unnamed;
  * Renders the title and then the rows for the given screen. A new instance is needed whenever any
  * shown value changes.
  */
-public final class AccountDetailsContent implements wt0 {
+public final class AccountDetailsContent implements Callback3 {
     public final AccountScreen screen;
     public final String username, email, plan, expires, playlist, mac, deviceKey, accountId;
     public final int trial, deviceLimit;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * through the account API. Done lets the screens in; a session the server rejects (or none at all)
  * goes back to pairing; any other failure stays on the sync screen with its message.
  */
-public final class AccountRefreshWorker extends ux2 implements vt0 {
+public final class AccountRefreshWorker extends ux2 implements BiAction {
     public final SyncViewModel model;
     public final int kind;
     private int label;
@@ -39,6 +39,7 @@ public final class AccountRefreshWorker extends ux2 implements vt0 {
             } else {
                 kotlin.ResultKt.throwOnFailure(result);
             }
+            model.account.setValue(result);
             model.syncState.setValue(SyncDone.INSTANCE);
         } catch (Exception e) {
             if (e instanceof SessionException) {

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.AccountScreen. The function has two flag words: the first gets the
  * force bit, the second (the five callbacks) is passed on without it.
  */
-public final class AccountScreenRestart implements Function2 {
+public final class AccountScreenRestart implements BiAction {
     public final String username;
     public final String email;
     public final String accountId;

@@ -8,7 +8,7 @@ import com.teldelin.kagetv.data.cache.CacheDatabase;
  * ActionRunner's last-watched write (kind 18), run off the main thread: the entry is removed from
  * the account's continue-watching row (its section and item, under the account's key).
  */
-public final class Action4 extends ux2 implements vt0 {
+public final class Action4 extends ux2 implements BiAction {
     public final Context context;
     public final String accountKey;
     public final LastWatched lastWatched;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.ActionButton. The kind is kept as given; kind 4 is the only one
  * constructed, so every kind re-calls ActionButton.
  */
-public final class ActionButtonRestart implements Function2 {
+public final class ActionButtonRestart implements BiAction {
     public final String text;
     public final boolean highlighted;
     public final ClickAction onClick;

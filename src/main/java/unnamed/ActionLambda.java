@@ -13,7 +13,7 @@ import java.util.List;
  * capture1 to capture5 are cast, so constructor arguments must land in the slots that branch
  * reads.
  */
-public final class ActionLambda implements Lambda1 {
+public final class ActionLambda implements ValueAction {
 
     public final int selector;
 
@@ -116,7 +116,7 @@ public final class ActionLambda implements Lambda1 {
                     int size = list.size();
                     ListKeyLambda key = new ListKeyLambda(keyBase, 21, list);
                     ListLambda contentType = new ListLambda(7, list);
-                    ListItemContent content = new ListItemContent(list, list, (yq0) holder, libraryViewModel, playerState, (rt0) callback);
+                    ListItemContent content = new ListItemContent(list, list, (FocusHandle) holder, libraryViewModel, playerState, (rt0) callback);
                     builder.items(size, key, contentType, new TrackedLambda(699646206, content, true));
                     return unit;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.teldelin.kagetv.MainActivity;
+import com.teldelin.kagetv.data.AccountRefresh;
+import com.teldelin.kagetv.data.Playlist;
 
 /**
  * MainActivity's content (kind 0), the app's root: pairing while no session is saved (cancel
@@ -8,7 +10,7 @@ import com.teldelin.kagetv.MainActivity;
  * for the account the view model holds, starting on Live; their Home button refreshes the account
  * again.
  */
-public final class ActivityContent implements Lambda2 {
+public final class ActivityContent implements BiAction {
     public final MainActivity activity;
     public final int kind;
 
@@ -55,6 +57,12 @@ public final class ActivityContent implements Lambda2 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1507981870);
+            AccountRefresh refreshed = (AccountRefresh) sync.account.getValue();
+            // The TV browses the account's first playlist, as choosing a playlist does: its address
+            // gives the portal account.
+            if (viewModel.activeAccount.getValue() == null && refreshed != null && !refreshed.urls.isEmpty()) {
+                viewModel.activeAccount.setValue(PlayerStateParser.parse(((Playlist) refreshed.urls.get(0)).playlistUrl));
+            }
             PlayerState account = (PlayerState) StateHelpers.collectAsState(viewModel.activeAccount, composer).getValue();
             AppScreens.showGroupContent(viewModel, account, SectionType.Live, refresh, null, composer, 0);
             composer.end(false);

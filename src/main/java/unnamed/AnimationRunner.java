@@ -4,7 +4,7 @@ package unnamed;
  * Captures the arguments for one call of dp1.a. The constructor parameters are forwarded in
  * declaration order, so the field names do not describe their contents.
  */
-public final class AnimationRunner extends ComposableLambdaBase implements vt0 {
+public final class AnimationRunner extends ComposableLambdaBase implements BiAction {
     public final ClickAction $focused;
     public final long $itemHeight;
     public final long $gap;

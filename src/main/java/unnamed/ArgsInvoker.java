@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 draws the search overlay, mode 1 a section label, and any other mode an action button.
  * The data field must match the mode.
  */
-public final class ArgsInvoker implements Function2 {
+public final class ArgsInvoker implements BiAction {
     public final int mode;
     public final Object data;
     public final int id;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppScreens.showMainContent. Its one construction site passes kind 0; the kind
  * is not stored, since no other body is known.
  */
-public final class BrowseRestart implements Function2 {
+public final class BrowseRestart implements BiAction {
     public final MainViewModel viewModel;
     public final PlayerState loadResult;
     public final SectionType section;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * flag is set, so later moves through the column are left alone. With no selection, or one that
  * is not among the rows, nothing moves and the flag stays false.
  */
-public final class CategoryExpandEffect extends ux2 implements Callback2 {
+public final class CategoryExpandEffect extends ux2 implements BiAction {
     public final Category selected;
     public final List rows;
     public final ListScroll listState;

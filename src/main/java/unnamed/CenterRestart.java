@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppScreens.showCenteredContent. Its one construction site passes kind 0; the
  * kind is not stored, since no other body is known.
  */
-public final class CenterRestart implements Function2 {
+public final class CenterRestart implements BiAction {
     public final SlotContent content;
     public final int changed;
 

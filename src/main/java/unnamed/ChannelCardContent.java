@@ -6,7 +6,7 @@ import com.teldelin.kagetv.data.LiveChannel;
  * A channel card's content: the channel's number and name, a star when it is a favourite, and,
  * while the card has focus and can change the favourite, the hint for the menu key that does it.
  */
-public final class ChannelCardContent implements Lambda3 {
+public final class ChannelCardContent implements Callback3 {
     public final LiveChannel channel;
     public final Callback0 onFavorite;
     public final boolean isFavorite;

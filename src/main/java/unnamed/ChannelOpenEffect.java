@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * category effect selects it. Without a request, an account or a watched live channel nothing
  * changes.
  */
-public final class ChannelOpenEffect extends ux2 implements Callback2 {
+public final class ChannelOpenEffect extends ux2 implements BiAction {
     public final OpenRequest request;
     public final LiveScreenState state;
     public final PlayerState account;

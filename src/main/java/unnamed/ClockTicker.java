@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
  * every 30 seconds for as long as the guide is shown, so the airing programme and its progress
  * follow the time.
  */
-public final class ClockTicker extends ux2 implements Callback2 {
+public final class ClockTicker extends ux2 implements BiAction {
     private static final long TICK_MS = 30_000L;
 
     public final WriteState now;

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * One class for several composable lambda shapes. tag chooses the block type and the argument
  * order.
  */
-public final class ComposableLambda2 extends ComposableLambdaBase implements Function2 {
+public final class ComposableLambda2 extends ComposableLambdaBase implements BiAction {
    public final int tag;
    public final Object block;
    public final Object scope;

@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves three composable bodies. kind picks the body and sets how first to fourth are
  * cast in invoke. The constructors set kind 0, 2 and 1; kind 2 runs the default branch.
  */
-public final class ContentBlock implements TwoArgFunction {
+public final class ContentBlock implements BiAction {
     public final int kind;
     public final int param;
     public final Object first;

@@ -6,7 +6,7 @@ import com.teldelin.kagetv.data.Series;
  * Runs one of five bodies picked by variant. The types of first and second depend on the variant,
  * so a mismatched pair throws ClassCastException in invoke.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Callback3 {
     public final int variant;
     public final Object first;
     public final Object second;

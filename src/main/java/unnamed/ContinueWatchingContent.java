@@ -7,7 +7,7 @@ import java.util.List;
  * click opens that entry's stream with its title) while there is one, and the home sections as a
  * grid of SectionCards in the given number of columns, each handing its section type to onSelect.
  */
-public final class ContinueWatchingContent implements wt0 {
+public final class ContinueWatchingContent implements Callback3 {
     public final String title;
     public final String subtitle;
     public final int columns;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of HomeSectionsKt.ContinueWatchingRow: re-calls it with the captured arguments and
  * the caller's original changed flags plus the force bit.
  */
-public final class ContinueWatchingRecompose implements Function2 {
+public final class ContinueWatchingRecompose implements BiAction {
     public final ScreenSize screenSize;
     public final PlayerState playerState;
     public final String title;

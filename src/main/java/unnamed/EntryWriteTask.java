@@ -5,7 +5,7 @@ package unnamed;
  * to invoke: 0 stores a Favorite, 1 stores a LastWatched row (replacing the item's earlier one),
  * 2 deletes the LastWatched row's item.
  */
-public final class EntryWriteTask implements UnaryFunction {
+public final class EntryWriteTask implements ValueAction {
     public final int kind;
     public final Object value;
 

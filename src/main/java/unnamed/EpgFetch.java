@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * where the guide observes them. Listings without start or end times are left out. A failed fetch
  * is logged and leaves the stored events as they were.
  */
-public final class EpgFetch extends ux2 implements Callback2 {
+public final class EpgFetch extends ux2 implements BiAction {
     public final PlayerState account;
     public final int channelId;
     public final MainViewModel viewModel;

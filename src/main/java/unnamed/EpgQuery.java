@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Reads one channel's EPG events that have not ended by nowSeconds, earliest start first, for the
  * Database passed to invoke.
  */
-public final class EpgQuery implements UnaryFunction {
+public final class EpgQuery implements ValueAction {
     public final int streamId;
     public final long nowSeconds;
     public final String portalKey;

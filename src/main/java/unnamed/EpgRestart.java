@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppScreens.showEpgInfo. Kind 0 is registered by the no-events early return and
  * kind 1 at the end; both re-call the same function, so the kind is not stored.
  */
-public final class EpgRestart implements Function2 {
+public final class EpgRestart implements BiAction {
     public final MainViewModel viewModel;
     public final int channelId;
     public final int changed;

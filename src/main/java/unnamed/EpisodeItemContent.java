@@ -7,7 +7,7 @@ import com.teldelin.kagetv.data.EpisodeInfo;
  * Composable body of an episode row. Variant 0 is the short form; every other variant is the
  * detailed row.
  */
-public final class EpisodeItemContent implements Lambda3 {
+public final class EpisodeItemContent implements Callback3 {
 
     public final int variant;
 

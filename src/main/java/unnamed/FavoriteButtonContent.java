@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FavoriteButtonContent implements Lambda2 {
+public final class FavoriteButtonContent implements BiAction {
 
     public final boolean isFavorite;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The favourite button's content: the label of the action a press takes, "Add to Favorites" or,
  * for a favourite, "Remove from Favorites", with a filled or hollow star.
  */
-public final class FavoriteContent implements Lambda3 {
+public final class FavoriteContent implements Callback3 {
     public final boolean isFavorite;
 
     public FavoriteContent(boolean isFavorite) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of AppScreens.actionButton: re-calls it with the captured flags and click action.
  */
-public final class FavoriteRestart implements Function2 {
+public final class FavoriteRestart implements BiAction {
     public final boolean isFavorite;
     public final boolean value;
     public final Callback0 onClick;

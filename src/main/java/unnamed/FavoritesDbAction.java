@@ -4,7 +4,7 @@ package unnamed;
  * Runs one favorites query against the Database passed to a, matched on portalKey, section and
  * itemId.
  */
-public final class FavoritesDbAction implements rt0 {
+public final class FavoritesDbAction implements ValueAction {
     // 0 deletes the favorite, 1 checks whether it exists, anything else loads it
     public final int kind;
 

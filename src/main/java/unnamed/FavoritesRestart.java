@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppScreens.showFavorites. Its one construction site passes kind 3; the kind
  * is not stored, since no other body is known.
  */
-public final class FavoritesRestart implements Function2 {
+public final class FavoritesRestart implements BiAction {
     public final MainViewModel viewModel;
     public final PlayerState account;
     public final Callback1 onOpen;

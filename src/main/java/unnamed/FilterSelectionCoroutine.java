@@ -6,7 +6,7 @@ import com.teldelin.kagetv.data.Category;
  * One suspend block with four behaviours picked by variant; n, f and p must agree on which type
  * each field holds for each variant.
  */
-public final class FilterSelectionCoroutine extends ux2 implements vt0 {
+public final class FilterSelectionCoroutine extends ux2 implements BiAction {
     public final int variant;
     public final Object L$0;
     public final Object L$1;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the focus. Kinds 3 (favourites) and 4 (series) declare the grid's items, one poster per element,
  * drawn by ListItemLambda's favourite and series rows.
  */
-public final class GridCallbacks implements Callback1 {
+public final class GridCallbacks implements ValueAction {
     public final Object first;
     public final Object second;
     public final Object third;

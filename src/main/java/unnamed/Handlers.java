@@ -5,7 +5,7 @@ package unnamed;
  * chip's focus action when the chip gains focus; kind 3 is the search field's change handler,
  * which hands the typed text to the view model.
  */
-public final class Handlers implements Callback1 {
+public final class Handlers implements ValueAction {
     public final int kind;
     public final Object target;
 

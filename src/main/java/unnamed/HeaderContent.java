@@ -4,7 +4,7 @@ package unnamed;
  * ContinueWatchingRow's top bar: the app's name as title, a navigation icon button calling
  * onTertiary (gn kind 0), and two icon buttons calling onPrimary and onSecondary.
  */
-public final class HeaderContent implements vt0, wt0 {
+public final class HeaderContent implements BiAction, Callback3 {
     public final qt0 onTertiary;
     public final qt0 onPrimary;
     public final qt0 onSecondary;

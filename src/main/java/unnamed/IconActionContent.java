@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An icon-only action's content: the icon, in primary text colour, with room around it. */
-public final class IconActionContent implements Lambda3 {
+public final class IconActionContent implements Callback3 {
     public final VectorIcon icon;
 
     public IconActionContent(VectorIcon icon) {

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.AboutScreen, which takes only its changed flags. The kind is kept as
  * given; kind 7 is the only one constructed, so every kind re-calls AboutScreen.
  */
-public final class IntRestartLambda implements Function2 {
+public final class IntRestartLambda implements BiAction {
     public final int changed;
     public final int kind;
 

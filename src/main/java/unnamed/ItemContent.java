@@ -4,7 +4,7 @@ package unnamed;
  * A lazy layout item's content inside its saveable state: the item provider draws the item at
  * index under its key.
  */
-public final class ItemContent implements Lambda2 {
+public final class ItemContent implements BiAction {
     public final int index;
     public final ItemProvider provider;
     public final Object key;

@@ -11,7 +11,7 @@ import com.teldelin.kagetv.data.Playlist;
  * 10 a movie's stream id, 16 a playlist's id, 23 an episode's id. ListKeyLambda applies it to the
  * item at an index.
  */
-public class ItemKeyLambda implements rt0 {
+public class ItemKeyLambda implements ValueAction {
     public final int kind;
 
     public ItemKeyLambda(int kind, byte unused) {

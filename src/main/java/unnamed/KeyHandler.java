@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * runs the card's favourite action when it goes down and the key is used up, down and up. Other
  * keys, and every key while there is no action, go on to the card.
  */
-public final class KeyHandler implements Callback1 {
+public final class KeyHandler implements ValueAction {
     public final int kind;
     public final Lambda0 action;
 

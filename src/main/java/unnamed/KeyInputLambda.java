@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyInputLambda extends ComposableLambdaBase implements Function3 {
+public final class KeyInputLambda extends ComposableLambdaBase implements Callback3 {
     public final TextFieldColors colors;
     public final boolean enabled;
     public final int flags;

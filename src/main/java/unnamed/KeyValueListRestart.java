@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda of AppUiKt.KeyValueList: the changed flags come first, then the list.
  */
-public final class KeyValueListRestart implements Function2 {
+public final class KeyValueListRestart implements BiAction {
     public final int changed;
     public final List items;
 

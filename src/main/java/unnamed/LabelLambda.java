@@ -4,7 +4,7 @@ package unnamed;
  * The section filter chip's label (kind 0): the section's name, as the chip row shows each of
  * ChannelBrowserKt.SECTIONS.
  */
-public final class LabelLambda implements TwoArgCallback {
+public final class LabelLambda implements BiAction {
     public final int kind;
     public final SectionType type;
 

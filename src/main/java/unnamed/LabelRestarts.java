@@ -4,7 +4,7 @@ package unnamed;
  * Kind 2 re-calls AppScreens.showPlayer and any other kind (3 at its call site) AppScreens.navButton;
  * both take a string, a flag and a click action.
  */
-public final class LabelRestarts implements Function2 {
+public final class LabelRestarts implements BiAction {
     public final String text;
     public final boolean flag;
     public final Callback0 onClick;

@@ -12,7 +12,7 @@ import java.util.List;
  * to the types that body expects. A kind paired with the wrong types throws ClassCastException,
  * and any kind outside 0 to 13 renders an episode.
  */
-public final class LambdaContent implements TwoArgCallback {
+public final class LambdaContent implements BiAction {
     public final int kind;
     public final Object data;
     public final Object item;

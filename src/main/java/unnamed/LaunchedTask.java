@@ -5,7 +5,7 @@ package unnamed;
  * and target. Nothing in the app builds variant 3 and the task's body is not known, so running it
  * fails loudly.
  */
-public final class LaunchedTask extends ux2 implements vt0 {
+public final class LaunchedTask extends ux2 implements BiAction {
     public final yx2 source;
     public final TaskTarget target;
     public final int mode;

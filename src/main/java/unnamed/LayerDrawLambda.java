@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable body that draws one layer with either the base or the alternate color pair.
  */
-public final class LayerDrawLambda extends ComposableLambdaBase implements BinaryFunction {
+public final class LayerDrawLambda extends ComposableLambdaBase implements BiAction {
     public final boolean useAltValues;
     public final LayerColors layerConfig;
     public final PaintSurface paintingSurface;

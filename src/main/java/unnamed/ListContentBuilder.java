@@ -6,7 +6,7 @@ import java.util.List;
  * Builds lazy list content for two layouts. The generic fields hold different types per variant,
  * set by the matching constructor.
  */
-public final class ListContentBuilder implements rt0 {
+public final class ListContentBuilder implements ValueAction {
     public final int variant;
     public final Object content;
     public final Object dataHolder;
@@ -37,7 +37,7 @@ public final class ListContentBuilder implements rt0 {
                 List list = this.items;
                 IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyLambda, 20, list);
                 IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(6, list);
-                LibraryItemContent itemContent = new LibraryItemContent(list, (ItemContentState) this.dataHolder, (yq0) this.dataSource, (LibraryViewModel) this.state, this.layout, (PlayerState) this.content, this.density);
+                LibraryItemContent itemContent = new LibraryItemContent(list, (ItemContentState) this.dataHolder, (FocusHandle) this.dataSource, (LibraryViewModel) this.state, this.layout, (PlayerState) this.content, this.density);
                 // The item count is the list size at build time, and keys and content types are
                 // derived from the same list.
                 scope.b0(list.size(), indexedKey, contentType, new z00(-1091073711, itemContent, true));

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * is chosen, the previewed channel's row (when the list holds it) becomes the chosen one, and the
  * list brings the chosen row to its middle.
  */
-public final class ListEffects extends ux2 implements Callback2, Resume {
+public final class ListEffects extends ux2 implements BiAction, Resume {
     public final Object first;
     public final Object second;
     public final Object third;

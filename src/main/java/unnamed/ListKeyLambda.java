@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's key of an index: the item key (keyOf) of the list's item there; kind tells the call sites apart. */
-public class ListKeyLambda implements rt0 {
+public class ListKeyLambda implements ValueAction {
     public final kotlin.jvm.functions.Function1 keyOf;
     public final int kind;
     public final List list;

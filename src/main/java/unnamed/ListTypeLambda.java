@@ -7,7 +7,7 @@ import java.util.List;
  * type null. The item is read all the same, as the compiled lambda does; kind tells the call sites
  * apart.
  */
-public class ListTypeLambda implements rt0 {
+public class ListTypeLambda implements ValueAction {
     public final int kind;
     public final List list;
 

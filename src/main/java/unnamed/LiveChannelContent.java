@@ -6,7 +6,7 @@ import com.teldelin.kagetv.data.LiveChannel;
  * Composable lambda that forwards its captured channel, callback, flags and actions to
  * AppScreens.channelCard.
  */
-public final class LiveChannelContent implements vt0 {
+public final class LiveChannelContent implements BiAction {
    public final LiveChannel channel;
    public final FocusHandle callback;
    public final boolean isLive;

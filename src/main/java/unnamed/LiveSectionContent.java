@@ -8,7 +8,7 @@ import com.teldelin.kagetv.data.Series;
  * name; opening an item sets the request showGroupContent acts on: a series opens its detail,
  * anything else (a PlaybackRequest) the full-screen player, during which the live preview stops.
  */
-public final class LiveSectionContent implements Lambda2 {
+public final class LiveSectionContent implements BiAction {
     public final SectionType section;
     public final MainViewModel viewModel;
     public final Callback0 onHome;
@@ -41,8 +41,9 @@ public final class LiveSectionContent implements Lambda2 {
             return UnitValue.INSTANCE;
         }
         SharedConstant empty = RememberSlots.empty;
+        boolean sectionChanged = $composer.changed(this.savedSection);
         Object selectCached = $composer.rememberedValue();
-        if ($composer.changed(this.savedSection) || selectCached == empty) {
+        if (sectionChanged || selectCached == empty) {
             selectCached = new Setter(this.savedSection, null);
             $composer.updateRememberedValue(selectCached);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The message card's content (kind 1): the message, and under it the subtitle when there is one,
  * centred in a column.
  */
-public final class MessageContent implements Lambda3 {
+public final class MessageContent implements Callback3 {
     public final int kind;
     public final String text;
     public final String subtitle;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppScreens.showMessage. It captures the values after defaults were filled in
  * and hands the $default mask on unchanged.
  */
-public final class MessageRestart implements Function2 {
+public final class MessageRestart implements BiAction {
     public final String text;
     public final String subtitle;
     public final FocusHandle focus;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppScreens.showMovies. Kind 0 is registered by the empty-list early return and
  * kind 1 at the end; both re-call the same function, so the kind is not stored.
  */
-public final class MoviesRestart implements Function2 {
+public final class MoviesRestart implements BiAction {
     public final MainViewModel viewModel;
     public final PlayerState loadResult;
     public final GridScroll gridState;

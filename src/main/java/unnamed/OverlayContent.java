@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable body of a modal bottom sheet overlay: one box holding the scrim and then the sheet.
  */
-public final class OverlayContent extends LambdaBase implements Lambda2 {
+public final class OverlayContent extends LambdaBase implements BiAction {
 
     public final long scrimColor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.PairingDialog. The kind is kept as given; kind 0 is the only one
  * constructed, so every kind re-calls PairingDialog.
  */
-public final class PairingDialogRestart implements Function2 {
+public final class PairingDialogRestart implements BiAction {
     public final PairingRepository repository;
     public final ClickAction onPaired;
     public final ClickAction onCancel;

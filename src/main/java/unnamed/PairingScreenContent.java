@@ -13,7 +13,7 @@ import com.teldelin.kagetv.data.QrBeginResponse;
  * fourthArg and its Callback1 in thirdArg. Any change to a constructor must be matched by the casts in
  * f.
  */
-public final class PairingScreenContent implements vt0 {
+public final class PairingScreenContent implements BiAction {
     // Selects which composable body f renders
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.PlaceholderScreen: changed flags and kind come first, then title and
  * subtitle. Kind 2 is the only one constructed, so every kind re-calls PlaceholderScreen.
  */
-public final class PlaceholderRestart implements Function2 {
+public final class PlaceholderRestart implements BiAction {
     public final int changed;
     public final int kind;
     public final String title;

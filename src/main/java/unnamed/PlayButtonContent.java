@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The play button's content: its icon and the "Play" label in one row, both in the tint.
  */
-public final class PlayButtonContent implements Lambda3 {
+public final class PlayButtonContent implements Callback3 {
     public final VectorIcon icon;
     public final long tint;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppScreens.playButton: re-calls it with the captured icon, tint and click
  * action.
  */
-public final class PlayButtonRestart implements Function2 {
+public final class PlayButtonRestart implements BiAction {
     public final VectorIcon icon;
     public final long tint;
     public final Callback0 onClick;

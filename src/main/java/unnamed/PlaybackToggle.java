@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.teldelin.kagetv.data.Category;
 
-public final class PlaybackToggle extends SuspendLambda implements Function2 {
+public final class PlaybackToggle extends SuspendLambda implements BiAction {
     public final boolean muted;
     public final ExoPlayer player;
     public final String url;

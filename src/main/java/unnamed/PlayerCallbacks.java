@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * preview leaves; kind 1 the view factory, a TextureView whose surface the player draws into;
  * kind 2 the view update, which keeps the view's surface going to this player.
  */
-public final class PlayerCallbacks implements Callback1 {
+public final class PlayerCallbacks implements ValueAction {
     public final ExoPlayer player;
     public final int kind;
 

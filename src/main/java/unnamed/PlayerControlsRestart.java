@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.PlayerControls: re-calls it with the captured title, aspect mode,
  * tracks and callbacks and the caller's original changed flags plus the force bit.
  */
-public final class PlayerControlsRestart implements Function2 {
+public final class PlayerControlsRestart implements BiAction {
     public final String title;
     public final AspectMode aspectMode;
     public final ValueAction onAspectSelected;

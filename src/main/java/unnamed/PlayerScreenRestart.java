@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.PlayerScreen. The kind is kept as given; kind 1 is the only one
  * constructed, so every kind re-calls PlayerScreen.
  */
-public final class PlayerScreenRestart implements Function2 {
+public final class PlayerScreenRestart implements BiAction {
     public final String url;
     public final String title;
     public final String category;

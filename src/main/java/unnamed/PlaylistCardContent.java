@@ -6,7 +6,7 @@ import com.teldelin.kagetv.data.Playlist;
  * A playlist card's content: a row with the playlist's name over its address, taking the free
  * width, and a "Delete" button handing the playlist to onRemove.
  */
-public final class PlaylistCardContent implements wt0 {
+public final class PlaylistCardContent implements Callback3 {
     public final ItemCallback onRemove;
     public final Playlist playlist;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.teldelin.kagetv.data.Playlist;
 
 /** Restart lambda of PlaylistRows.playlistRow: re-calls it with the captured arguments. */
-public final class PlaylistRowRestart implements Function2 {
+public final class PlaylistRowRestart implements BiAction {
     public final Playlist playlist;
     public final boolean isCurrent;
     public final ClickAction onClick;

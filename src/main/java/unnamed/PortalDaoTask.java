@@ -8,7 +8,7 @@ import java.util.List;
  * 3/5/7/9 store categories/channels/movies/series, 4/6/8 delete the portal's channels/movies/
  * series, 10 to 13 delete categories/channels/movies/series by id, 14 replaces a channel's EPG.
  */
-public final class PortalDaoTask implements UnaryFunction {
+public final class PortalDaoTask implements ValueAction {
     public final CacheDao dao;
     public final int kind;
     public final String portalKey;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Runs one of several portal-scoped operations chosen by kind. For kinds 0 to 9 the argument must
  * be a Database; for kind 10 it is a String; any other kind treats it as an InsertBuilder.
  */
-public final class PortalQueryTask implements ValueTransform {
+public final class PortalQueryTask implements ValueAction {
     /** Selects which query or transformation {@link #invoke} performs. */
     public final int kind;
     public final String portalKey;

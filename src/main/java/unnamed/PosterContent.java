@@ -5,7 +5,7 @@ package unnamed;
  * a star when the item is a favourite, and, while the card has focus and can change the
  * favourite, the hint for the menu key that does it.
  */
-public final class PosterContent implements Lambda3 {
+public final class PosterContent implements Callback3 {
     public final String imageUrl;
     public final String title;
     public final Callback0 onFavorite;

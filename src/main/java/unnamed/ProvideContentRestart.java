@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.ProvideContent: re-calls it for the same provider, holder, index and
  * key with the caller's original changed flags plus the force bit.
  */
-public final class ProvideContentRestart implements Function2 {
+public final class ProvideContentRestart implements BiAction {
     public final ItemProvider provider;
     public final Object holder;
     public final int index;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One task per query, chosen by label. Invoke runs it against the Database passed in and returns
  * its result. Labels 0 to 6 read, and any other label deletes watch history.
  */
-public final class QueryTask implements UnaryFunction {
+public final class QueryTask implements ValueAction {
     public final int label;
     public final String portalKey;
     // The section, or the category filter for the listing queries.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * again from the portal; the screens' feeds follow the cache. With no account nothing happens. A
  * failed sync is logged and leaves the cache as it was.
  */
-public final class RefreshEffect extends ux2 implements Callback2 {
+public final class RefreshEffect extends ux2 implements BiAction {
     private static final long MAX_AGE_MS = 12L * 60 * 60 * 1000;
 
     public final MainViewModel viewModel;

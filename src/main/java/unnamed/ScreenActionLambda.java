@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Composable content lambdas for buttons, rows and boxes; {@link #id} selects which content is drawn.
  */
-public final class ScreenActionLambda implements TriFunction {
+public final class ScreenActionLambda implements Callback3 {
     /**
      * Fixed at construction, so each instance always draws the same branch of invoke.
      */

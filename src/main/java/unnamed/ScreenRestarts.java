@@ -7,7 +7,7 @@ import com.teldelin.kagetv.data.Category;
  * fourth fields change type with the mode; flag is the chip's selected state or the detail's
  * maxWidth.
  */
-public final class ScreenRestarts implements Function2 {
+public final class ScreenRestarts implements BiAction {
     public final int mode;
     public final Object first;
     public final Object second;

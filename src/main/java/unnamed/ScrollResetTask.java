@@ -5,7 +5,7 @@ package unnamed;
  * first row and the focus moves to the list. The second requester (the screen's message) is kept
  * with it but not asked.
  */
-public final class ScrollResetTask extends ux2 implements vt0 {
+public final class ScrollResetTask extends ux2 implements BiAction {
     public final ListScroll listState;
     public final FocusHandle listFocus;
     public final FocusHandle messageFocus;

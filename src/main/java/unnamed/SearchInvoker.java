@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 renders a navigation item and mode 1 a channel tile. The source, limit and extra fields
  * change type with the mode.
  */
-public final class SearchInvoker implements Function2 {
+public final class SearchInvoker implements BiAction {
     public final String query;
     public final String category;
     public final String sort;

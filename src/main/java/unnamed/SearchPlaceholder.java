@@ -4,7 +4,7 @@ package unnamed;
  * The search field's decoration (kind 1): the "Search" placeholder while the query is empty, and
  * the field itself.
  */
-public final class SearchPlaceholder implements Lambda3 {
+public final class SearchPlaceholder implements Callback3 {
     public final ReadState query;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * SectionCard's card content (kind 2): a row with the section's icon, then its title over its
  * subtitle.
  */
-public final class SectionBody implements Function3 {
+public final class SectionBody implements Callback3 {
     public final int kind;
     public final SectionItem section;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppScreens.showGroupContent. Its one construction site passes kind 3; the
  * kind is not stored, since no other body is known.
  */
-public final class SectionRestart implements Function2 {
+public final class SectionRestart implements BiAction {
     public final MainViewModel viewModel;
     public final PlayerState loadResult;
     public final SectionType frameMarker;

@@ -4,7 +4,7 @@ package unnamed;
  * The settings chip's label: the section's title, in primary text and bold while the chip is
  * selected, in primary text while it has focus and in secondary text otherwise.
  */
-public final class SelectableChipContent implements Lambda3 {
+public final class SelectableChipContent implements Callback3 {
     public final SettingsSection section;
     public final boolean selected;
     public final MutableStateRef focused;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppUiKt.SelectableChip. The kind is kept as given; kind 1 is the only one
  * constructed, so every kind re-calls SelectableChip.
  */
-public final class SelectableChipRestart implements Function2 {
+public final class SelectableChipRestart implements BiAction {
     public final SettingsSection section;
     public final boolean selected;
     public final ClickAction onClick;

@@ -12,7 +12,8 @@ public class SelectionState {
     public final SnapshotState pendingCategoryId = Primitives.mutableState(null, EqualityPolicy.structural);
     public final SnapshotState selectedIndex = Primitives.mutableState(null, EqualityPolicy.structural);
     public final SnapshotState streamUrl = Primitives.mutableState(null, EqualityPolicy.structural);
-    public final SnapshotState channelTitle = Primitives.mutableState(null, EqualityPolicy.structural);
+    // The title starts empty (the tile shows a blank title as a dash).
+    public final SnapshotState channelTitle = Primitives.mutableState("", EqualityPolicy.structural);
     public final SnapshotState streamId = Primitives.mutableState(null, EqualityPolicy.structural);
     public final SnapshotState channelIcon = Primitives.mutableState(null, EqualityPolicy.structural);
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Series detail column: a title, a subtitle, then content chosen by the loading, error or loaded
  * value of episodesState.
  */
-public final class SeriesDetailContent implements wt0 {
+public final class SeriesDetailContent implements Callback3 {
    public final Series series;
    public final xt2 episodesState;
    public final PlayerState onEpisodeClick;

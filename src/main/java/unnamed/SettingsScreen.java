@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Settings layout: a row holding a fixed-width panel of sections and a detail panel for the
  * section held in selectedState. The account fields go only to the account card.
  */
-public final class SettingsScreen implements TwoArgFunction {
+public final class SettingsScreen implements BiAction {
     public final ClickAction onBack;
     public final ClickAction onSection1;
     public final ClickAction onSection2;

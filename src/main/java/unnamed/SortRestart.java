@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of AppScreens.showSortLabel. Its one construction site passes kind 2 between the
  * changed flags and the label; the kind is not stored, since no other body is known.
  */
-public final class SortRestart implements Function2 {
+public final class SortRestart implements BiAction {
     public final int changed;
     public final String category;
 

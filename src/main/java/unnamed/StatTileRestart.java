@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of AppUiKt.StatTile: count and changed flags come first, then the label.
  */
-public final class StatTileRestart implements Function2 {
+public final class StatTileRestart implements BiAction {
     public final int count;
     public final int changed;
     public final String label;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * The preview's stream (kind 0), run whenever its address changes: the player switches to the new
  * address and plays it, unless the preview is paused, which leaves the player stopped.
  */
-public final class StreamEffect extends ux2 implements Callback2 {
+public final class StreamEffect extends ux2 implements BiAction {
     public final ExoPlayer player;
     public final String url;
     public final boolean paused;

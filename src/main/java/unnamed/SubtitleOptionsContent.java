@@ -7,7 +7,7 @@ import java.util.Collection;
  * one button per track of every subtitle group, marked when selected. A track shows its label,
  * else its language, else "Default". The int captured last is not read.
  */
-public final class SubtitleOptionsContent implements Lambda2 {
+public final class SubtitleOptionsContent implements BiAction {
     public final Collection groups;
     public final ClickAction onSubtitlesOff;
     public final BiAction onSubtitleSelected;

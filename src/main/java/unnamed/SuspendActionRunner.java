@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * it into every new instance. Adding a state therefore needs matching branches in all three
  * methods.
  */
-public final class SuspendActionRunner extends ux2 implements vt0 {
+public final class SuspendActionRunner extends ux2 implements BiAction {
     public final int state;
     public final Object input;
     public Object source;

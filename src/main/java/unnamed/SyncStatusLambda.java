@@ -4,7 +4,7 @@ package unnamed;
  * One class with three bodies chosen by kind: 0 draws a chip, 1 draws a loading banner, and any
  * other value draws the sync status column.
  */
-public final class SyncStatusLambda implements Lambda2 {
+public final class SyncStatusLambda implements BiAction {
     public final int kind;
     public final Object label;
     public final boolean isRefreshing;

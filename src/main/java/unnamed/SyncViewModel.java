@@ -12,6 +12,8 @@ public final class SyncViewModel extends BaseViewModel {
     public final PairingRepository repository;
     public final SnapshotState pairing;
     public final SnapshotState syncState = Primitives.mutableState(SyncPreparing.INSTANCE, EqualityPolicy.structural);
+    // The account as the last refresh returned it (null until one is done).
+    public final SnapshotState account = Primitives.mutableState(null, EqualityPolicy.structural);
 
     public SyncViewModel(Application application) {
         super(application);

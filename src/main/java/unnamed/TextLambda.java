@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda: when its scope recomposes, it calls Text again with exactly the captured
  * arguments and masks.
  */
-public final class TextLambda extends ComposableLambdaBase implements Function2 {
+public final class TextLambda extends ComposableLambdaBase implements BiAction {
     public final long backgroundValue;
     public final int changed;
     public final int changedNext;

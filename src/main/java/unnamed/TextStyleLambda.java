@@ -4,7 +4,7 @@ package unnamed;
  * Text bodies chosen by kind 0..3, with any other value as the fallback. isActive switches color
  * and weight.
  */
-public final class TextStyleLambda implements Lambda3 {
+public final class TextStyleLambda implements Callback3 {
   public final int kind;
   public final boolean isActive;
   public final String text;

@@ -4,7 +4,7 @@ package unnamed;
  * All three kinds behave the same. The state mirrors isActive, and the action runs only when the
  * value is active.
  */
-public final class ToggleStateCallback implements OneArgFunction {
+public final class ToggleStateCallback implements ValueAction {
     public final int kind;
     public final Callback0 action;
     public final WriteState state;

@@ -4,7 +4,7 @@ package unnamed;
  * The playlist list's trailing item (kind 0): a full-width card with the "Add playlist…" row
  * (ScreenActionLambda 18), calling onAdd.
  */
-public final class TrailingItemContent implements Function3 {
+public final class TrailingItemContent implements Callback3 {
     public final int kind;
     public final ClickAction onAdd;
 

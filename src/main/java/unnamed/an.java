@@ -15,7 +15,7 @@ import kotlin.collections.IndexedValue;
  * selected while it is the current folder, handing the folder's id to the click; the loading and
  * failed states show their message instead. 3 is ItemGrid's items: the item content once per item.
  */
-public final class an implements rt0 {
+public final class an implements ValueAction {
     public final Object first;
     public final Object second;
     public final Object third;

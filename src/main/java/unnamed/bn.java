@@ -7,7 +7,7 @@ import android.view.View;
  * a preview is loaded, and goes back to the system's timeout when the stream changes or the screen
  * leaves.
  */
-public final class bn implements rt0 {
+public final class bn implements ValueAction {
     public final View view;
     public final int kind;
     public final ReadState uiState;

@@ -6,7 +6,7 @@ package unnamed;
  * top bar content: SectionTab for the current section, a picked section's name going into the
  * saved section name.
  */
-public final class cn implements Function2 {
+public final class cn implements BiAction {
     public final Object first;
     public final Object second;
     public final Object third;

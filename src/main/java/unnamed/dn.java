@@ -6,7 +6,7 @@ package unnamed;
  * favourites folder when Favorites was asked for) and the channel grid otherwise; Movies and Series
  * show their grids, with the groups column beside them on a tablet in landscape.
  */
-public final class dn implements wt0 {
+public final class dn implements Callback3 {
     public final boolean isTabletLandscape;
     public final SectionType currentSection;
     public final LibraryViewModel libraryViewModel;

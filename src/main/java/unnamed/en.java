@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of two ChannelBrowserKt screens, told apart by constructor: kind 0 re-calls
  * BrowseScreen, kind 1 PreviewPane, each with the caller's changed flags plus the force bit.
  */
-public final class en implements Function2 {
+public final class en implements BiAction {
     public final int kind;
     public final Object first;
     public final Object second;

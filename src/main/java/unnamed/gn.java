@@ -4,7 +4,7 @@ package unnamed;
  * The browse top bar's navigation slot, by kind: 0 an icon button calling onNavigationClick, 1 the
  * back-arrow icon it shows (capture-less).
  */
-public final class gn implements vt0 {
+public final class gn implements BiAction {
     public final int kind;
     public final qt0 onNavigationClick;
 

@@ -6,7 +6,7 @@ import com.teldelin.kagetv.data.LiveChannel;
  * LiveWideContent's effect, keyed on the pending channel and the fullscreen flag: a channel not yet
  * in the preview pane is recorded as last watched and loaded there.
  */
-public final class ib extends ux2 implements vt0 {
+public final class ib extends ux2 implements BiAction {
     public final SearchViewModel searchViewModel;
     public final PlayerState playerState;
     public final LibraryViewModel libraryViewModel;

@@ -7,7 +7,7 @@ import com.teldelin.kagetv.data.LiveChannel;
  * selected while the preview plays it, toggled while it is a favourite (the toggle flips that), and
  * a click making it the pending channel (LiveContent's effect then plays it). 1 is that click.
  */
-public final class in implements wt0, ClickAction {
+public final class in implements Callback3, ClickAction {
     public final Object first;
     public final xr1 pendingChannel;
     public final LibraryViewModel libraryViewModel;

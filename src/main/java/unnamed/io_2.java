@@ -8,7 +8,7 @@ import com.teldelin.kagetv.data.LiveChannel;
  * (no preview pane) it opens fullscreen. Leaving fullscreen there stops the preview and clears the
  * pending channel.
  */
-public final class io_2 extends ux2 implements vt0 {
+public final class io_2 extends ux2 implements BiAction {
     public final SearchViewModel searchViewModel;
     public final PlayerState playerState;
     public final LibraryViewModel libraryViewModel;

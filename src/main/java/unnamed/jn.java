@@ -5,7 +5,7 @@ package unnamed;
  * MoviesContent and 2 SeriesContent. The Live site passes wideLayout before columns, the others
  * columns first; all three functions take columns and the flags first.
  */
-public final class jn implements Function2 {
+public final class jn implements BiAction {
     public final LibraryViewModel libraryViewModel;
     public final SearchViewModel searchViewModel;
     public final PlayerState playerState;

@@ -13,7 +13,7 @@ import kotlin.collections.IndexedValue;
  * index, toggled while it is a favourite (the toggle flips that); a click hands the index and the
  * channel to the pane's click.
  */
-public final class kn implements rt0 {
+public final class kn implements ValueAction {
     public final Object first;
     public final Object second;
     public final Object third;

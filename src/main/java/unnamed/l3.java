@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LiveWideContent's rememberSaveable initialiser (kind 4): the selected folder's state, starting at the given folder. */
-public final class l3 implements qt0 {
+public final class l3 implements ClickAction {
     public final Object initial;
     public final int kind;
 

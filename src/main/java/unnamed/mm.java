@@ -5,7 +5,7 @@ package unnamed;
  * with the icon content (the favourite toggle) over its top end corner, then the title and, below
  * it, the action text (the rating at the series grid).
  */
-public final class mm implements wt0 {
+public final class mm implements Callback3 {
     public final String detail;
     public final Lambda2 icon;
     public final String title;

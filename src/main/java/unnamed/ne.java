@@ -10,7 +10,7 @@ import java.util.List;
  * favourite toggle); a card's click plays the movie fullscreen in the preview player (ActionRunner
  * mode 0).
  */
-public final class ne implements Function2 {
+public final class ne implements BiAction {
     public final ChannelsState channelsState;
     public final Integer selectedIndex;
     public final LibraryViewModel libraryViewModel;

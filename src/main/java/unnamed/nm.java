@@ -5,7 +5,7 @@ package unnamed;
  * one (kind 1) re-calls LiveWideContent, the seven-argument one (kind 0 at its only site)
  * ActionCard.
  */
-public final class nm implements Function2 {
+public final class nm implements BiAction {
     public final int kind;
     public final Object first;
     public final Object second;

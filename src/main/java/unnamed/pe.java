@@ -6,7 +6,7 @@ package unnamed;
  * handles its click: they do nothing. FilteringIterator reads its sequence's predicate under this
  * name too (through a).
  */
-public class pe implements OneArgFunction, rt0 {
+public class pe implements ValueAction {
     public final int kind;
 
     public pe(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of ChannelBrowserKt.LoadingIndicator, which takes only its changed flags.
  */
-public final class pn implements Function2 {
+public final class pn implements BiAction {
     public final int changed;
 
     public pn(int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ChipButton's card content (kind 0): the chip's text, white while selected and grey otherwise.
  */
-public final class rm implements wt0 {
+public final class rm implements Callback3 {
     public final int kind;
     public final String text;
     public final boolean selected;

@@ -9,7 +9,7 @@ import java.util.List;
  * one button per loaded folder, selected while it is the category key; a click loads that group.
  * Kind 0 is GroupsColumn's column of action buttons, kind 1 AllItemsButton's row of chips.
  */
-public final class sn implements rt0 {
+public final class sn implements ValueAction {
     public final String label;
     public final LibraryViewModel libraryViewModel;
     public final xr1 categoryKey;

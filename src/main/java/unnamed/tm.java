@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of ChannelBrowserKt's two labelled buttons: kind 0 re-calls ChipButton, kind 1
  * ActionButton, with the same label, selection and click callback.
  */
-public final class tm implements Function2 {
+public final class tm implements BiAction {
     public final String label;
     public final boolean selected;
     public final qt0 onClick;

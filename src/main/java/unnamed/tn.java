@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda of ChannelBrowserKt.ItemGrid. The tag tells which of ItemGrid's two exits (0 the
  * empty message, 1 the grid) stored it; both re-call ItemGrid the same way.
  */
-public final class tn implements Function2 {
+public final class tn implements BiAction {
     public final int columns;
     public final List items;
     public final rt0 onItemClick;

@@ -4,7 +4,7 @@ package unnamed;
  * Bound references to the preview's SearchViewModel actions, by kind: 3 closeFullscreen, 4
  * openFullscreen, 5 clearPreview. The seventh argument is unused.
  */
-public final class u5 extends bu0 implements qt0 {
+public final class u5 extends bu0 implements ClickAction {
     public final int kind;
 
     public u5(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * content: it draws the text as a plain Text, taking its colour from the button. The other
  * constructor's kind (1 at its only site) is InfoText's restart lambda.
  */
-public final class um implements Function2 {
+public final class um implements BiAction {
     public final int changed;
     public final int kind;
     public final String text;

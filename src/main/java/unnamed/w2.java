@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LiveWideContent's rememberSaveable initialiser (kind 2): the selected channel index's state, starting with none. */
-public final class w2 implements qt0 {
+public final class w2 implements ClickAction {
     public final int kind;
 
     public w2(int kind) {

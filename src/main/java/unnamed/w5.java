@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bound one-argument references, by kind: 2 LibraryViewModel.setSearchQuery. The seventh argument is unused. */
-public final class w5 extends bu0 implements rt0 {
+public final class w5 extends bu0 implements ValueAction {
     public final int kind;
 
     public w5(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of ChannelBrowserKt.ToggleIconButton.
  */
-public final class wm implements Function2 {
+public final class wm implements BiAction {
     public final boolean checked;
     public final qt0 onClick;
     public final int changed;

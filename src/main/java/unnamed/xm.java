@@ -6,7 +6,7 @@ import com.teldelin.kagetv.data.LiveChannel;
  * ChannelItem's card content: a row with the channel's name, taking the free width, and the
  * favourite toggle (ToggleIconButton) showing toggled and calling onToggle.
  */
-public final class xm implements wt0 {
+public final class xm implements Callback3 {
     public final boolean toggled;
     public final qt0 onToggle;
     public final LiveChannel channel;

@@ -6,7 +6,7 @@ import com.teldelin.kagetv.data.LiveChannel;
  * Restart lambda of ChannelBrowserKt.ChannelItem: re-calls it with the captured channel, flags and
  * callbacks and the caller's changed flags plus the force bit.
  */
-public final class ym implements Function2 {
+public final class ym implements BiAction {
     public final LiveChannel channel;
     public final boolean selected;
     public final boolean toggled;

@@ -85,6 +85,11 @@ public class InvalidationTracker {
 
     /** Creates the triggers of observed tables and drops those of tables no one observes, when the flag asks for it. */
     public void syncTriggers(Database connection) {
+        // As Room does: not inside a transaction (whose thread holds the connection another syncing
+        // thread may be waiting for); the next write outside one syncs.
+        if (connection.db.inTransaction()) {
+            return;
+        }
         ReentrantLock lock = pendingState.lock;
         lock.lock();
         try {

@@ -77,5 +77,11 @@ class StartTest {
         println(live)
         assertTrue(live.contains("News"))
         assertTrue(live.contains("World News 24"))
+        // Choosing a channel previews it with its guide: what is on now, then next.
+        assertTrue(ui.click("City Report"))
+        val preview = settle(ui, "Next")
+        println(preview)
+        assertTrue(preview.contains("view=TextureView"))
+        assertTrue(preview.contains("text=City Live"))
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class ComposeNodeFactory implements NodeFactory {
     public static final IndicationNodeFactory DEFAULT_INDICATION = new IndicationNodeFactory() {
     };
-    public static final Lambda0 DEFAULT = new Lambda0() {
+    public static final Lambda0 DEFAULT = new ClickAction() {
         @Override
         public Object invoke() {
             return DEFAULT_INDICATION;

@@ -30,7 +30,7 @@ public final class ComposeSupport {
     }
 
     /** A button's content: the auto-mirrored ArrowBack icon. */
-    public static final ComposableBlock BACK_ICON = new ComposableLambda(-1521405114, new Lambda3() {
+    public static final ComposableBlock BACK_ICON = new ComposableLambda(-1521405114, new Callback3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             ButtonIcon.show(ComposeUtils.backIcon(), "Back", null, 0L, (Composer) composer, 48, 12);
@@ -39,7 +39,7 @@ public final class ComposeSupport {
     }, false);
 
     /** An icon button's content: the Close icon. */
-    public static final ComposableLambda closeIconContent = new ComposableLambda(-1521405115, new Lambda2() {
+    public static final ComposableLambda closeIconContent = new ComposableLambda(-1521405115, new BiAction() {
         @Override
         public Object invoke(Object composer, Object changed) {
             ButtonIcon.show(CloseIcons.close(), "Close", null, 0L, (Composer) composer, 48, 12);

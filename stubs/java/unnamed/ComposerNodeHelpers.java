@@ -60,7 +60,7 @@ public final class ComposerNodeHelpers {
     /** One item (its content takes the item scope, the composer and the changed bits), keyed by key unless it is null. */
     public static void t(he1 scope, Object key, Object content, int defaults) {
         kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) content;
-        Lambda1 keyOf = key == null ? null : new Lambda1() {
+        Lambda1 keyOf = key == null ? null : new ValueAction() {
             @Override
             public Object invoke(Object index) {
                 return key;

@@ -18,7 +18,7 @@ public final class TextInputs {
     }
 
     /** The inner field a decoration box places: it shows the value. */
-    public static final class InnerTextField implements Lambda2 {
+    public static final class InnerTextField implements BiAction {
         private final String value;
 
         InnerTextField(String value) {

@@ -74,7 +74,7 @@ public final class ContinueWatchingContent implements Callback3 {
         }
         List sections = HomeSectionsKt.sections;
         Callback1 onSelect = this.onSelect;
-        rt0 gridContent = new rt0() {
+        rt0 gridContent = new ValueAction() {
             @Override
             public Object invoke(Object builder) {
                 ((LazyGridBuilder) builder).items(sections.size(), null, null, new z00(-2017716148, new Card(sections, onSelect), true));

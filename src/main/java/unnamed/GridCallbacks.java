@@ -58,7 +58,7 @@ public final class GridCallbacks implements ValueAction {
     }
 
     /** Kind 2's task: scrolls the grid to its first item, then asks for the grid's focus. */
-    static final class GridReset extends ux2 implements Callback2 {
+    static final class GridReset extends ux2 implements BiAction {
         final GridScroll gridState;
         final FocusHandle focus;
         private int label;

@@ -100,7 +100,7 @@ public final class LiveSectionContent implements BiAction {
      * With no series state, stores a chosen section's name; otherwise stores an opened item: a
      * series in the series state, anything else in the first (the playback request).
      */
-    static final class Setter implements Callback1 {
+    static final class Setter implements ValueAction {
         final WriteState state;
         final WriteState seriesState;
 

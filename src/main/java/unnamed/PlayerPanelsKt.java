@@ -58,7 +58,7 @@ public abstract class PlayerPanelsKt {
     }
 
     /** Restart lambda of both panels: defaults -1 marks FullscreenPlayer (second is the title). */
-    static final class Restart implements Function2 {
+    static final class Restart implements BiAction {
         final SearchViewModel searchViewModel;
         final Object second;
         final qt0 onClick;

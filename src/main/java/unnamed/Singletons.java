@@ -26,7 +26,7 @@ public final class Singletons {
     }
 
     /** Kind 0 a loading spinner, 1 the "Select a channel" hint, 2 nothing. */
-    static final class Placeholder implements SlotContent, Lambda3 {
+    static final class Placeholder implements BiAction, Callback3 {
         final int kind;
 
         Placeholder(int kind) {

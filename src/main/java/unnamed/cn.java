@@ -54,7 +54,7 @@ public final class cn implements BiAction {
     }
 
     /** Kind 0's section pick: the picked section's name becomes the saved section name. */
-    static final class SectionName implements rt0 {
+    static final class SectionName implements ValueAction {
         final xr1 sectionName;
 
         SectionName(xr1 sectionName) {

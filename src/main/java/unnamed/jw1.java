@@ -16,7 +16,7 @@ public final class jw1 {
     }
 
     /** Kind 0 the app's name, 1 the "Search" label, 2 the search icon, 3 the close icon. */
-    static final class Content implements vt0 {
+    static final class Content implements BiAction {
         final int kind;
 
         Content(int kind) {

@@ -94,7 +94,7 @@ public final class ne implements BiAction {
     }
 
     /** The grid's item content (movie, composer, changed): the movie's ActionCard. */
-    static final class MovieCard implements wt0 {
+    static final class MovieCard implements Callback3 {
         final PlayerState playerState;
         final LibraryViewModel libraryViewModel;
         final SearchViewModel searchViewModel;

@@ -1,6 +1,7 @@
 package com.teldelin.kagetv
 
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.ViewGroup
 import com.teldelin.kagetv.data.addPlaylist
 import com.teldelin.kagetv.data.register
@@ -83,5 +84,15 @@ class StartTest {
         println(preview)
         assertTrue(preview.contains("view=TextureView"))
         assertTrue(preview.contains("text=City Live"))
+        // Play opens the full-screen player; back closes it.
+        assertTrue(ui.click("Play"))
+        assertTrue(settle(ui, "view=PlayerView").contains("view=PlayerView"))
+        assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
+        assertTrue(!settle(ui, "text=Live").contains("view=PlayerView"))
+        // The Movies section lists the portal's movies, newest first.
+        assertTrue(ui.click("Movies"))
+        val movies = settle(ui, "Laugh Track")
+        println(movies)
+        assertTrue(movies.indexOf("Winter Lines") in 0 until movies.indexOf("The Long Harbour"))
     }
 }

@@ -126,9 +126,9 @@ class PortalSyncTest {
         val before = db.primaryDao().getSummary(repository.portalUrl)
         portal.failAction("get_vod_streams")
 
-        val (messages, failure) = sync(repository)
+        // The statuses pass a buffer (flowOn), so the last ones may not arrive before the failure.
+        val (_, failure) = sync(repository)
 
-        assertEquals("Movies", messages.last())
         assertTrue(failure is OperationException)
         assertTrue(failure!!.message, failure.message!!.startsWith("Movies failed: "))
         assertEquals(before, db.primaryDao().getSummary(repository.portalUrl))

@@ -19,8 +19,9 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.toHashSet(items);
     }
 
-    /** Kotlin's joinToString with limit and truncated left at their defaults (mask 24). */
+    /** Kotlin's joinToString$default: limit and truncated stay at their defaults; the mask's bits 2 and 4 default prefix and postfix to "". */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 }

@@ -143,7 +143,7 @@ public final class DetailViews {
                     | $composer.changed(localSeries);
             Object listCached = $composer.rememberedValue();
             if (listChanged || listCached == RememberSlots.empty) {
-                listCached = new ActionLambda(episodes, playerState, onPick, seriesInfoResponse.info, localSeries, 3);
+                listCached = new ActionLambda(episodes, playerState, onPick, seriesInfoResponse.info, localSeries, 4);
                 $composer.updateRememberedValue(listCached);
             }
             ListScroll listState = ListScrolls.remember($composer);

@@ -5,6 +5,7 @@ import com.teldelin.kagetv.data.EpgListing
 import com.teldelin.kagetv.data.LiveChannel
 import com.teldelin.kagetv.data.Movie
 import com.teldelin.kagetv.data.Series
+import com.teldelin.kagetv.data.SeriesInfoResponse
 import com.teldelin.kagetv.data.ShortEpgResponse
 import com.teldelin.kagetv.data.cache.CacheDatabase
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +38,13 @@ interface PortalService {
 
     @GET("player_api.php?action=get_series")
     suspend fun series(@Query("username") username: String, @Query("password") password: String): List<Series>
+
+    @GET("player_api.php?action=get_series_info")
+    suspend fun seriesInfo(
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("series_id") seriesId: Int,
+    ): SeriesInfoResponse
 
     @GET("player_api.php?action=get_short_epg")
     suspend fun shortEpg(
@@ -75,6 +83,8 @@ class PortalRepository(val db: CacheDatabase, private val account: PlayerState) 
 
     /** The live channel's short programme guide: its listings from now on. */
     @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSeriesInfo(seriesId: Int): SeriesInfoResponse = service.seriesInfo(account.username, account.password, seriesId)
+
     suspend fun fetchShortEpg(streamId: Int): List<EpgListing> =
         service.shortEpg(account.username, account.password, streamId).epgListings as List<EpgListing>
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,7 +45,15 @@ class LoadTask(
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The portal's get_series_info answer is SeriesInfoResponse, which is not in the build yet.
-        TODO("series info: SeriesInfoResponse is not in the build yet")
+        val state = viewModel.loadState
+        state.updateState(null, LoadingState.INSTANCE)
+        val result = try {
+            LoadedState(withContext(Dispatchers.IO) { PortalRepository(viewModel.cacheDao.database, account).fetchSeriesInfo(seriesId) })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            FailedState(e.message ?: e.toString())
+        }
+        state.updateState(null, result)
     }
 }

@@ -94,5 +94,14 @@ class StartTest {
         val movies = settle(ui, "Laugh Track")
         println(movies)
         assertTrue(movies.indexOf("Winter Lines") in 0 until movies.indexOf("The Long Harbour"))
+        // A series opens on its episodes, season after season; an episode plays full screen.
+        assertTrue(ui.click("Series"))
+        settle(ui, "Night Desk")
+        assertTrue(ui.click("Night Desk"))
+        val series = settle(ui, "S02E01")
+        println(series)
+        assertTrue(series.indexOf("S01E02 - Sources") in 0 until series.indexOf("S02E01 - Morning"))
+        assertTrue(ui.click("S01E02 - Sources"))
+        assertTrue(settle(ui, "view=PlayerView").contains("view=PlayerView"))
     }
 }

@@ -84,6 +84,14 @@ class StartTest {
         println(preview)
         assertTrue(preview.contains("view=TextureView"))
         assertTrue(preview.contains("text=City Live"))
+        // The previewed channel becomes a favourite, which the Favorites section then lists.
+        assertTrue(ui.click("Add to Favorites"))
+        assertTrue(settle(ui, "Remove from Favorites").contains("Remove from Favorites"))
+        assertTrue(ui.click("Favorites"))
+        val favorites = settle(ui, "Grid")
+        assertTrue(favorites.substringAfter("Grid").contains("text=City Report"))
+        assertTrue(ui.click("Live"))
+        settle(ui, "text=Play")
         // Play opens the full-screen player; back closes it.
         assertTrue(ui.click("Play"))
         assertTrue(settle(ui, "view=PlayerView").contains("view=PlayerView"))

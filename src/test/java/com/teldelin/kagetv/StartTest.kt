@@ -8,6 +8,7 @@ import com.teldelin.kagetv.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 import stubs.account.AccountServer
 import stubs.account.decideAtPortal
 import stubs.portal.PortalServer
@@ -25,8 +25,12 @@ import unnamed.ApiClient
 import unnamed.ComposeView
 import unnamed.PairingRepository
 import unnamed.UiDriver
+import java.util.concurrent.TimeUnit
 
-/** The app as a person starts it: MainActivity on a TV that has not signed in. */
+/**
+ * The app as a person starts it: MainActivity on a TV that has not signed in, with the account
+ * service and the owner's portal on loopback. Each screen's node tree is printed as it settles.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private lateinit var server: AccountServer
@@ -62,52 +66,69 @@ class StartTest {
             if (ui.screen().contains(until)) break
             Thread.sleep(25)
         }
-        return ui.screen()
+        val screen = ui.screen()
+        println(screen)
+        return screen
     }
 
-    @Test
-    fun pairsThenBrowsesThePortal() {
+    /** Starts the app, pairs it with the code it shows, and waits for the live screen's channels. */
+    private fun signIn(): UiDriver {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = UiDriver(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
         val pairing = settle(ui, "Or enter this code")
-        println(pairing)
         val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
         assertEquals(200, server.decideAtPortal(code, "ann", "secret-1", "approve"))
+        settle(ui, "World News 24")
+        return ui
+    }
+
+    @Test
+    fun pairsThenBrowsesThePortalsLiveChannels() {
         // Signed in, the TV syncs the account's playlist and opens on Live with its categories.
-        val live = settle(ui, "World News 24")
-        println(live)
-        assertTrue(live.contains("News"))
-        assertTrue(live.contains("World News 24"))
-        // Choosing a channel previews it with its guide: what is on now, then next.
+        val live = signIn().screen()
+        assertTrue(live.contains("text=News"))
+        assertTrue(live.indexOf("World News 24") in 0 until live.indexOf("Cartoon Hour"))
+    }
+
+    @Test
+    fun aChosenChannelPreviewsWithItsGuideAndBecomesAFavourite() {
+        val ui = signIn()
         assertTrue(ui.click("City Report"))
         val preview = settle(ui, "Next")
-        println(preview)
         assertTrue(preview.contains("view=TextureView"))
         assertTrue(preview.contains("text=City Live"))
-        // The previewed channel becomes a favourite, which the Favorites section then lists.
         assertTrue(ui.click("Add to Favorites"))
         assertTrue(settle(ui, "Remove from Favorites").contains("Remove from Favorites"))
         assertTrue(ui.click("Favorites"))
-        val favorites = settle(ui, "Grid")
-        assertTrue(favorites.substringAfter("Grid").contains("text=City Report"))
-        assertTrue(ui.click("Live"))
-        settle(ui, "text=Play")
-        // Play opens the full-screen player; back closes it.
+        assertTrue(settle(ui, "Grid").substringAfter("Grid").contains("text=City Report"))
+    }
+
+    @Test
+    fun playOpensTheFullScreenPlayerAndBackClosesIt() {
+        val ui = signIn()
+        assertTrue(ui.click("City Report"))
+        settle(ui, "Next")
         assertTrue(ui.click("Play"))
         assertTrue(settle(ui, "view=PlayerView").contains("view=PlayerView"))
         assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
-        assertTrue(!settle(ui, "text=Live").contains("view=PlayerView"))
-        // The Movies section lists the portal's movies, newest first.
+        assertFalse(settle(ui, "text=Live").contains("view=PlayerView"))
+    }
+
+    @Test
+    fun moviesAreListedNewestFirst() {
+        val ui = signIn()
         assertTrue(ui.click("Movies"))
         val movies = settle(ui, "Laugh Track")
-        println(movies)
         assertTrue(movies.indexOf("Winter Lines") in 0 until movies.indexOf("The Long Harbour"))
-        // A series opens on its episodes, season after season; an episode plays full screen.
+    }
+
+    @Test
+    fun aSeriesOpensOnItsEpisodesAndOnePlays() {
+        val ui = signIn()
         assertTrue(ui.click("Series"))
         settle(ui, "Night Desk")
         assertTrue(ui.click("Night Desk"))
         val series = settle(ui, "S02E01")
-        println(series)
         assertTrue(series.indexOf("S01E02 - Sources") in 0 until series.indexOf("S02E01 - Morning"))
         assertTrue(ui.click("S01E02 - Sources"))
         assertTrue(settle(ui, "view=PlayerView").contains("view=PlayerView"))

@@ -22,6 +22,7 @@ import stubs.account.decideAtPortal
 import unnamed.AccountClient
 import unnamed.ApiClient
 import unnamed.HttpStatusException
+import unnamed.SessionException
 import unnamed.PairingRepository
 import unnamed.SessionStore
 import unnamed.api
@@ -169,6 +170,47 @@ class AccountActionsTest {
         deletePlaylist(client(session), home.playlistId)
 
         assertEquals(listOf("Cabin"), playlistsOnServer(session.token).map { it.playlistName })
+    }
+
+    @Test
+    fun refreshSessionReturnsTheAccountWithItsPlaylists() = runBlocking {
+        val session = register("ann", "ann@example.org", "secret-1", repository)
+        addPlaylist(client(session), "Home", "http://portal.example/get.php?username=a&password=b")
+
+        val refreshed = refreshSession(repository)
+
+        assertEquals(listOf("Home"), refreshed.urls.map { (it as Playlist).playlistName })
+        assertEquals(refreshed.account.id, saved("account_id"))
+    }
+
+    @Test
+    fun aRejectedTokenClearsTheSavedSessionWhileAServerErrorKeepsIt() = runBlocking {
+        register("ann", "ann@example.org", "secret-1", repository)
+        repository.sessionStore.prefs.edit().putString("session_token", "not-a-token").commit()
+        try {
+            refreshSession(repository)
+            fail("a rejected token refreshed")
+        } catch (e: SessionException) {
+            assertNull(saved("session_token"))
+            assertNull(saved("account_id"))
+        }
+
+        val failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        failing.createContext("/") { exchange -> exchange.sendResponseHeaders(500, -1); exchange.close() }
+        failing.start()
+        try {
+            System.setProperty(ApiClient.BASE_URL_SETTING, "http://${failing.address.address.hostAddress}:${failing.address.port}/api/")
+            repository.sessionStore.prefs.edit().putString("session_token", "kept").commit()
+            try {
+                refreshSession(repository)
+                fail("a server error refreshed")
+            } catch (e: HttpStatusException) {
+                assertEquals(500, e.code)
+                assertEquals("kept", saved("session_token"))
+            }
+        } finally {
+            failing.stop(0)
+        }
     }
 
     @Test

@@ -222,6 +222,11 @@ class AccountActionsTest {
         assertNull(saved("session_token"))
         assertNull(saved("account_id"))
         try {
+            refreshSession(repository)
+            fail("a signed-out TV refreshed")
+        } catch (e: SessionException) {
+        }
+        try {
             playlistsOnServer(session.token)
             fail("the server still accepts a logged-out token")
         } catch (e: HttpStatusException) {

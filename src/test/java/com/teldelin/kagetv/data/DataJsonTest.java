@@ -104,6 +104,33 @@ public class DataJsonTest {
     }
 
     @Test
+    public void listRepliesReadTheirListsAndDefaultToEmpty() {
+        SeriesInfoResponse info = (SeriesInfoResponse) decode(SeriesInfoResponse.Companion.serializer(),
+                "{\"seasons\":[{\"id\":1,\"season_number\":1,\"name\":\"Season 1\"}],"
+                        + "\"episodes\":{\"1\":[{\"id\":\"e1\",\"episode_num\":\"1\",\"title\":\"Pilot\",\"container_extension\":\"mp4\"}]}}");
+        assertEquals("Season 1", ((Season) info.seasons.get(0)).name);
+        assertEquals("Pilot", ((Episode) ((java.util.List) info.episodes.get("1")).get(0)).title);
+        assertTrue(((SeriesInfoResponse) decode(SeriesInfoResponse.Companion.serializer(), "{}")).episodes.isEmpty());
+
+        ShortEpgResponse epg = (ShortEpgResponse) decode(ShortEpgResponse.Companion.serializer(),
+                "{\"epg_listings\":[{\"id\":\"1\",\"title\":\"News\",\"start_timestamp\":\"100\"}]}");
+        assertEquals("100", ((EpgListing) epg.epgListings.get(0)).startTimestamp);
+        assertTrue(((DeviceListResponse) decode(DeviceListResponse.Companion.serializer(), "{}")).items.isEmpty());
+        DeviceListResponse devices = (DeviceListResponse) decode(DeviceListResponse.Companion.serializer(),
+                "{\"items\":[{\"android_id\":\"d1\",\"mac\":\"m1\",\"current\":1}]}");
+        assertEquals(1, ((DeviceListItem) devices.items.get(0)).current);
+        HistoryListResponse history = (HistoryListResponse) decode(HistoryListResponse.Companion.serializer(),
+                "{\"items\":[{\"stream_key\":\"live:1\",\"position_sec\":30}]}");
+        assertEquals(30L, ((HistoryItem) history.items.get(0)).positionSec);
+
+        AccountRefresh refresh = (AccountRefresh) decode(AccountRefresh.Companion.serializer(),
+                "{\"account\":{\"id\":\"a1\",\"username\":\"ann\",\"email\":\"e\"},\"device\":{\"android_id\":\"d1\",\"mac\":\"m1\",\"device_key\":\"k1\"},"
+                        + "\"urls\":[{\"id\":\"p1\",\"name\":\"Home\",\"url\":\"http://portal.example/get.php\"}]}");
+        assertEquals("Home", ((Playlist) refresh.urls.get(0)).playlistName);
+        assertEquals(0L, refresh.serverTime);
+    }
+
+    @Test
     public void aRequiredKeyLeftOutFailsNamingIt() {
         try {
             decode(Category.Companion.serializer(), "{\"category_id\":\"7\"}");

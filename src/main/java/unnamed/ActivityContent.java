@@ -42,7 +42,7 @@ public final class ActivityContent implements BiAction {
         ClickAction refresh = (ClickAction) refreshCached;
         if ((Boolean) sync.pairing.getValue()) {
             composer.startReplaceGroup(-1508371322);
-            AppUiKt.PairingDialog(sync.repository, refresh, new ClickAction() {
+            SignInScreen.show(sync, refresh, new ClickAction() {
                 @Override
                 public Object invoke() {
                     activity.finish();

@@ -12,6 +12,12 @@ public final class SyncViewModel extends BaseViewModel {
     public final PairingRepository repository;
     public final SnapshotState pairing;
     public final SnapshotState syncState = Primitives.mutableState(SyncPreparing.INSTANCE, EqualityPolicy.structural);
+    // The signed-out screen: which way the user signs in ("choice", "phone" or "password"), what
+    // the password form holds, and why the last password sign-in failed.
+    public final SnapshotState signInMode = Primitives.mutableState("choice", EqualityPolicy.structural);
+    public final SnapshotState loginName = Primitives.mutableState("", EqualityPolicy.structural);
+    public final SnapshotState loginPassword = Primitives.mutableState("", EqualityPolicy.structural);
+    public final SnapshotState loginError = Primitives.mutableState(null, EqualityPolicy.structural);
     // The account as the last refresh returned it (null until one is done).
     public final SnapshotState account = Primitives.mutableState(null, EqualityPolicy.structural);
 

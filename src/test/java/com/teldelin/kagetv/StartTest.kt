@@ -71,10 +71,17 @@ class StartTest {
         return screen
     }
 
-    /** Starts the app, pairs it with the code it shows, and waits for the live screen's channels. */
-    private fun signIn(): UiDriver {
+    private fun start(): UiDriver {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = UiDriver(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+        assertTrue(settle(ui, "Use password instead").contains("Sign in with phone"))
+        return ui
+    }
+
+    /** Starts the app, pairs it with the code it shows, and waits for the live screen's channels. */
+    private fun signIn(): UiDriver {
+        val ui = start()
+        assertTrue(ui.click("Pair with phone"))
         val pairing = settle(ui, "Or enter this code")
         val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
         assertEquals(200, server.decideAtPortal(code, "ann", "secret-1", "approve"))
@@ -88,6 +95,20 @@ class StartTest {
         val live = signIn().screen()
         assertTrue(live.contains("text=News"))
         assertTrue(live.indexOf("World News 24") in 0 until live.indexOf("Cartoon Hour"))
+    }
+
+    @Test
+    fun aPasswordSignsInWhileAWrongOneIsShownAndStaysSignedOut() {
+        val ui = start()
+        assertTrue(ui.click("Use password instead"))
+        settle(ui, "Password")
+        assertTrue(ui.type("Username", "ann"))
+        assertTrue(ui.type("Password", "wrong"))
+        assertTrue(ui.click("Sign in"))
+        assertTrue(settle(ui, "Sign-in failed").contains("401"))
+        assertTrue(ui.type("Password", "secret-1"))
+        assertTrue(ui.click("Sign in"))
+        assertTrue(settle(ui, "World News 24").contains("World News 24"))
     }
 
     @Test

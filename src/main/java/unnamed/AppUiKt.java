@@ -732,7 +732,7 @@ public abstract class AppUiKt {
             boolean closeChanged = (dirtyAll & 0x1c00000) == 8388608;
             Object keyHandler = composer.rememberedValue();
             if (closeChanged || keyHandler == ComposerSentinels.EMPTY) {
-                keyHandler = new KeyHandlerLambda(2, onClose);
+                keyHandler = new KeyHandler(2, onClose);
                 composer.updateRememberedValue(keyHandler);
             }
             UiModifier withKeys = androidx.compose.ui.input.key.a.a(scrim, (ValueAction) keyHandler);
@@ -1000,7 +1000,7 @@ public abstract class AppUiKt {
             boolean playerChanged = composer.changedInstance(player);
             Object disposer = composer.rememberedValue();
             if (playerChanged || disposer == empty) {
-                disposer = new PlayerDisposer(player, 3);
+                disposer = new PlayerCallbacks(player, 3);
                 composer.updateRememberedValue(disposer);
             }
             // The disposer is tied to the url and is rebuilt whenever the player instance changes.

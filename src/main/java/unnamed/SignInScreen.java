@@ -11,13 +11,7 @@ public final class SignInScreen {
         String mode = (String) model.signInMode.getValue();
         if (mode.equals("phone")) {
             composer.startReplaceGroup(-1300000001);
-            AppUiKt.PairingDialog(model.repository, onSignedIn, new ClickAction() {
-                @Override
-                public Object invoke() {
-                    model.signInMode.setValue("choice");
-                    return o93.a;
-                }
-            }, composer, 0);
+            AppUiKt.PairingDialog(model.repository, onSignedIn, choose(model, "choice"), composer, 0);
             composer.end(false);
             return;
         }
@@ -25,20 +19,8 @@ public final class SignInScreen {
         UiEmit.start(composer, "Column", null);
         if (mode.equals("choice")) {
             new ScreenActionLambda(12).invoke(LayoutScopes.ROW, composer, 0);
-            MaterialButtons.button(new ClickAction() {
-                @Override
-                public Object invoke() {
-                    model.signInMode.setValue("phone");
-                    return o93.a;
-                }
-            }, null, true, null, null, null, null, null, new ComposableLambda(-1300000003, new ScreenActionLambda(13), false), composer, 0, 0);
-            MaterialButtons.button(new ClickAction() {
-                @Override
-                public Object invoke() {
-                    model.signInMode.setValue("password");
-                    return o93.a;
-                }
-            }, null, true, null, null, null, null, null, new ComposableLambda(-1300000004, new ScreenActionLambda(14), false), composer, 0, 0);
+            MaterialButtons.button(choose(model, "phone"), null, true, null, null, null, null, null, new ComposableLambda(-1300000003, new ScreenActionLambda(13), false), composer, 0, 0);
+            MaterialButtons.button(choose(model, "password"), null, true, null, null, null, null, null, new ComposableLambda(-1300000004, new ScreenActionLambda(14), false), composer, 0, 0);
         } else {
             field("Username or e-mail", model.loginName, composer);
             field("Password", model.loginPassword, composer);
@@ -58,6 +40,17 @@ public final class SignInScreen {
         MaterialButtons.button(onCancel, null, true, null, null, null, null, null, f61.c, composer, 0, 0);
         UiEmit.end(composer);
         composer.end(false);
+    }
+
+    /** The action that turns the screen to the given way of signing in. */
+    private static ClickAction choose(final SyncViewModel model, final String mode) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                model.signInMode.setValue(mode);
+                return o93.a;
+            }
+        };
     }
 
     /** A text field whose placeholder names it, writing what is typed into the state. */

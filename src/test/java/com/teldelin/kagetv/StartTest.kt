@@ -1,11 +1,6 @@
 package com.teldelin.kagetv
 
-import android.provider.Settings
 import android.view.KeyEvent
-import android.view.ViewGroup
-import com.teldelin.kagetv.data.addPlaylist
-import com.teldelin.kagetv.data.register
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,19 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import stubs.account.AccountServer
 import stubs.account.decideAtPortal
-import stubs.portal.PortalServer
-import unnamed.AccountClient
-import unnamed.ApiClient
-import unnamed.ComposeView
-import unnamed.PairingRepository
 import unnamed.UiDriver
-import java.util.concurrent.TimeUnit
 
 /**
  * The app as a person starts it: MainActivity on a TV that has not signed in, with the account
@@ -33,47 +18,20 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private lateinit var server: AccountServer
-    private lateinit var portal: PortalServer
+    private lateinit var host: AppHost
 
     @Before
     fun setUp() {
-        server = AccountServer.start(0, 600, 50)
-        portal = PortalServer.start()
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
-        // The owner has an account holding the portal's playlist; the TV is signed out.
-        val repository = PairingRepository(context)
-        runBlocking {
-            val session = register("ann", "ann@example.org", "secret-1", repository)
-            addPlaylist(AccountClient(session.token, repository.deviceId(), repository.json), "Home", portal.playlistUrl())
-        }
-        repository.sessionStore.prefs.edit().clear().commit()
+        host = AppHost()
     }
 
     @After
-    fun tearDown() {
-        portal.close()
-        server.stop()
-        System.clearProperty(ApiClient.BASE_URL_SETTING)
-    }
+    fun tearDown() = host.close()
 
-    private fun settle(ui: UiDriver, until: String): String {
-        for (i in 0 until 200) {
-            // The main looper's clock moves only when told; polls and effects wait on it.
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (ui.screen().contains(until)) break
-            Thread.sleep(25)
-        }
-        val screen = ui.screen()
-        println(screen)
-        return screen
-    }
+    private fun settle(ui: UiDriver, until: String): String = host.settle(ui, until)
 
     private fun start(): UiDriver {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val ui = UiDriver(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+        val ui = host.launch()
         assertTrue(settle(ui, "Use password instead").contains("Sign in with phone"))
         return ui
     }
@@ -84,7 +42,7 @@ class StartTest {
         assertTrue(ui.click("Pair with phone"))
         val pairing = settle(ui, "Or enter this code")
         val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
-        assertEquals(200, server.decideAtPortal(code, "ann", "secret-1", "approve"))
+        assertEquals(200, host.server.decideAtPortal(code, "ann", "secret-1", "approve"))
         settle(ui, "World News 24")
         return ui
     }

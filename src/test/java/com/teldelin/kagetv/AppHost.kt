@@ -1,0 +1,75 @@
+package com.teldelin.kagetv
+
+import android.provider.Settings
+import android.view.ViewGroup
+import com.teldelin.kagetv.data.addPlaylist
+import com.teldelin.kagetv.data.register
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import stubs.account.AccountServer
+import stubs.portal.PortalServer
+import unnamed.AccountClient
+import unnamed.ApiClient
+import unnamed.ComposeView
+import unnamed.PairingRepository
+import unnamed.UiDriver
+import java.util.concurrent.TimeUnit
+
+/**
+ * The host's part of a start, under Robolectric: the account service and the owner's portal on
+ * loopback, an owner "ann" (password "secret-1") whose account holds the portal's playlist, and
+ * MainActivity launched on a TV that has not signed in.
+ */
+class AppHost : AutoCloseable {
+    val server: AccountServer = AccountServer.start(0, 600, 50)
+    val portal: PortalServer = PortalServer.start()
+    val repository: PairingRepository
+
+    init {
+        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        repository = PairingRepository(context)
+        runBlocking {
+            val session = register(OWNER, "ann@example.org", PASSWORD, repository)
+            addPlaylist(AccountClient(session.token, repository.deviceId(), repository.json), "Home", portal.playlistUrl())
+        }
+        repository.sessionStore.prefs.edit().clear().commit()
+    }
+
+    fun launch(): UiDriver {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return UiDriver(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+    }
+
+    /**
+     * Lets the main looper run (its clock moves only when told; polls and effects wait on it)
+     * until the screen shows `until`, or, without it, until the screen stays the same for a second.
+     */
+    fun settle(ui: UiDriver, until: String? = null): String {
+        var last = ""
+        var same = 0
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            val screen = ui.screen()
+            if (if (until != null) screen.contains(until) else screen == last && ++same == 10) break
+            if (screen != last) same = 0
+            last = screen
+            Thread.sleep(25)
+        }
+        return ui.screen().also { println(it) }
+    }
+
+    override fun close() {
+        portal.close()
+        server.stop()
+        System.clearProperty(ApiClient.BASE_URL_SETTING)
+    }
+
+    companion object {
+        const val OWNER = "ann"
+        const val PASSWORD = "secret-1"
+    }
+}

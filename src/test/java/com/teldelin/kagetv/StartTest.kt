@@ -41,6 +41,7 @@ class StartTest {
         val ui = start()
         assertTrue(ui.click("Pair with phone"))
         val pairing = settle(ui, "Or enter this code")
+        assertTrue(pairing.contains("Image [size(336)] width=720 height=720"))
         val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
         assertEquals(200, host.server.decideAtPortal(code, "ann", "secret-1", "approve"))
         settle(ui, "World News 24")

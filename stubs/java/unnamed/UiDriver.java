@@ -10,7 +10,9 @@ import androidx.compose.foundation.ClickableElement;
 /**
  * Drives a composed node tree the way a person would: click the node showing a text (or the
  * clickable that holds it), type into a text field, press a key, go back. What the host does
- * between actions (letting the main looper run so the screen recomposes) is the caller's.
+ * between actions (letting the main looper run so the screen recomposes) is the caller's. Focus
+ * is the last clicked or typed-into node, or the node a FocusHandle asked for since then; when
+ * the focused node leaves the tree, its nearest ancestor still there.
  */
 public final class UiDriver {
     private final ComposeView view;
@@ -24,6 +26,27 @@ public final class UiDriver {
         return view.render();
     }
 
+    /** The view of the first AndroidView node whose view is of the given type, or null. */
+    public <T> T view(Class<T> type) {
+        return view(view.root(), type);
+    }
+
+    private static <T> T view(UiTreeNode node, Class<T> type) {
+        if (node == null) {
+            return null;
+        }
+        if (type.isInstance(node.props.get("androidView"))) {
+            return type.cast(node.props.get("androidView"));
+        }
+        for (UiTreeNode child : node.children) {
+            T found = view(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the first node whose text contains the given text, through its nearest clickable ancestor. */
     public boolean click(String text) {
         List<UiTreeNode> path = find(view.root(), text, new ArrayList<>());
@@ -33,6 +56,7 @@ public final class UiDriver {
         for (int i = path.size() - 1; i >= 0; i--) {
             for (ComposeModifier element : path.get(i).modifier.elements()) {
                 if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                    FocusHandle.requested = null;
                     focused = new ArrayList<>(path.subList(0, i + 1));
                     ((ClickableElement) element).onClick.invoke();
                     return true;
@@ -48,6 +72,7 @@ public final class UiDriver {
         if (path == null) {
             return false;
         }
+        FocusHandle.requested = null;
         focused = path;
         UiTreeNode field = path.get(path.size() - 1);
         ((kotlin.jvm.functions.Function1) field.handlers.get("onValueChange")).invoke(text);
@@ -56,6 +81,21 @@ public final class UiDriver {
 
     /** Sends a key press (down then up) to the focused node's key handlers, innermost first; BACK goes to the back handlers. */
     public boolean key(int keyCode) {
+        FocusHandle requested = FocusHandle.requested;
+        if (requested != null) {
+            List<UiTreeNode> path = findRequester(view.root(), requested, new ArrayList<>());
+            if (path != null) {
+                focused = path;
+            }
+            FocusHandle.requested = null;
+        }
+        // A focused node that has left the tree passes focus to its nearest ancestor still in it.
+        for (int i = 1; i < focused.size(); i++) {
+            if (!focused.get(i - 1).children.contains(focused.get(i))) {
+                focused = new ArrayList<>(focused.subList(0, i));
+                break;
+            }
+        }
         for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
             KeyEvent event = new KeyEvent(action, keyCode);
             for (int i = focused.size() - 1; i >= 0; i--) {
@@ -87,6 +127,26 @@ public final class UiDriver {
         }
         for (UiTreeNode child : node.children) {
             List<UiTreeNode> found = find(child, text, path);
+            if (found != null) {
+                return found;
+            }
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    private static List<UiTreeNode> findRequester(UiTreeNode node, FocusHandle requester, List<UiTreeNode> path) {
+        if (node == null) {
+            return null;
+        }
+        path.add(node);
+        for (ComposeModifier element : node.modifier.elements()) {
+            if (element instanceof HandlerElement && ((HandlerElement) element).handler == requester) {
+                return path;
+            }
+        }
+        for (UiTreeNode child : node.children) {
+            List<UiTreeNode> found = findRequester(child, requester, path);
             if (found != null) {
                 return found;
             }

@@ -44,14 +44,14 @@ public final class LiveSectionContent implements BiAction {
         boolean sectionChanged = $composer.changed(this.savedSection);
         Object selectCached = $composer.rememberedValue();
         if (sectionChanged || selectCached == empty) {
-            selectCached = new Setter(this.savedSection, null);
+            selectCached = new Setter(this.savedSection, null, this.viewModel);
             $composer.updateRememberedValue(selectCached);
         }
         Callback1 onSelectSection = (Callback1) selectCached;
         boolean openChanged = $composer.changed(this.playback) | $composer.changed(this.openSeries);
         Object openCached = $composer.rememberedValue();
         if (openChanged || openCached == empty) {
-            openCached = new Setter(this.playback, this.openSeries);
+            openCached = new Setter(this.playback, this.openSeries, null);
             $composer.updateRememberedValue(openCached);
         }
         Callback1 onOpen = (Callback1) openCached;
@@ -97,22 +97,27 @@ public final class LiveSectionContent implements BiAction {
     }
 
     /**
-     * With no series state, stores a chosen section's name; otherwise stores an opened item: a
-     * series in the series state, anything else in the first (the playback request).
+     * With no series state, stores a chosen section's name and makes it the view model's section
+     * (whose categories the screens list; each screen picks its own category); otherwise stores
+     * an opened item: a series in the series state, anything else in the first (the playback
+     * request).
      */
     static final class Setter implements ValueAction {
         final WriteState state;
         final WriteState seriesState;
+        final MainViewModel viewModel;
 
-        Setter(WriteState state, WriteState seriesState) {
+        Setter(WriteState state, WriteState seriesState, MainViewModel viewModel) {
             this.state = state;
             this.seriesState = seriesState;
+            this.viewModel = viewModel;
         }
 
         @Override
         public final Object invoke(Object value) {
             if (this.seriesState == null) {
                 this.state.setValue(((SectionType) value).name());
+                this.viewModel.section.setValue(value);
             } else if (value instanceof Series) {
                 this.seriesState.setValue(value);
             } else {

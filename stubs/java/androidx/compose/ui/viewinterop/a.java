@@ -13,7 +13,8 @@ import unnamed.UiTreeNode;
 
 /**
  * Stand-in for AndroidView under its minified name: an "AndroidView" node holding the view its
- * factory made (once, with the composition's context) and updated on every pass.
+ * factory made (once, with the composition's context; shown by its class name) and updated on
+ * every pass.
  */
 public abstract class a {
     public static void a(Lambda1 factory, UiModifier modifier, Lambda1 update, Composer composer, int changed) {
@@ -27,6 +28,7 @@ public abstract class a {
         composer.endReplaceGroup();
         UiTreeNode node = UiEmit.leaf(composer, "AndroidView", modifier);
         node.props.put("view", ((View) view).getClass().getSimpleName());
+        node.props.put("androidView", view);
         if (update != null) {
             update.invoke(view);
         }

@@ -1,0 +1,126 @@
+package com.teldelin.kagetv
+
+import android.view.KeyEvent
+import android.view.TextureView
+import androidx.media3.ui.PlayerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.account.decideAtPortal
+import unnamed.AspectMode
+import unnamed.PlayerImpl
+import unnamed.UiDriver
+import unnamed.VideoSurfaceCallback
+
+/** Playing through MainActivity: the full-screen player's controls, a failing stream, the live preview, history and search. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private lateinit var host: AppHost
+
+    @Before
+    fun setUp() {
+        host = AppHost()
+    }
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun settle(ui: UiDriver, until: String? = null): String = host.settle(ui, until)
+
+    /** Starts the app, pairs it with the code it shows, and waits for the live screen's channels. */
+    private fun signIn(): UiDriver {
+        val ui = host.launch()
+        settle(ui, "Use password instead")
+        assertTrue(ui.click("Pair with phone"))
+        val pairing = settle(ui, "Or enter this code")
+        val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
+        assertEquals(200, host.server.decideAtPortal(code, "ann", "secret-1", "approve"))
+        settle(ui, "World News 24")
+        return ui
+    }
+
+    /** The languages of the player's chosen tracks of a type (1 audio, 3 text). */
+    private fun PlayerImpl.chosen(type: Int) = currentTracks.groups.filter { it.type == type && it.isSelected }.map { it.getTrackFormat(0).language }
+
+    @Test
+    fun theControlsListTheStreamsTracksAndChooseThem() {
+        val ui = signIn()
+        assertTrue(ui.click("World News 24"))
+        settle(ui, "Next")
+        assertTrue(ui.click("Play"))
+        settle(ui, "view=PlayerView")
+        ui.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(settle(ui, "French").substringAfter("SUBTITLES").contains("text=English"))
+        val view = ui.view(PlayerView::class.java)!!
+        val player = view.player as PlayerImpl
+        assertEquals(listOf("en") to listOf("en"), player.chosen(1) to player.chosen(3))
+        assertTrue(ui.click("French") && ui.click("Off") && ui.click("Zoom"))
+        settle(ui)
+        assertEquals(listOf("fr") to listOf<String>(), player.chosen(1) to player.chosen(3))
+        assertEquals(AspectMode.Zoom.resizeMode, view.resizeMode)
+        assertTrue(ui.click("Close"))
+        assertFalse(settle(ui).contains("ASPECT RATIO"))
+        ui.key(KeyEvent.KEYCODE_BACK)
+        assertFalse(settle(ui).contains("view=PlayerView"))
+    }
+
+    @Test
+    fun aStreamThePortalNoLongerServesShowsStreamFailedWithItsAddressMasked() {
+        val ui = signIn()
+        val catalogue = host.portal.catalogueFile().toFile()
+        catalogue.writeText(catalogue.readText().replace("\"stream_id\": 203", "\"stream_id\": 2030"))
+        assertTrue(ui.click("Movies"))
+        settle(ui, "Laugh Track")
+        assertTrue(ui.click("Laugh Track"))
+        val failed = settle(ui, "Stream failed")
+        assertTrue(failed.contains("Response code: 404") && failed.contains("text=${host.portal.baseUrl()}/movie/***/***/203.avi"))
+    }
+
+    @Test
+    fun theLivePreviewPlaysAndStopsWhileTheFullScreenPlayerIsUp() {
+        val ui = signIn()
+        assertTrue(ui.click("City Report"))
+        settle(ui, "Next")
+        val preview = (ui.view(TextureView::class.java)!!.surfaceTextureListener as VideoSurfaceCallback).player
+        assertTrue(preview.isPlaying)
+        assertTrue(ui.click("Play"))
+        settle(ui, "view=PlayerView")
+        assertTrue(preview.isStopped && preview.volume == 0f)
+    }
+
+    @Test
+    fun aPlayedMovieIsRecentlyViewed() {
+        val ui = signIn()
+        assertTrue(ui.click("Movies"))
+        settle(ui, "Laugh Track")
+        assertTrue(ui.click("Winter Lines"))
+        settle(ui, "view=PlayerView")
+        ui.key(KeyEvent.KEYCODE_BACK)
+        settle(ui, "Laugh Track")
+        assertTrue(ui.click("Recently viewed"))
+        val recent = settle(ui).substringAfter("Grid")
+        assertTrue(recent.contains("Winter Lines") && !recent.contains("Laugh Track"))
+    }
+
+    @Test
+    fun theSearchFieldNarrowsChannelsMoviesAndSeries() {
+        val ui = signIn()
+        assertTrue(ui.type("Search", "n"))
+        val live = settle(ui)
+        assertTrue(live.contains("Cartoon Hour") && !live.contains("City Report"))
+        assertTrue(ui.click("Movies"))
+        val movies = settle(ui)
+        assertTrue(movies.contains("Winter Lines") && !movies.contains("Laugh Track"))
+        assertTrue(ui.click("Series"))
+        val series = settle(ui)
+        assertTrue(series.contains("Night Desk") && !series.contains("Deep Rivers"))
+        // Back on Live the section's own categories are listed again.
+        assertTrue(ui.click("Live"))
+        assertTrue(settle(ui, "Cartoon Hour").contains("text=News"))
+    }
+}

@@ -64,7 +64,20 @@ public final class ActivityContent implements BiAction {
                 viewModel.activeAccount.setValue(PlayerStateParser.parse(((Playlist) refreshed.urls.get(0)).playlistUrl));
             }
             PlayerState account = (PlayerState) StateHelpers.collectAsState(viewModel.activeAccount, composer).getValue();
-            AppScreens.showGroupContent(viewModel, account, SectionType.Live, refresh, null, composer, 0);
+            // A TV gets the TV screens; a phone or tablet the touch screens.
+            android.app.UiModeManager uiMode = (android.app.UiModeManager) activity.getSystemService(android.content.Context.UI_MODE_SERVICE);
+            if (uiMode.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
+                    || activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)) {
+                AppScreens.showGroupContent(viewModel, account, SectionType.Live, refresh, null, composer, 0);
+            } else {
+                HomeSectionsKt.PhoneRoot(viewModel, account, refresh, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        activity.finish();
+                        return o93.a;
+                    }
+                }, composer);
+            }
             composer.end(false);
         }
         return o93.a;

@@ -182,4 +182,72 @@ public abstract class HomeSectionsKt {
         }
 
     }
+
+    /**
+     * The phone and tablet root: home (the section cards and the last watched entry) until a
+     * section is chosen, then that section's browse screen, whose back arrow returns home. The last
+     * watched entry plays fullscreen over Live; the refresh icon refreshes the account, the back
+     * arrow leaves the app; the account's catalogue is synced from the portal when stale. A tablet (smallest width 600dp) on its side gets the wide layout.
+     */
+    public static final void PhoneRoot(MainViewModel viewModel, PlayerState account, ClickAction onRefresh, ClickAction onExit,
+            Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+        ScreenSize screenSize = configuration.smallestScreenWidthDp < 600 ? ScreenSize.Phone
+                : configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? ScreenSize.TabletLandscape : ScreenSize.TabletPortrait;
+        Object searchCached = composer.rememberedValue();
+        if (searchCached == Composer.EMPTY) {
+            searchCached = new SearchViewModel(viewModel.application);
+            composer.updateRememberedValue(searchCached);
+        }
+        SearchViewModel search = (SearchViewModel) searchCached;
+        Object sectionCached = composer.rememberedValue();
+        if (sectionCached == Composer.EMPTY) {
+            sectionCached = StateFactory.mutableStateOf(null, EqualityPolicy.STRUCTURAL);
+            composer.updateRememberedValue(sectionCached);
+        }
+        SnapshotState section = (SnapshotState) sectionCached;
+        // The account's catalogue is refreshed from the portal as the TV's live screen does.
+        Object refreshCached = composer.rememberedValue();
+        if (refreshCached == Composer.EMPTY) {
+            refreshCached = new RefreshEffect(viewModel, null, 0);
+            composer.updateRememberedValue(refreshCached);
+        }
+        ComposeKit.launchedEffect(composer, refreshCached, account);
+        SectionType current = (SectionType) section.getValue();
+        if (current == null) {
+            composer.startReplaceGroup(-1799560669);
+            ContinueWatchingRow(screenSize, account, "KageTV", "What would you like to watch?", new ValueAction() {
+                @Override
+                public Object invoke(Object type) {
+                    section.setValue(type);
+                    return o93.a;
+                }
+            }, new ClickAction() {
+                @Override
+                public Object invoke() {
+                    section.setValue(SectionType.Live);
+                    return o93.a;
+                }
+            }, onRefresh, onExit, new BiAction() {
+                @Override
+                public Object invoke(Object url, Object title) {
+                    search.loadStream((String) url, (String) title, null);
+                    search.openFullscreen();
+                    section.setValue(SectionType.Live);
+                    return o93.a;
+                }
+            }, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1799560670);
+            ChannelBrowserKt.BrowseScreen(screenSize, viewModel, search, account, current, new ClickAction() {
+                @Override
+                public Object invoke() {
+                    section.setValue(null);
+                    return o93.a;
+                }
+            }, (c20) composer, 0);
+            composer.end(false);
+        }
+    }
 }

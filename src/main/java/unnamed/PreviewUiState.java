@@ -28,7 +28,7 @@ public final class PreviewUiState {
     }
 
     public PreviewUiState() {
-        this(null, null, null, false, 1, null, null);
+        this(null, "", null, false, 1, null, null);
     }
 
     /** copy$default: each set bit of mask keeps the current value of that parameter, in order. */

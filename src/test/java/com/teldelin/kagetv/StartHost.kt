@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.net.URLClassLoader
@@ -22,6 +23,12 @@ class StartHost {
             println("Account server: ${host.server.baseUrl()}  pairing page: ${host.server.origin()}/portal/pair")
             println("Owner: ${AppHost.OWNER} / ${AppHost.PASSWORD}, with the portal's playlist")
             println("Commands: click TEXT | type TEXT | type HINT = TEXT | key NAME (BACK, DPAD_CENTER, ...) | back | wait | quit")
+            // -Dkagetv.device=tv|phone|tablet (tv unless told) picks the device the app starts on.
+            RuntimeEnvironment.setQualifiers(when (System.getProperty("kagetv.device", "tv")) {
+                "phone" -> "w411dp-h891dp-port"
+                "tablet" -> "w1280dp-h800dp-land"
+                else -> "television"
+            })
             val ui = host.launch()
             host.settle(ui)
             while (true) {

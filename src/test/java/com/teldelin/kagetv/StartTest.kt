@@ -9,6 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.account.decideAtPortal
 import unnamed.UiDriver
 
@@ -17,6 +18,7 @@ import unnamed.UiDriver
  * service and the owner's portal on loopback. Each screen's node tree is printed as it settles.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "television")
 class StartTest {
     private lateinit var host: AppHost
 

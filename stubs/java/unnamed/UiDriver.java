@@ -24,9 +24,15 @@ public final class UiDriver {
         return view.render();
     }
 
-    /** Clicks the first node whose text contains the given text, through its nearest clickable ancestor. */
+    /**
+     * Clicks the first node whose text contains the given text (or, failing that, the first icon
+     * whose description does), through its nearest clickable ancestor.
+     */
     public boolean click(String text) {
-        List<UiTreeNode> path = find(view.root(), text, new ArrayList<>());
+        List<UiTreeNode> path = find(view.root(), text, "text", new ArrayList<>());
+        if (path == null) {
+            path = find(view.root(), text, "description", new ArrayList<>());
+        }
         if (path == null) {
             return false;
         }
@@ -76,17 +82,17 @@ public final class UiDriver {
         return false;
     }
 
-    private static List<UiTreeNode> find(UiTreeNode node, String text, List<UiTreeNode> path) {
+    private static List<UiTreeNode> find(UiTreeNode node, String text, String prop, List<UiTreeNode> path) {
         if (node == null) {
             return null;
         }
         path.add(node);
-        Object shown = node.props.get("text");
+        Object shown = node.props.get(prop);
         if (shown instanceof CharSequence && shown.toString().contains(text)) {
             return path;
         }
         for (UiTreeNode child : node.children) {
-            List<UiTreeNode> found = find(child, text, path);
+            List<UiTreeNode> found = find(child, text, prop, path);
             if (found != null) {
                 return found;
             }
@@ -100,7 +106,7 @@ public final class UiDriver {
             return null;
         }
         path.add(node);
-        if (node.handlers.containsKey("onValueChange") && (hint == null || find(node, hint, new ArrayList<>()) != null)) {
+        if (node.handlers.containsKey("onValueChange") && (hint == null || find(node, hint, "text", new ArrayList<>()) != null)) {
             return path;
         }
         for (UiTreeNode child : node.children) {

@@ -1,6 +1,9 @@
 package com.teldelin.kagetv
 
+import android.view.KeyEvent
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -9,7 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.UiDriver
 
-/** The app on a phone (and a tablet on its side), signed in with the password: home, then browsing. */
+/**
+ * The app on a phone (and a tablet on its side), signed in with the password: home with the
+ * section cards, then the browse screen with its section chips, folders, grids and player.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port")
 class PhoneTest {
@@ -23,62 +29,86 @@ class PhoneTest {
     @After
     fun tearDown() = host.close()
 
+    private fun settle(ui: UiDriver, until: String? = null): String = host.settle(ui, until)
+
+    /** Starts the app, signs in with the password and waits for home's section cards. */
     private fun home(): UiDriver {
         val ui = host.launch()
-        host.settle(ui, "Use password instead")
+        settle(ui, "Use password instead")
         ui.click("Use password instead")
-        host.settle(ui, "Password")
+        settle(ui, "Password")
         ui.type("Username", "ann")
         ui.type("Password", "secret-1")
         ui.click("Sign in")
-        host.settle(ui, "On-demand films")
+        settle(ui, "On-demand films")
         return ui
     }
 
     @Test
-    fun homeShowsTheSectionCards() {
-        val screen = home().screen()
-        assertTrue(screen.contains("Live TV") && screen.contains("Movies") && screen.contains("Series"))
+    fun aPlayedMovieBecomesHomesContinueWatchingCard() {
+        val ui = home()
+        assertFalse(ui.screen().contains("Continue watching"))
+        assertTrue(ui.click("On-demand films"))
+        settle(ui, "Winter Lines")
+        assertTrue(ui.click("Winter Lines"))
+        assertTrue(settle(ui, "view=TextureView").contains("text=Winter Lines"))
+        assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
+        settle(ui)
+        assertTrue(ui.click("Back"))
+        val home = settle(ui, "Continue watching")
+        assertTrue(home.indexOf("Continue watching") in 0 until home.indexOf("Live TV"))
+        assertTrue(home.contains("text=Winter Lines"))
     }
 
     @Test
-    fun explore() {
+    fun aFolderFiltersTheChannelsAndAChannelPlaysFullscreen() {
         val ui = home()
-        ui.click("Live TV")
-        host.settle(ui, "World News 24")
-        ui.click("City Report")
-        host.settle(ui)
-        ui.key(android.view.KeyEvent.KEYCODE_BACK)
-        host.settle(ui)
-        ui.click("Movies")
-        host.settle(ui, "Winter Lines")
-        ui.click("Add to favorites")
-        host.settle(ui)
-        ui.click("Series")
-        host.settle(ui, "Night Desk")
-        ui.click("Night Desk")
-        host.settle(ui, "S01E01")
-        ui.click("Night Desk - S01E01 - Deadline")
-        host.settle(ui)
-        ui.key(android.view.KeyEvent.KEYCODE_BACK)
-        host.settle(ui)
-        ui.click("Back")
-        host.settle(ui)
+        assertTrue(ui.click("Live TV"))
+        settle(ui, "World News 24")
+        assertTrue(ui.click("Sports"))
+        val sports = settle(ui)
+        assertTrue(sports.contains("Stadium One"))
+        assertFalse(sports.contains("World News 24"))
+        assertTrue(ui.click("Stadium One"))
+        assertTrue(settle(ui, "view=TextureView").contains("description=Close"))
+        assertTrue(ui.click("Close"))
+        assertFalse(settle(ui).contains("view=TextureView"))
+    }
+
+    @Test
+    fun chipsSwitchSectionsWhoseGridsToggleFavouritesAndASeriesSheetPlaysAnEpisode() {
+        val ui = home()
+        assertTrue(ui.click("Live TV"))
+        settle(ui, "World News 24")
+        assertTrue(ui.click("Movies"))
+        settle(ui, "Winter Lines")
+        assertTrue(ui.click("Add to favorites"))
+        assertTrue(settle(ui, "Remove from favorites").contains("Remove from favorites"))
+        assertTrue(ui.click("Series"))
+        settle(ui, "Night Desk")
+        assertTrue(ui.click("Add to favorites"))
+        assertEquals(1, Regex("Remove from favorites").findAll(settle(ui, "Remove from favorites")).count())
+        assertTrue(ui.click("Night Desk"))
+        settle(ui, "S01E01")
+        assertTrue(ui.click("Night Desk - S01E02 - Sources"))
+        val playing = settle(ui, "view=TextureView")
+        assertTrue(playing.substringAfter("view=TextureView").contains("text=Night Desk - S01E02 - Sources"))
     }
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
-    fun exploreTablet() {
+    fun aTabletPreviewsAChannelBesideTheListThenFullscreenAndStop() {
         val ui = home()
-        ui.click("Live TV")
-        host.settle(ui, "World News 24")
-        ui.click("City Report")
-        host.settle(ui)
-        ui.click("Fullscreen")
-        host.settle(ui)
-        ui.key(android.view.KeyEvent.KEYCODE_BACK)
-        host.settle(ui)
-        ui.click("Stop preview")
-        host.settle(ui)
+        assertTrue(ui.click("Live TV"))
+        settle(ui, "World News 24")
+        assertTrue(ui.click("City Report"))
+        val preview = settle(ui, "Stop preview")
+        assertTrue(preview.indexOf("view=TextureView") in preview.indexOf("text=Preview") until preview.indexOf("Stop preview"))
+        assertTrue(ui.click("Fullscreen"))
+        assertTrue(settle(ui, "description=Close").contains("text=City Report"))
+        assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
+        assertFalse(settle(ui).contains("description=Close"))
+        assertTrue(ui.click("Stop preview"))
+        assertTrue(settle(ui).contains("Select a channel to start preview"))
     }
 }

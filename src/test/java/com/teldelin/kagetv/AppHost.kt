@@ -1,5 +1,7 @@
 package com.teldelin.kagetv
 
+import android.app.UiModeManager
+import android.content.res.Configuration
 import android.provider.Settings
 import android.view.ViewGroup
 import com.teldelin.kagetv.data.addPlaylist
@@ -7,6 +9,7 @@ import com.teldelin.kagetv.data.register
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import stubs.account.AccountServer
 import stubs.portal.PortalServer
@@ -20,7 +23,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The host's part of a start, under Robolectric: the account service and the owner's portal on
  * loopback, an owner "ann" (password "secret-1") whose account holds the portal's playlist, and
- * MainActivity launched on a TV that has not signed in.
+ * MainActivity launched, not signed in, on the device the test's qualifiers give ("television": a TV).
  */
 class AppHost : AutoCloseable {
     val server: AccountServer = AccountServer.start(0, 600, 50)
@@ -40,6 +43,11 @@ class AppHost : AutoCloseable {
     }
 
     fun launch(): UiDriver {
+        // Robolectric's UiModeManager does not follow the "television" qualifier; a TV reports it.
+        val context = RuntimeEnvironment.getApplication()
+        if (context.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION) {
+            Shadows.shadowOf(context.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return UiDriver(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
     }

@@ -11,7 +11,7 @@ import java.net.URLClassLoader
 import kotlin.system.exitProcess
 
 /**
- * The README's start command: hosts the app under Robolectric as a TV would, with the stand-in
+ * The README's start command: hosts the app under Robolectric as a TV (or a phone, a tablet) would, with the stand-in
  * servers on loopback, prints the screen, then reads commands from standard input and prints the
  * screen after each. It asserts nothing.
  */

@@ -186,8 +186,10 @@ public abstract class HomeSectionsKt {
     /**
      * The phone and tablet root: home (the section cards and the last watched entry) until a
      * section is chosen, then that section's browse screen, whose back arrow returns home. The last
-     * watched entry plays fullscreen over Live; the refresh icon refreshes the account, the back
-     * arrow leaves the app; the account's catalogue is synced from the portal when stale. A tablet (smallest width 600dp) on its side gets the wide layout.
+     * watched entry plays fullscreen over Live; the search icon opens Live (its search field), the
+     * refresh icon refreshes the account, the back arrow leaves the app. The account's catalogue is
+     * synced from the portal when stale. A tablet (smallest width 600dp) on its side gets the wide
+     * layout.
      */
     public static final void PhoneRoot(MainViewModel viewModel, PlayerState account, ClickAction onRefresh, ClickAction onExit,
             Composer composer) {

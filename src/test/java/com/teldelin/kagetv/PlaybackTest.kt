@@ -11,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.account.decideAtPortal
 import unnamed.AspectMode
 import unnamed.PlayerImpl
@@ -19,6 +20,7 @@ import unnamed.VideoSurfaceCallback
 
 /** Playing through MainActivity: the full-screen player's controls, a failing stream, the live preview, history and search. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "television")
 class PlaybackTest {
     private lateinit var host: AppHost
 

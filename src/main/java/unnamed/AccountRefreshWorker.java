@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.teldelin.kagetv.data.LogoutActionKt;
 import com.teldelin.kagetv.data.RefreshSessionActionKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -7,7 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The account refresh (kind 2) the sync screen waits on: the saved session is re-authenticated
  * through the account API. Done lets the screens in; a session the server rejects (or none at all)
- * goes back to pairing; any other failure stays on the sync screen with its message.
+ * goes back to pairing; any other failure stays on the sync screen with its message. Kind 3 signs
+ * out.
  */
 public final class AccountRefreshWorker extends ux2 implements BiAction {
     public final SyncViewModel model;
@@ -28,6 +30,24 @@ public final class AccountRefreshWorker extends ux2 implements BiAction {
     @Override
     public final Object p(Object result) {
         try {
+            if (kind == 3) {
+                // Sign out (kind 3): the session is ended and forgotten, and the app goes back to
+                // sign-in.
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    String token = model.repository.getSessionStore().getString("session_token");
+                    if (token != null && LogoutActionKt.logout(token, model.repository, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
+                model.account.setValue(null);
+                model.settingsOpen.setValue(Boolean.FALSE);
+                model.syncState.setValue(SyncPreparing.INSTANCE);
+                model.signInMode.setValue("choice");
+                model.pairing.setValue(Boolean.TRUE);
+                return o93.a;
+            }
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
                 model.syncState.setValue(new SyncInProgress("Refreshing account"));

@@ -7,8 +7,7 @@ import com.teldelin.kagetv.data.Playlist;
 /**
  * MainActivity's content (kind 0), the app's root: pairing while no session is saved (cancel
  * closes the app), the sync screen while the account refresh runs or failed, then the TV screens
- * for the account the view model holds, starting on Live; their Home button refreshes the account
- * again.
+ * for the account the view model holds, starting on Live; their Home button opens the settings.
  */
 public final class ActivityContent implements BiAction {
     public final MainActivity activity;
@@ -64,9 +63,54 @@ public final class ActivityContent implements BiAction {
                 viewModel.activeAccount.setValue(PlayerStateParser.parse(((Playlist) refreshed.urls.get(0)).playlistUrl));
             }
             PlayerState account = (PlayerState) StateHelpers.collectAsState(viewModel.activeAccount, composer).getValue();
-            AppScreens.showGroupContent(viewModel, account, SectionType.Live, refresh, null, composer, 0);
+            if ((Boolean) sync.settingsOpen.getValue() && refreshed != null) {
+                composer.startReplaceGroup(-1507760522);
+                showSettings(sync, viewModel, refreshed, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1507758130);
+                AppScreens.showGroupContent(viewModel, account, SectionType.Live, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        sync.settingsOpen.setValue(Boolean.TRUE);
+                        return o93.a;
+                    }
+                }, null, composer, 0);
+                composer.end(false);
+            }
             composer.end(false);
         }
         return o93.a;
+    }
+
+    /**
+     * The settings screen for the refreshed account: its back button returns to the TV screens,
+     * "Sign out" ends the session, "Resync catalog" syncs the browsed playlist's catalogue again.
+     */
+    private static void showSettings(final SyncViewModel sync, final MainViewModel viewModel, AccountRefresh refreshed,
+            UiComposer composer) {
+        String playlistName = refreshed.urls.isEmpty() ? "" : ((Playlist) refreshed.urls.get(0)).playlistName;
+        AppUiKt.AccountScreen(refreshed.account.username, refreshed.account.email, refreshed.account.id,
+                refreshed.account.planId, refreshed.account.expireDate, playlistName, refreshed.device.mac,
+                refreshed.device.deviceKey, refreshed.account.isTrial, refreshed.account.maxDevices, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        sync.settingsOpen.setValue(Boolean.FALSE);
+                        return o93.a;
+                    }
+                }, new EmptyActions(3), new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.activeAccount.setValue(null);
+                        Arrangements.launch(Arrangements.scopeOf(sync), null, new AccountRefreshWorker(sync, null, 3), 3);
+                        return o93.a;
+                    }
+                }, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        Arrangements.launch(Arrangements.scopeOf(sync), null, new CatalogueResync(sync, viewModel, null), 3);
+                        return o93.a;
+                    }
+                }, new EmptyActions(3), composer, 0, 0);
     }
 }

@@ -8,39 +8,40 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class SettingsScreen implements BiAction {
     public final ClickAction onBack;
-    public final ClickAction onSection1;
-    public final ClickAction onSection2;
-    public final ClickAction onSection3;
+    public final ClickAction onOpenPlaylists;
+    public final ClickAction onSignOut;
+    public final ClickAction onReload;
     public final CategoryState selectedState;
-    public final String userName;
-    public final String email;
-    public final String plan;
-    public final String expiry;
-    public final String server;
-    public final int maxConnections;
-    public final int activeConnections;
-    public final String serverUrl;
+    public final String expires;
     public final String playlistName;
-    public final String version;
-    public final ClickAction onLogout;
+    public final String macAddress;
+    public final String deviceKey;
+    public final String plan;
+    public final int deviceLimit;
+    public final int trial;
+    public final String username;
+    public final String email;
+    public final String accountId;
+    public final ClickAction onPair;
 
-    public SettingsScreen(ClickAction onBack, ClickAction onSection1, ClickAction onSection2, ClickAction onSection3, CategoryState selectedState, String userName, String email, String plan, String expiry, String server, int maxConnections, int activeConnections, String serverUrl, String playlistName, String version, ClickAction onLogout) {
+    // The arguments in the order AccountScreen passes them.
+    public SettingsScreen(ClickAction onBack, ClickAction onOpenPlaylists, ClickAction onSignOut, ClickAction onReload, CategoryState selectedState, String expires, String playlistName, String macAddress, String deviceKey, String plan, int deviceLimit, int trial, String username, String email, String accountId, ClickAction onPair) {
         this.onBack = onBack;
-        this.onSection1 = onSection1;
-        this.onSection2 = onSection2;
-        this.onSection3 = onSection3;
+        this.onOpenPlaylists = onOpenPlaylists;
+        this.onSignOut = onSignOut;
+        this.onReload = onReload;
         this.selectedState = selectedState;
-        this.userName = userName;
-        this.email = email;
-        this.plan = plan;
-        this.expiry = expiry;
-        this.server = server;
-        this.maxConnections = maxConnections;
-        this.activeConnections = activeConnections;
-        this.serverUrl = serverUrl;
+        this.expires = expires;
         this.playlistName = playlistName;
-        this.version = version;
-        this.onLogout = onLogout;
+        this.macAddress = macAddress;
+        this.deviceKey = deviceKey;
+        this.plan = plan;
+        this.deviceLimit = deviceLimit;
+        this.trial = trial;
+        this.username = username;
+        this.email = email;
+        this.accountId = accountId;
+        this.onPair = onPair;
     }
 
     @Override
@@ -169,11 +170,11 @@ public final class SettingsScreen implements BiAction {
                 // marked.
                 boolean isSelected = opt == (SettingsSection) selected.getValue();
                 boolean changedOrdinal = composer.changed(opt.ordinal());
-                ClickAction section1 = this.onSection1;
+                ClickAction section1 = this.onOpenPlaylists;
                 boolean changed1 = changedOrdinal | composer.changedInstance(section1);
-                ClickAction section2 = this.onSection2;
+                ClickAction section2 = this.onReload;
                 boolean changed2 = changed1 | composer.changedInstance(section2);
-                ClickAction section3 = this.onSection3;
+                ClickAction section3 = this.onPair;
                 boolean changed3 = changed2 | composer.changedInstance(section3);
                 Object remembered = composer.rememberedValue();
                 // The chip's click lambda is rebuilt only when the section ordinal or any of the
@@ -216,7 +217,7 @@ public final class SettingsScreen implements BiAction {
             switch (((SettingsSection) selected.getValue()).ordinal()) {
                 case 0:
                     composer.startGroup(-925131887);
-                    AppUiKt.AccountCard(this.userName, this.email, this.plan, this.expiry, this.server, this.maxConnections, this.activeConnections, this.serverUrl, this.playlistName, this.version, this.onLogout, composer, 0);
+                    AppUiKt.AccountCard(this.username, this.email, this.accountId, this.plan, this.expires, this.trial, this.deviceLimit, this.playlistName, this.macAddress, this.deviceKey, this.onSignOut, composer, 0);
                     composer.end(false);
                     break;
                 case 1:

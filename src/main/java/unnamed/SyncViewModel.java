@@ -20,6 +20,8 @@ public final class SyncViewModel extends BaseViewModel {
     public final SnapshotState loginError = Primitives.mutableState(null, EqualityPolicy.structural);
     // The account as the last refresh returned it (null until one is done).
     public final SnapshotState account = Primitives.mutableState(null, EqualityPolicy.structural);
+    // Whether the settings screen (the top bar's Home button) is open over the TV screens.
+    public final SnapshotState settingsOpen = Primitives.mutableState(false, EqualityPolicy.structural);
 
     public SyncViewModel(Application application) {
         super(application);

@@ -1,0 +1,69 @@
+package com.teldelin.kagetv
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.account.decideAtPortal
+import unnamed.UiDriver
+
+/** The signed-in parts around the catalogue: settings, signing out, and a start with a saved session. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private lateinit var host: AppHost
+
+    @Before
+    fun setUp() {
+        host = AppHost()
+    }
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun settle(ui: UiDriver, until: String): String = host.settle(ui, until)
+
+    /** Starts the app, pairs it with the code it shows, and waits for the live screen's channels. */
+    private fun signIn(): UiDriver {
+        val ui = host.launch()
+        settle(ui, "Use password instead")
+        assertTrue(ui.click("Pair with phone"))
+        val pairing = settle(ui, "Or enter this code")
+        val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
+        assertEquals(200, host.server.decideAtPortal(code, "ann", "secret-1", "approve"))
+        settle(ui, "World News 24")
+        return ui
+    }
+
+    @Test
+    fun homeOpensSettingsWithTheAccountAndResyncsTheCatalogue() {
+        val ui = signIn()
+        assertTrue(ui.click("Home"))
+        val settings = settle(ui, "Sign out")
+        for (value in listOf("text=ann", "ann@example.org", "text=free", "2100-12-31", "text=Home")) {
+            assertTrue(value, settings.contains(value))
+        }
+        assertTrue(ui.click("Resync catalog"))
+        // The resync runs on the sync screen, then settings come back.
+        assertTrue(settle(ui, "Refreshing").contains("Progress"))
+        assertTrue(settle(ui, "Sign out").contains("Resync catalog"))
+    }
+
+    @Test
+    fun signOutReturnsToSignInAndAFreshStartStaysSignedOut() {
+        val ui = signIn()
+        assertTrue(ui.click("Home"))
+        settle(ui, "Sign out")
+        assertTrue(ui.click("Sign out"))
+        assertTrue(settle(ui, "Use password instead").contains("Sign in with phone"))
+        assertTrue(settle(host.launch(), "Use password instead").contains("Sign in with phone"))
+    }
+
+    @Test
+    fun aFreshStartWithASavedSessionGoesStraightHome() {
+        signIn()
+        assertTrue(settle(host.launch(), "World News 24").contains("World News 24"))
+    }
+}

@@ -24,7 +24,7 @@ public final class UiDriver {
         return view.render();
     }
 
-    /** Clicks the first node whose text contains the given text, through its nearest clickable ancestor. */
+    /** Clicks the first node whose text contains the given text (or an icon so described), through its nearest clickable ancestor. */
     public boolean click(String text) {
         List<UiTreeNode> path = find(view.root(), text, new ArrayList<>());
         if (path == null) {
@@ -82,7 +82,9 @@ public final class UiDriver {
         }
         path.add(node);
         Object shown = node.props.get("text");
-        if (shown instanceof CharSequence && shown.toString().contains(text)) {
+        Object described = node.props.get("description");
+        if (shown instanceof CharSequence && shown.toString().contains(text)
+                || described instanceof CharSequence && described.toString().equals(text)) {
             return path;
         }
         for (UiTreeNode child : node.children) {

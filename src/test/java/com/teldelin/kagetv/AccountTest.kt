@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.account.decideAtPortal
 import unnamed.UiDriver
+import java.nio.file.Files
 
 /** The signed-in parts around the catalogue: settings, signing out, and a start with a saved session. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,17 +39,20 @@ class AccountTest {
     }
 
     @Test
-    fun homeOpensSettingsWithTheAccountAndResyncsTheCatalogue() {
+    fun homeOpensSettingsWithTheAccountAndAResyncBringsThePortalsChanges() {
         val ui = signIn()
         assertTrue(ui.click("Home"))
         val settings = settle(ui, "Sign out")
         for (value in listOf("text=ann", "ann@example.org", "text=free", "2100-12-31", "text=Home")) {
             assertTrue(value, settings.contains(value))
         }
+        // The portal renames a channel; a resync brings the new name to Live.
+        val file = host.portal.catalogueFile()
+        Files.write(file, String(Files.readAllBytes(file)).replace("World News 24", "World News 25").toByteArray())
         assertTrue(ui.click("Resync catalog"))
-        // The resync runs on the sync screen, then settings come back.
-        assertTrue(settle(ui, "Refreshing").contains("Progress"))
         assertTrue(settle(ui, "Sign out").contains("Resync catalog"))
+        assertTrue(ui.click("Back"))
+        assertTrue(settle(ui, "World News 25").contains("World News 25"))
     }
 
     @Test

@@ -41,6 +41,10 @@ public final class ActivityContent implements BiAction {
         ClickAction refresh = (ClickAction) refreshCached;
         if ((Boolean) sync.pairing.getValue()) {
             composer.startReplaceGroup(-1508371322);
+            // Signed out, the TV browses no playlist until the next account is refreshed.
+            if (viewModel.activeAccount.getValue() != null) {
+                viewModel.activeAccount.setValue(null);
+            }
             SignInScreen.show(sync, refresh, new ClickAction() {
                 @Override
                 public Object invoke() {
@@ -101,7 +105,6 @@ public final class ActivityContent implements BiAction {
                 }, new EmptyActions(3), new ClickAction() {
                     @Override
                     public Object invoke() {
-                        viewModel.activeAccount.setValue(null);
                         Arrangements.launch(Arrangements.scopeOf(sync), null, new AccountRefreshWorker(sync, null, 3), 3);
                         return o93.a;
                     }

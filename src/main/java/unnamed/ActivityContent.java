@@ -6,9 +6,9 @@ import com.teldelin.kagetv.data.Playlist;
 
 /**
  * MainActivity's content (kind 0), the app's root: pairing while no session is saved (cancel
- * closes the app), the sync screen while the account refresh runs or failed, then the TV screens
- * for the account the view model holds, starting on Live; their Home button refreshes the account
- * again.
+ * closes the app), the sync screen while the account refresh runs or failed, then, for the account
+ * the view model holds, on a TV the TV screens starting on Live (their Home button opens the
+ * settings), on a phone or tablet the touch screens.
  */
 public final class ActivityContent implements BiAction {
     public final MainActivity activity;
@@ -42,6 +42,10 @@ public final class ActivityContent implements BiAction {
         ClickAction refresh = (ClickAction) refreshCached;
         if ((Boolean) sync.pairing.getValue()) {
             composer.startReplaceGroup(-1508371322);
+            // Signed out, the TV browses no playlist until the next account is refreshed.
+            if (viewModel.activeAccount.getValue() != null) {
+                viewModel.activeAccount.setValue(null);
+            }
             SignInScreen.show(sync, refresh, new ClickAction() {
                 @Override
                 public Object invoke() {
@@ -64,12 +68,26 @@ public final class ActivityContent implements BiAction {
                 viewModel.activeAccount.setValue(PlayerStateParser.parse(((Playlist) refreshed.urls.get(0)).playlistUrl));
             }
             PlayerState account = (PlayerState) StateHelpers.collectAsState(viewModel.activeAccount, composer).getValue();
-            // A TV gets the TV screens; a phone or tablet the touch screens.
+            // A TV gets the TV screens (their Home button opens the settings); a phone or tablet the touch screens.
             android.app.UiModeManager uiMode = (android.app.UiModeManager) activity.getSystemService(android.content.Context.UI_MODE_SERVICE);
-            if (uiMode.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
-                    || activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)) {
-                AppScreens.showGroupContent(viewModel, account, SectionType.Live, refresh, null, composer, 0);
+            boolean tv = uiMode.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
+                    || activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK);
+            if ((Boolean) sync.settingsOpen.getValue() && refreshed != null) {
+                composer.startReplaceGroup(-1507760522);
+                showSettings(sync, viewModel, refreshed, composer);
+                composer.end(false);
+            } else if (tv) {
+                composer.startReplaceGroup(-1507758130);
+                AppScreens.showGroupContent(viewModel, account, SectionType.Live, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        sync.settingsOpen.setValue(Boolean.TRUE);
+                        return o93.a;
+                    }
+                }, null, composer, 0);
+                composer.end(false);
             } else {
+                composer.startReplaceGroup(-1507755738);
                 HomeSectionsKt.PhoneRoot(viewModel, account, refresh, new ClickAction() {
                     @Override
                     public Object invoke() {
@@ -77,9 +95,40 @@ public final class ActivityContent implements BiAction {
                         return o93.a;
                     }
                 }, composer);
+                composer.end(false);
             }
             composer.end(false);
         }
         return o93.a;
+    }
+
+    /**
+     * The settings screen for the refreshed account: its back button returns to the TV screens,
+     * "Sign out" ends the session, "Resync catalog" syncs the browsed playlist's catalogue again.
+     */
+    private static void showSettings(final SyncViewModel sync, final MainViewModel viewModel, AccountRefresh refreshed,
+            UiComposer composer) {
+        String playlistName = refreshed.urls.isEmpty() ? "" : ((Playlist) refreshed.urls.get(0)).playlistName;
+        AppUiKt.AccountScreen(refreshed.account.username, refreshed.account.email, refreshed.account.id,
+                refreshed.account.planId, refreshed.account.expireDate, playlistName, refreshed.device.mac,
+                refreshed.device.deviceKey, refreshed.account.isTrial, refreshed.account.maxDevices, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        sync.settingsOpen.setValue(Boolean.FALSE);
+                        return o93.a;
+                    }
+                }, new EmptyActions(3), new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        Arrangements.launch(Arrangements.scopeOf(sync), null, new AccountRefreshWorker(sync, null, 3), 3);
+                        return o93.a;
+                    }
+                }, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        Arrangements.launch(Arrangements.scopeOf(sync), null, new CatalogueResync(sync, viewModel, null), 3);
+                        return o93.a;
+                    }
+                }, new EmptyActions(3), composer, 0, 0);
     }
 }

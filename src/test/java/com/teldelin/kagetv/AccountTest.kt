@@ -1,0 +1,75 @@
+package com.teldelin.kagetv
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.account.decideAtPortal
+import unnamed.UiDriver
+import java.nio.file.Files
+
+/** The signed-in parts around the catalogue: settings, signing out, and a start with a saved session. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "television")
+class AccountTest {
+    private lateinit var host: AppHost
+
+    @Before
+    fun setUp() {
+        host = AppHost()
+    }
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun settle(ui: UiDriver, until: String): String = host.settle(ui, until)
+
+    /** Starts the app, pairs it with the code it shows, and waits for the live screen's channels. */
+    private fun signIn(): UiDriver {
+        val ui = host.launch()
+        settle(ui, "Use password instead")
+        assertTrue(ui.click("Pair with phone"))
+        val pairing = settle(ui, "Or enter this code")
+        val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
+        assertEquals(200, host.server.decideAtPortal(code, "ann", "secret-1", "approve"))
+        settle(ui, "World News 24")
+        return ui
+    }
+
+    @Test
+    fun homeOpensSettingsWithTheAccountAndAResyncBringsThePortalsChanges() {
+        val ui = signIn()
+        assertTrue(ui.click("Home"))
+        val settings = settle(ui, "Sign out")
+        for (value in listOf("text=ann", "ann@example.org", "text=free", "2100-12-31", "text=Home")) {
+            assertTrue(value, settings.contains(value))
+        }
+        // The portal renames a channel; a resync brings the new name to Live.
+        val file = host.portal.catalogueFile()
+        Files.write(file, String(Files.readAllBytes(file)).replace("World News 24", "World News 25").toByteArray())
+        assertTrue(ui.click("Resync catalog"))
+        assertTrue(settle(ui, "Sign out").contains("Resync catalog"))
+        assertTrue(ui.click("Back"))
+        assertTrue(settle(ui, "World News 25").contains("World News 25"))
+    }
+
+    @Test
+    fun signOutReturnsToSignInAndAFreshStartStaysSignedOut() {
+        val ui = signIn()
+        assertTrue(ui.click("Home"))
+        settle(ui, "Sign out")
+        assertTrue(ui.click("Sign out"))
+        assertTrue(settle(ui, "Use password instead").contains("Sign in with phone"))
+        assertTrue(settle(host.launch(), "Use password instead").contains("Sign in with phone"))
+    }
+
+    @Test
+    fun aFreshStartWithASavedSessionGoesStraightHome() {
+        signIn()
+        assertTrue(settle(host.launch(), "World News 24").contains("World News 24"))
+    }
+}

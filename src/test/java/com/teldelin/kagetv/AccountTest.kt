@@ -1,14 +1,12 @@
 package com.teldelin.kagetv
 
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.account.decideAtPortal
 import unnamed.UiDriver
 import java.nio.file.Files
 
@@ -28,17 +26,7 @@ class AccountTest {
 
     private fun settle(ui: UiDriver, until: String): String = host.settle(ui, until)
 
-    /** Starts the app, pairs it with the code it shows, and waits for the live screen's channels. */
-    private fun signIn(): UiDriver {
-        val ui = host.launch()
-        settle(ui, "Use password instead")
-        assertTrue(ui.click("Pair with phone"))
-        val pairing = settle(ui, "Or enter this code")
-        val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
-        assertEquals(200, host.server.decideAtPortal(code, "ann", "secret-1", "approve"))
-        settle(ui, "World News 24")
-        return ui
-    }
+    private fun signIn(): UiDriver = host.signedIn("World News 24")
 
     @Test
     fun homeOpensSettingsWithTheAccountAndAResyncBringsThePortalsChanges() {

@@ -52,6 +52,19 @@ class AppHost : AutoCloseable {
         return UiDriver(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
     }
 
+    /** Launches the app, signs the owner in with the password and waits for the screen to show `until`. */
+    fun signedIn(until: String): UiDriver {
+        val ui = launch()
+        settle(ui, "Use password instead")
+        ui.click("Use password instead")
+        settle(ui, "Password")
+        ui.type("Username", OWNER)
+        ui.type("Password", PASSWORD)
+        ui.click("Sign in")
+        settle(ui, until)
+        return ui
+    }
+
     /**
      * Lets the main looper run (its clock moves only when told; polls and effects wait on it)
      * until the screen shows `until`, or, without it, until the screen stays the same for a second.

@@ -31,18 +31,7 @@ class PhoneTest {
 
     private fun settle(ui: UiDriver, until: String? = null): String = host.settle(ui, until)
 
-    /** Starts the app, signs in with the password and waits for home's section cards. */
-    private fun home(): UiDriver {
-        val ui = host.launch()
-        settle(ui, "Use password instead")
-        ui.click("Use password instead")
-        settle(ui, "Password")
-        ui.type("Username", "ann")
-        ui.type("Password", "secret-1")
-        ui.click("Sign in")
-        settle(ui, "On-demand films")
-        return ui
-    }
+    private fun home(): UiDriver = host.signedIn("On-demand films")
 
     @Test
     fun aPlayedMovieBecomesHomesContinueWatchingCard() {

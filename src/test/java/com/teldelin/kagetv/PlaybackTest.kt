@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.account.decideAtPortal
 import unnamed.AspectMode
 import unnamed.PlayerImpl
 import unnamed.UiDriver
@@ -34,17 +33,7 @@ class PlaybackTest {
 
     private fun settle(ui: UiDriver, until: String? = null): String = host.settle(ui, until)
 
-    /** Starts the app, pairs it with the code it shows, and waits for the live screen's channels. */
-    private fun signIn(): UiDriver {
-        val ui = host.launch()
-        settle(ui, "Use password instead")
-        assertTrue(ui.click("Pair with phone"))
-        val pairing = settle(ui, "Or enter this code")
-        val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
-        assertEquals(200, host.server.decideAtPortal(code, "ann", "secret-1", "approve"))
-        settle(ui, "World News 24")
-        return ui
-    }
+    private fun signIn(): UiDriver = host.signedIn("World News 24")
 
     /** The languages of the player's chosen tracks of a type (1 audio, 3 text). */
     private fun PlayerImpl.chosen(type: Int) = currentTracks.groups.filter { it.type == type && it.isSelected }.map { it.getTrackFormat(0).language }

@@ -36,8 +36,8 @@ class LaunchedJob(private val block: Any) : RememberObserver {
     }
 }
 
-/** rememberCoroutineScope's scope: cancelled when the composition forgets it. */
-class EffectScope(context: CoroutineContext) : CoroutineScope {
+/** rememberCoroutineScope's scope (TaskScope and e70 are CoroutineScope under other names): cancelled when the composition forgets it. */
+class EffectScope(context: CoroutineContext) : TaskScope {
     override val coroutineContext: CoroutineContext = context + SupervisorJob() + EffectDispatch.context
 }
 

@@ -73,7 +73,7 @@ class StartTest {
     }
 
     @Test
-    fun aChosenChannelPreviewsWithItsGuideAndBecomesAFavourite() {
+    fun aChosenChannelPreviewsWithItsGuideAndIsAFavouriteUntilPressedAgain() {
         val ui = signIn()
         assertTrue(ui.click("City Report"))
         val preview = settle(ui, "Next")
@@ -83,6 +83,13 @@ class StartTest {
         assertTrue(settle(ui, "Remove from Favorites").contains("Remove from Favorites"))
         assertTrue(ui.click("Favorites"))
         assertTrue(settle(ui, "Grid").substringAfter("Grid").contains("text=City Report"))
+        // A second press takes it off again.
+        assertTrue(ui.click("Live"))
+        settle(ui, "World News 24")
+        assertTrue(ui.click("City Report"))
+        settle(ui, "Remove from Favorites")
+        assertTrue(ui.click("Remove from Favorites") && ui.click("Favorites"))
+        assertTrue(settle(ui, "No favorites yet").contains("No favorites yet"))
     }
 
     @Test
@@ -94,6 +101,10 @@ class StartTest {
         assertTrue(settle(ui, "view=PlayerView").contains("view=PlayerView"))
         assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
         assertFalse(settle(ui, "text=Live").contains("view=PlayerView"))
+        // The played channel is the one recently viewed.
+        assertTrue(ui.click("Recently viewed"))
+        val recent = settle(ui, "Select a channel").substringAfter("Recently viewed")
+        assertTrue(recent.contains("City Report") && !recent.contains("World News 24"))
     }
 
     @Test

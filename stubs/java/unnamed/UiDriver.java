@@ -56,6 +56,24 @@ public final class UiDriver {
         if (path == null) {
             path = find(view.root(), text, "description", new ArrayList<>());
         }
+        return click(path);
+    }
+
+    /** Clicks the first node whose text contains the given text in the smallest subtree that also shows `near` (a row's action). */
+    public boolean click(String text, String near) {
+        List<UiTreeNode> path = find(view.root(), near, "text", new ArrayList<>());
+        for (int i = path == null ? -1 : path.size() - 1; i >= 0; i--) {
+            List<UiTreeNode> inner = find(path.get(i), text, "text", new ArrayList<>());
+            if (inner != null) {
+                List<UiTreeNode> full = new ArrayList<>(path.subList(0, i));
+                full.addAll(inner);
+                return click(full);
+            }
+        }
+        return false;
+    }
+
+    private boolean click(List<UiTreeNode> path) {
         if (path == null) {
             return false;
         }

@@ -74,7 +74,11 @@ public final class ActivityContent implements BiAction {
                     || activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK);
             if ((Boolean) sync.settingsOpen.getValue() && refreshed != null) {
                 composer.startReplaceGroup(-1507760522);
-                showSettings(sync, viewModel, refreshed, composer);
+                if ((Boolean) sync.playlistsOpen.getValue()) {
+                    AppUiKt.PlaylistsScreen(sync, viewModel, refreshed, composer);
+                } else {
+                    showSettings(sync, viewModel, refreshed, composer);
+                }
                 composer.end(false);
             } else if (tv) {
                 composer.startReplaceGroup(-1507758130);
@@ -104,7 +108,7 @@ public final class ActivityContent implements BiAction {
 
     /**
      * The settings screen for the refreshed account: its back button returns to the TV screens,
-     * "Sign out" ends the session, "Resync catalog" syncs the browsed playlist's catalogue again.
+     * "Playlists" opens the playlists screen, "Sign out" ends the session, "Resync catalog" syncs the browsed playlist's catalogue again.
      */
     private static void showSettings(final SyncViewModel sync, final MainViewModel viewModel, AccountRefresh refreshed,
             UiComposer composer) {
@@ -117,7 +121,13 @@ public final class ActivityContent implements BiAction {
                         sync.settingsOpen.setValue(Boolean.FALSE);
                         return o93.a;
                     }
-                }, new EmptyActions(3), new ClickAction() {
+                }, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        sync.playlistsOpen.setValue(Boolean.TRUE);
+                        return o93.a;
+                    }
+                }, new ClickAction() {
                     @Override
                     public Object invoke() {
                         Arrangements.launch(Arrangements.scopeOf(sync), null, new AccountRefreshWorker(sync, null, 3), 3);

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.teldelin.kagetv.data.AccountRefresh;
+import com.teldelin.kagetv.data.Playlist;
+
 import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1213,6 +1216,106 @@ public abstract class AppUiKt {
         ModifierChainNode outerNode = ((ModifierChainNode) (PointerModifierChainNode) found).node;
         NodeConfiguration configuration = layoutNode.configuration();
         return new ObserverNodeBox(outerNode, mergingEnabled, layoutNode, configuration);
+    }
+
+    /**
+     * Settings' playlists screen: the account's playlists (choosing one makes it the playlist the
+     * TV browses and returns there; Edit shows its card with Delete; Remove deletes it) and the
+     * "Add playlist…" card, which opens a name and address form. BACK returns to the settings.
+     */
+    public static final void PlaylistsScreen(final SyncViewModel sync, final MainViewModel viewModel, AccountRefresh refreshed,
+            UiComposer composer) {
+        Object currentSlot = composer.rememberedValue();
+        if (currentSlot == Composer.EMPTY) {
+            currentSlot = Primitives.mutableState(null, EqualityPolicy.structural);
+            composer.updateRememberedValue(currentSlot);
+        }
+        final SnapshotState current = (SnapshotState) currentSlot;
+        Object editingSlot = composer.rememberedValue();
+        if (editingSlot == Composer.EMPTY) {
+            editingSlot = Primitives.mutableState(null, EqualityPolicy.structural);
+            composer.updateRememberedValue(editingSlot);
+        }
+        final SnapshotState editing = (SnapshotState) editingSlot;
+        Object formSlot = composer.rememberedValue();
+        if (formSlot == Composer.EMPTY) {
+            formSlot = new SnapshotState[] {Primitives.mutableState(false, EqualityPolicy.structural),
+                    Primitives.mutableState("", EqualityPolicy.structural), Primitives.mutableState("", EqualityPolicy.structural)};
+            composer.updateRememberedValue(formSlot);
+        }
+        final SnapshotState adding = ((SnapshotState[]) formSlot)[0];
+        final SnapshotState name = ((SnapshotState[]) formSlot)[1];
+        final SnapshotState url = ((SnapshotState[]) formSlot)[2];
+        BackHandling.onBack(true, new ClickAction() {
+            @Override
+            public Object invoke() {
+                sync.playlistsOpen.setValue(Boolean.FALSE);
+                return o93.a;
+            }
+        }, composer, 0, 1);
+        UiEmit.start(composer, "Column", null);
+        if ((Boolean) adding.getValue()) {
+            composer.startReplaceGroup(-1402331300);
+            SignInScreen.field("Playlist name", name, composer);
+            SignInScreen.field("Playlist URL", url, composer);
+            MaterialButtons.button(new ClickAction() {
+                @Override
+                public Object invoke() {
+                    adding.setValue(Boolean.FALSE);
+                    Arrangements.launch(Arrangements.scopeOf(sync), null,
+                            new PlaylistWorker(sync, (String) name.getValue(), (String) url.getValue(), null, null), 3);
+                    name.setValue("");
+                    url.setValue("");
+                    return o93.a;
+                }
+            }, null, true, null, null, null, null, null, new ComposableLambda(-1402331301, new ScreenActionLambda(19), false), composer, 0, 0);
+            MaterialButtons.button(new ClickAction() {
+                @Override
+                public Object invoke() {
+                    adding.setValue(Boolean.FALSE);
+                    return o93.a;
+                }
+            }, null, true, null, null, null, null, null, new ComposableLambda(-1402331302, new ScreenActionLambda(1), false), composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1402331303);
+            ValueAction onRemove = new ValueAction() {
+                @Override
+                public Object invoke(Object playlist) {
+                    editing.setValue(null);
+                    Arrangements.launch(Arrangements.scopeOf(sync), null, new PlaylistWorker(sync, null, null, ((Playlist) playlist).playlistId, null), 3);
+                    return o93.a;
+                }
+            };
+            Playlist edited = (Playlist) editing.getValue();
+            if (edited != null) {
+                new PlaylistCardContent(onRemove, edited).invoke(LayoutScopes.ROW, composer, 0);
+            }
+            ValueAction onSelect = new ValueAction() {
+                @Override
+                public Object invoke(Object value) {
+                    Playlist playlist = (Playlist) value;
+                    PlayerState account = PlayerStateParser.parse(playlist.playlistUrl);
+                    if (account != null) {
+                        current.setValue(playlist.playlistId);
+                        viewModel.activeAccount.setValue(account);
+                        sync.playlistsOpen.setValue(Boolean.FALSE);
+                        sync.settingsOpen.setValue(Boolean.FALSE);
+                    }
+                    return o93.a;
+                }
+            };
+            Primitives.lazyColumn(null, new ListScroll(), null, null, null, null, false,
+                    new ListContentBuilder(refreshed.urls, onSelect, (id) null, onRemove, current, editing, new ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            adding.setValue(Boolean.TRUE);
+                            return o93.a;
+                        }
+                    }), composer, 0, 0);
+            composer.end(false);
+        }
+        UiEmit.end(composer);
     }
 
     public static final void AccountScreen(String username, String email, String accountId, String plan, String expires,

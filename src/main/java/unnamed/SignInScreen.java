@@ -54,7 +54,7 @@ public final class SignInScreen {
     }
 
     /** A text field whose placeholder names it, writing what is typed into the state. */
-    private static void field(String label, SnapshotState state, UiComposer composer) {
+    static void field(String label, SnapshotState state, UiComposer composer) {
         TextInputs.textField((String) state.getValue(), new ValueAction() {
             @Override
             public Object invoke(Object value) {

@@ -22,6 +22,8 @@ public final class SyncViewModel extends BaseViewModel {
     public final SnapshotState account = Primitives.mutableState(null, EqualityPolicy.structural);
     // Whether the settings screen (the top bar's Home button) is open over the TV screens.
     public final SnapshotState settingsOpen = Primitives.mutableState(false, EqualityPolicy.structural);
+    // Whether the settings' playlists screen is open over the settings.
+    public final SnapshotState playlistsOpen = Primitives.mutableState(false, EqualityPolicy.structural);
 
     public SyncViewModel(Application application) {
         super(application);

@@ -1,6 +1,8 @@
 package com.teldelin.kagetv
 
+import android.view.KeyEvent
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -10,7 +12,7 @@ import org.robolectric.annotation.Config
 import unnamed.UiDriver
 import java.nio.file.Files
 
-/** The signed-in parts around the catalogue: settings, signing out, and a start with a saved session. */
+/** The signed-in parts around the catalogue: settings, its playlists, signing out, and a start with a saved session. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "television")
 class AccountTest {
@@ -43,6 +45,28 @@ class AccountTest {
         assertTrue(settle(ui, "Sign out").contains("Resync catalog"))
         assertTrue(ui.click("Back"))
         assertTrue(settle(ui, "World News 25").contains("World News 25"))
+    }
+
+    @Test
+    fun settingsPlaylistsAddsAPlaylistAndDeletesIt() {
+        val ui = signIn()
+        assertTrue(ui.click("Home"))
+        settle(ui, "Sign out")
+        assertTrue(ui.click("Playlists"))
+        settle(ui, "Add playlist")
+        assertTrue(ui.click("Add playlist"))
+        settle(ui, "Playlist URL")
+        assertTrue(ui.type("Playlist name", "Evening Sports"))
+        assertTrue(ui.type("Playlist URL", host.portal.playlistUrl()))
+        assertTrue(ui.click("Add"))
+        assertTrue(settle(ui, "Evening Sports").contains("text=Home"))
+        assertTrue(ui.click("Edit", "Evening Sports"))
+        settle(ui, "Delete")
+        assertTrue(ui.click("Delete"))
+        settle(ui, "Refreshing account")
+        assertFalse(settle(ui, "Add playlist").contains("Evening Sports"))
+        assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
+        assertTrue(settle(ui, "Sign out").contains("Resync catalog"))
     }
 
     @Test

@@ -1225,27 +1225,12 @@ public abstract class AppUiKt {
      */
     public static final void PlaylistsScreen(final SyncViewModel sync, final MainViewModel viewModel, AccountRefresh refreshed,
             UiComposer composer) {
-        Object currentSlot = composer.rememberedValue();
-        if (currentSlot == Composer.EMPTY) {
-            currentSlot = Primitives.mutableState(null, EqualityPolicy.structural);
-            composer.updateRememberedValue(currentSlot);
-        }
-        final SnapshotState current = (SnapshotState) currentSlot;
-        Object editingSlot = composer.rememberedValue();
-        if (editingSlot == Composer.EMPTY) {
-            editingSlot = Primitives.mutableState(null, EqualityPolicy.structural);
-            composer.updateRememberedValue(editingSlot);
-        }
-        final SnapshotState editing = (SnapshotState) editingSlot;
-        Object formSlot = composer.rememberedValue();
-        if (formSlot == Composer.EMPTY) {
-            formSlot = new SnapshotState[] {Primitives.mutableState(false, EqualityPolicy.structural),
-                    Primitives.mutableState("", EqualityPolicy.structural), Primitives.mutableState("", EqualityPolicy.structural)};
-            composer.updateRememberedValue(formSlot);
-        }
-        final SnapshotState adding = ((SnapshotState[]) formSlot)[0];
-        final SnapshotState name = ((SnapshotState[]) formSlot)[1];
-        final SnapshotState url = ((SnapshotState[]) formSlot)[2];
+        // The row shown as current, the playlist whose card Edit shows, and the add form (open, name, address).
+        final SnapshotState current = rememberState(null, composer);
+        final SnapshotState editing = rememberState(null, composer);
+        final SnapshotState adding = rememberState(false, composer);
+        final SnapshotState name = rememberState("", composer);
+        final SnapshotState url = rememberState("", composer);
         BackHandling.onBack(true, new ClickAction() {
             @Override
             public Object invoke() {
@@ -1305,7 +1290,7 @@ public abstract class AppUiKt {
                     return o93.a;
                 }
             };
-            Primitives.lazyColumn(null, new ListScroll(), null, null, null, null, false,
+            Primitives.lazyColumn(null, ListScrolls.remember(composer), null, null, null, null, false,
                     new ListContentBuilder(refreshed.urls, onSelect, (id) null, onRemove, current, editing, new ClickAction() {
                         @Override
                         public Object invoke() {
@@ -1316,6 +1301,16 @@ public abstract class AppUiKt {
             composer.end(false);
         }
         UiEmit.end(composer);
+    }
+
+    /** A state remembered across recompositions, starting at the given value. */
+    private static SnapshotState rememberState(Object initial, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = Primitives.mutableState(initial, EqualityPolicy.structural);
+            composer.updateRememberedValue(slot);
+        }
+        return (SnapshotState) slot;
     }
 
     public static final void AccountScreen(String username, String email, String accountId, String plan, String expires,

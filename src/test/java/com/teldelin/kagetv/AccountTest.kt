@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.portal.PortalServer
 import unnamed.UiDriver
 import java.nio.file.Files
 
@@ -48,25 +49,36 @@ class AccountTest {
     }
 
     @Test
-    fun settingsPlaylistsAddsAPlaylistAndDeletesIt() {
+    fun settingsPlaylistsAddsAPlaylistThatChosenIsBrowsedAndDeletesIt() {
         val ui = signIn()
-        assertTrue(ui.click("Home"))
-        settle(ui, "Sign out")
-        assertTrue(ui.click("Playlists"))
-        settle(ui, "Add playlist")
-        assertTrue(ui.click("Add playlist"))
-        settle(ui, "Playlist URL")
-        assertTrue(ui.type("Playlist name", "Evening Sports"))
-        assertTrue(ui.type("Playlist URL", host.portal.playlistUrl()))
-        assertTrue(ui.click("Add"))
-        assertTrue(settle(ui, "Evening Sports").contains("text=Home"))
-        assertTrue(ui.click("Edit", "Evening Sports"))
-        settle(ui, "Delete")
-        assertTrue(ui.click("Delete"))
-        settle(ui, "Refreshing account")
-        assertFalse(settle(ui, "Add playlist").contains("Evening Sports"))
-        assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
-        assertTrue(settle(ui, "Sign out").contains("Resync catalog"))
+        // A second portal, whose channel is named otherwise.
+        PortalServer.start().use { evening ->
+            val file = evening.catalogueFile()
+            Files.write(file, String(Files.readAllBytes(file)).replace("World News 24", "Evening News").toByteArray())
+            assertTrue(ui.click("Home"))
+            settle(ui, "Sign out")
+            assertTrue(ui.click("Playlists"))
+            settle(ui, "Add playlist")
+            assertTrue(ui.click("Add playlist"))
+            settle(ui, "Playlist URL")
+            assertTrue(ui.type("Playlist name", "Evening Sports"))
+            assertTrue(ui.type("Playlist URL", evening.playlistUrl()))
+            assertTrue(ui.click("Add"))
+            assertTrue(settle(ui, "Evening Sports").contains("text=Home"))
+            assertTrue(ui.click("Evening Sports"))
+            assertTrue(settle(ui, "Evening News").contains("Evening News"))
+            assertTrue(ui.click("Home"))
+            settle(ui, "Sign out")
+            assertTrue(ui.click("Playlists"))
+            settle(ui, "Evening Sports")
+            assertTrue(ui.click("Edit", "Evening Sports"))
+            settle(ui, "Delete")
+            assertTrue(ui.click("Delete"))
+            settle(ui, "Refreshing account")
+            assertFalse(settle(ui, "Add playlist").contains("Evening Sports"))
+            assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
+            assertTrue(settle(ui, "Sign out").contains("Resync catalog"))
+        }
     }
 
     @Test

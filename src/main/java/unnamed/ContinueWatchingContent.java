@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 /**
  * ContinueWatchingRow's body: the title and subtitle, the last-watched entry as a TabItem (its
- * click opens that entry's stream with its title) while there is one, and the home sections as a
- * grid of SectionCards in the given number of columns, each handing its section type to onSelect.
+ * click opens that entry's stream with its title) while there is one, with a Resume button doing
+ * the same and a Hide from Continue Watching button (ActionRunner mode 2) removing the account's
+ * entry, and the home sections as a grid of SectionCards in the given number of columns, each
+ * handing its section type to onSelect.
  */
 public final class ContinueWatchingContent implements Callback3 {
     public final String title;
@@ -14,15 +20,17 @@ public final class ContinueWatchingContent implements Callback3 {
     public final Callback1 onSelect;
     public final ReadState lastWatched;
     public final Callback2 onOpen;
+    public final PlayerState account;
 
     public ContinueWatchingContent(String title, String subtitle, int columns, Function1 onSelect, CategoryState lastWatched,
-            Function2 onOpen) {
+            Function2 onOpen, PlayerState account) {
         this.title = title;
         this.subtitle = subtitle;
         this.columns = columns;
         this.onSelect = (Callback1) onSelect;
         this.lastWatched = lastWatched;
         this.onOpen = (Callback2) onOpen;
+        this.account = account;
     }
 
     /** Scaffold content: (padding, composer, changed). */
@@ -56,6 +64,12 @@ public final class ContinueWatchingContent implements Callback3 {
         lc1.O(composer, r10.c, materialized);
         y23.b(this.title, null, iy.c, 0L, null, 0L, 0L, 0, false, 0, 0, ((g83) composer.k(i83.a)).g, composer, 0, 0, 65530);
         y23.b(this.subtitle, null, ph3.h(4291810794L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Object scopeCached = composer.rememberedValue();
+        if (scopeCached == Composer.EMPTY) {
+            scopeCached = new ScopeHolder(ComposeKit.rememberEffectScope(composer));
+            composer.updateRememberedValue(scopeCached);
+        }
+        EffectScope scope = ((ScopeHolder) scopeCached).scope;
         LastWatched entry = (LastWatched) this.lastWatched.getValue();
         if (entry != null) {
             composer.Q(-2017716146);
@@ -67,6 +81,11 @@ public final class ContinueWatchingContent implements Callback3 {
                 }
             };
             HomeSectionsKt.TabItem(entry, open, composer, 0);
+            MaterialButtons.button(open, null, true, null, null, null, null, null,
+                    new ComposableLambda(-2017716149, new ScreenActionLambda(8), false), composer, 0, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MaterialButtons.button(new ActionRunner(this.account, scope, context, entry, 2), null, true, null, null, null, null, null,
+                    new ComposableLambda(-2017716150, new ScreenActionLambda(11), false), composer, 0, 0);
             composer.p(false);
         } else {
             composer.Q(-2017716147);

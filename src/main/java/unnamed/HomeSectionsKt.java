@@ -151,7 +151,7 @@ public abstract class HomeSectionsKt {
             }
 
             CategoryState state = CursorUtil.collectAsState((State) remembered, null, null, composer, 48, 2);
-            SurfaceKt.Surface(null, StateUtils.composableLambda(-456448792, new HeaderContent(onTertiary, onPrimary, onSecondary), composer), null, null, null, 0, 0L, 0L, null, StateUtils.composableLambda(198425139, new ContinueWatchingContent(title, subtitle, columns, onSelect, state, onOpen), composer), composer, 805306416, 509);
+            SurfaceKt.Surface(null, StateUtils.composableLambda(-456448792, new HeaderContent(onTertiary, onPrimary, onSecondary), composer), null, null, null, 0, 0L, 0L, null, StateUtils.composableLambda(198425139, new ContinueWatchingContent(title, subtitle, columns, onSelect, state, onOpen, playerState), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

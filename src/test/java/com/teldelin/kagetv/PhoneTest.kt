@@ -33,10 +33,8 @@ class PhoneTest {
 
     private fun home(): UiDriver = host.signedIn("On-demand films")
 
-    @Test
-    fun aPlayedMovieBecomesHomesContinueWatchingCard() {
-        val ui = home()
-        assertFalse(ui.screen().contains("Continue watching"))
+    /** Plays Winter Lines from Movies and goes back home, returning the home screen. */
+    private fun playAMovieAndReturnHome(ui: UiDriver): String {
         assertTrue(ui.click("On-demand films"))
         settle(ui, "Winter Lines")
         assertTrue(ui.click("Winter Lines"))
@@ -44,9 +42,26 @@ class PhoneTest {
         assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
         settle(ui)
         assertTrue(ui.click("Back"))
-        val home = settle(ui, "Continue watching")
+        return settle(ui, "Continue watching")
+    }
+
+    @Test
+    fun aPlayedMovieBecomesHomesContinueWatchingCard() {
+        val ui = home()
+        assertFalse(ui.screen().contains("Continue watching"))
+        val home = playAMovieAndReturnHome(ui)
         assertTrue(home.indexOf("Continue watching") in 0 until home.indexOf("Live TV"))
         assertTrue(home.contains("text=Winter Lines"))
+    }
+
+    @Test
+    fun hidingTheContinueWatchingCardRemovesIt() {
+        val ui = home()
+        assertTrue(playAMovieAndReturnHome(ui).contains("text=Winter Lines"))
+        assertTrue(ui.click("Hide from Continue Watching"))
+        val home = settle(ui)
+        assertFalse(home.contains("Continue watching"))
+        assertFalse(home.contains("Winter Lines"))
     }
 
     @Test

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in holder: Material's Icons.Filled.LiveTv, Icons.Filled.PlayArrow (playIcon) and Icons.Filled.FavoriteBorder (favoriteOutline); p is ZXing's QRCodeWriter.encode (QR code, width, height, hints). */
+/** Stand-in holder: Material's Icons.Filled.LiveTv, Icons.Filled.PlayArrow (playIcon) and Icons.Filled.FavoriteBorder (favoriteOutline), Icons.Filled.AccountCircle (accountCircle); p is ZXing's QRCodeWriter.encode (QR code, width, height, hints). */
 public final class MaterialIcons {
     private static final ImageVector LIVE_TV = new ImageVector("LiveTv");
     private static final ImageVector PLAY_ARROW = new ImageVector("PlayArrow");
     private static final ImageVector FAVORITE_BORDER = new ImageVector("FavoriteBorder");
+    private static final ImageVector ACCOUNT_CIRCLE = new ImageVector("AccountCircle");
 
     public static ImageVector getLiveTvIcon() {
         return LIVE_TV;
@@ -16,6 +17,10 @@ public final class MaterialIcons {
 
     public static ImageVector favoriteOutline() {
         return FAVORITE_BORDER;
+    }
+
+    public static ImageVector accountCircle() {
+        return ACCOUNT_CIRCLE;
     }
 
     public static qj p(String contents, int width, int height, java.util.Map hints) {

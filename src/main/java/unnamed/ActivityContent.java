@@ -92,7 +92,7 @@ public final class ActivityContent implements BiAction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1507755738);
-                HomeSectionsKt.PhoneRoot(viewModel, account, refresh, new ClickAction() {
+                HomeSectionsKt.PhoneRoot(viewModel, account, sync, new ClickAction() {
                     @Override
                     public Object invoke() {
                         activity.finish();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * ContinueWatchingRow's top bar: the app's name as title, a navigation icon button calling
- * onTertiary (gn kind 0), and two icon buttons calling onPrimary and onSecondary.
+ * onTertiary (gn kind 0), and two icon buttons calling onPrimary (search icon) and onSecondary
+ * (account icon).
  */
 public final class HeaderContent implements BiAction, Callback3 {
     public final qt0 onTertiary;
@@ -34,7 +35,7 @@ public final class HeaderContent implements BiAction, Callback3 {
         } else if (this.kind == 2) {
             ViewKt.icon(Primitives.searchIcon(), null, null, iy.c, composer, 48, 4);
         } else {
-            ViewKt.icon(wb1.p(), null, null, iy.c, composer, 48, 4);
+            ViewKt.icon(MaterialIcons.accountCircle(), "Account", null, iy.c, composer, 48, 4);
         }
         return o93.a;
     }

@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.teldelin.kagetv.data.AccountRefresh;
+import com.teldelin.kagetv.data.Playlist;
 import com.teldelin.kagetv.data.cache.CacheDatabase;
 
 import java.util.List;
@@ -187,11 +189,13 @@ public abstract class HomeSectionsKt {
      * The phone and tablet root: home (the section cards and the last watched entry) until a
      * section is chosen, then that section's browse screen, whose back arrow returns home. The last
      * watched entry plays fullscreen over Live; the search icon opens Live (its search field), the
-     * refresh icon refreshes the account, the back arrow leaves the app. The account's catalogue is
-     * synced from the portal when stale. A tablet (smallest width 600dp) on its side gets the wide
-     * layout.
+     * account icon the account panel, the back arrow leaves the app. The account panel lists the
+     * AccountScreen entries (the settings list) above the chosen one's details (AccountDetailsContent,
+     * Account first) for the refreshed account as the TV's settings show it; its Sign out signs out
+     * as the TV's does, its back arrow returns home. The account's catalogue is synced from the
+     * portal when stale. A tablet (smallest width 600dp) on its side gets the wide layout.
      */
-    public static final void PhoneRoot(MainViewModel viewModel, PlayerState account, ClickAction onRefresh, ClickAction onExit,
+    public static final void PhoneRoot(MainViewModel viewModel, PlayerState account, SyncViewModel sync, ClickAction onExit,
             Composer composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
         ScreenSize screenSize = configuration.smallestScreenWidthDp < 600 ? ScreenSize.Phone
@@ -208,6 +212,12 @@ public abstract class HomeSectionsKt {
             composer.updateRememberedValue(sectionCached);
         }
         SnapshotState section = (SnapshotState) sectionCached;
+        Object panelCached = composer.rememberedValue();
+        if (panelCached == Composer.EMPTY) {
+            panelCached = StateFactory.mutableStateOf(null, EqualityPolicy.STRUCTURAL);
+            composer.updateRememberedValue(panelCached);
+        }
+        SnapshotState panel = (SnapshotState) panelCached;
         // The account's catalogue is refreshed from the portal as the TV's live screen does.
         Object refreshCached = composer.rememberedValue();
         if (refreshCached == Composer.EMPTY) {
@@ -216,7 +226,70 @@ public abstract class HomeSectionsKt {
         }
         ComposeKit.launchedEffect(composer, refreshCached, account);
         SectionType current = (SectionType) section.getValue();
-        if (current == null) {
+        AccountScreen shown = (AccountScreen) panel.getValue();
+        AccountRefresh refreshed = (AccountRefresh) sync.account.getValue();
+        if (shown != null && refreshed != null) {
+            composer.startReplaceGroup(-1799560671);
+            String playlistName = refreshed.urls.isEmpty() ? "" : ((Playlist) refreshed.urls.get(0)).playlistName;
+            AccountDetailsContent details = new AccountDetailsContent(shown, refreshed.account.username, refreshed.account.email,
+                    refreshed.account.isTrial, refreshed.account.planId, refreshed.account.expireDate, refreshed.account.maxDevices,
+                    playlistName, refreshed.device.mac, refreshed.device.deviceKey, refreshed.account.id, new ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            Arrangements.launch(Arrangements.scopeOf(sync), null, new AccountRefreshWorker(sync, null, 3), 3);
+                            return o93.a;
+                        }
+                    });
+            SurfaceKt.Surface(null, StateUtils.composableLambda(-456448793, new BiAction() {
+                @Override
+                public Object invoke(Object barComposer, Object barChanged) {
+                    c20 c = (c20) barComposer;
+                    dd.b(jw1.b, null, i91.I(-1376520470, new gn(0, new ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            panel.setValue(null);
+                            return o93.a;
+                        }
+                    }), c), null, 0.0F, null, null, c, 3462, 178);
+                    return o93.a;
+                }
+            }, composer), null, null, null, 0, 0L, 0L, null, StateUtils.composableLambda(198425140, new Callback3() {
+                @Override
+                public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
+                    c20 c = (c20) contentComposer;
+                    ColumnPolicy columnPolicy = ColumnLayouts.policy(ComposeKit.topArrangement, AlignmentValues.start, c, 0);
+                    int keyHash = c.compoundKeyHash;
+                    LocalMap locals = c.currentLocalMap();
+                    UiModifier materialized = Materializer.materialize(c, androidx.compose.foundation.layout.a.i(ModifierCompanion.k, 16.0F));
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(UiNodeSetters.factory);
+                    } else {
+                        c.useNode();
+                    }
+                    LayoutOps.set(c, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    LayoutOps.set(c, UiNodeSetters.setLocals, locals);
+                    if (c.inserting || !CommonUtils.equal(c.rememberedValue(), keyHash)) {
+                        LayoutHelpers.applyKeyHash(keyHash, c, keyHash, UiNodeSetters.setKeyHash);
+                    }
+                    LayoutOps.set(c, UiNodeSetters.setModifier, materialized);
+                    // The settings list: choosing an entry shows its details below.
+                    for (AccountScreen entry : AccountScreen.values()) {
+                        ChannelBrowserKt.ChipButton(entry.title, entry == shown, new ClickAction() {
+                            @Override
+                            public Object invoke() {
+                                panel.setValue(entry);
+                                return o93.a;
+                            }
+                        }, c, 0);
+                    }
+                    details.invoke(LayoutScopes.COLUMN, c, 0);
+                    c.end(true);
+                    return o93.a;
+                }
+            }, composer), composer, 805306416, 509);
+            composer.end(false);
+        } else if (current == null) {
             composer.startReplaceGroup(-1799560669);
             ContinueWatchingRow(screenSize, account, "KageTV", "What would you like to watch?", new ValueAction() {
                 @Override
@@ -230,7 +303,13 @@ public abstract class HomeSectionsKt {
                     section.setValue(SectionType.Live);
                     return o93.a;
                 }
-            }, onRefresh, onExit, new BiAction() {
+            }, new ClickAction() {
+                @Override
+                public Object invoke() {
+                    panel.setValue(AccountScreen.Account);
+                    return o93.a;
+                }
+            }, onExit, new BiAction() {
                 @Override
                 public Object invoke(Object url, Object title) {
                     search.loadStream((String) url, (String) title, null);

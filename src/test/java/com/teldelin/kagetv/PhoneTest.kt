@@ -85,6 +85,16 @@ class PhoneTest {
     }
 
     @Test
+    fun theAccountIconOpensTheAccountPanelWhoseSignOutReturnsToSignIn() {
+        val ui = home()
+        assertTrue(ui.click("Account"))
+        val panel = settle(ui, "ann@example.org")
+        assertTrue(panel.contains("text=free"))
+        assertTrue(ui.click("Sign out"))
+        assertTrue(settle(ui, "Use password instead").contains("Sign in with phone"))
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     fun aTabletPreviewsAChannelBesideTheListThenFullscreenAndStop() {
         val ui = home()

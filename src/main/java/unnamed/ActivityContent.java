@@ -110,9 +110,20 @@ public final class ActivityContent implements BiAction {
      * The settings screen for the refreshed account: its back button returns to the TV screens,
      * "Playlists" opens the playlists screen, "Sign out" ends the session, "Resync catalog" syncs the browsed playlist's catalogue again.
      */
+    /** The name of the playlist the app browses: the chosen one, else the first. */
+    static String browsedPlaylistName(AccountRefresh refreshed, MainViewModel viewModel) {
+        for (Object playlist : refreshed.urls) {
+            if (viewModel.activeAccount.getValue() != null
+                    && viewModel.activeAccount.getValue().equals(PlayerStateParser.parse(((Playlist) playlist).playlistUrl))) {
+                return ((Playlist) playlist).playlistName;
+            }
+        }
+        return refreshed.urls.isEmpty() ? "" : ((Playlist) refreshed.urls.get(0)).playlistName;
+    }
+
     private static void showSettings(final SyncViewModel sync, final MainViewModel viewModel, AccountRefresh refreshed,
             UiComposer composer) {
-        String playlistName = refreshed.urls.isEmpty() ? "" : ((Playlist) refreshed.urls.get(0)).playlistName;
+        String playlistName = browsedPlaylistName(refreshed, viewModel);
         AppUiKt.AccountScreen(refreshed.account.username, refreshed.account.email, refreshed.account.id,
                 refreshed.account.planId, refreshed.account.expireDate, playlistName, refreshed.device.mac,
                 refreshed.device.deviceKey, refreshed.account.isTrial, refreshed.account.maxDevices, new ClickAction() {

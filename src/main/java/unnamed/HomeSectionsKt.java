@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teldelin.kagetv.data.AccountRefresh;
-import com.teldelin.kagetv.data.Playlist;
 import com.teldelin.kagetv.data.cache.CacheDatabase;
 
 import java.util.List;
@@ -230,7 +229,7 @@ public abstract class HomeSectionsKt {
         AccountRefresh refreshed = (AccountRefresh) sync.account.getValue();
         if (shown != null && refreshed != null) {
             composer.startReplaceGroup(-1799560671);
-            String playlistName = refreshed.urls.isEmpty() ? "" : ((Playlist) refreshed.urls.get(0)).playlistName;
+            String playlistName = ActivityContent.browsedPlaylistName(refreshed, viewModel);
             AccountDetailsContent details = new AccountDetailsContent(shown, refreshed.account.username, refreshed.account.email,
                     refreshed.account.isTrial, refreshed.account.planId, refreshed.account.expireDate, refreshed.account.maxDevices,
                     playlistName, refreshed.device.mac, refreshed.device.deviceKey, refreshed.account.id, new ClickAction() {

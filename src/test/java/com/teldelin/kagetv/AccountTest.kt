@@ -68,7 +68,7 @@ class AccountTest {
             assertTrue(ui.click("Evening Sports"))
             assertTrue(settle(ui, "Evening News").contains("Evening News"))
             assertTrue(ui.click("Home"))
-            settle(ui, "Sign out")
+            assertTrue(settle(ui, "Sign out").contains("text=Evening Sports"))
             assertTrue(ui.click("Playlists"))
             settle(ui, "Evening Sports")
             assertTrue(ui.click("Edit", "Evening Sports"))

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import androidx.compose.foundation.ClickableElement;
 
@@ -28,23 +29,8 @@ public final class UiDriver {
 
     /** The view of the first AndroidView node whose view is of the given type, or null. */
     public <T> T view(Class<T> type) {
-        return view(view.root(), type);
-    }
-
-    private static <T> T view(UiTreeNode node, Class<T> type) {
-        if (node == null) {
-            return null;
-        }
-        if (type.isInstance(node.props.get("androidView"))) {
-            return type.cast(node.props.get("androidView"));
-        }
-        for (UiTreeNode child : node.children) {
-            T found = view(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        List<UiTreeNode> path = find(view.root(), node -> type.isInstance(node.props.get("androidView")), new ArrayList<>());
+        return path == null ? null : type.cast(path.get(path.size() - 1).props.get("androidView"));
     }
 
     /**
@@ -52,18 +38,18 @@ public final class UiDriver {
      * whose description does), through its nearest clickable ancestor.
      */
     public boolean click(String text) {
-        List<UiTreeNode> path = find(view.root(), text, "text", new ArrayList<>());
+        List<UiTreeNode> path = find(view.root(), showing("text", text), new ArrayList<>());
         if (path == null) {
-            path = find(view.root(), text, "description", new ArrayList<>());
+            path = find(view.root(), showing("description", text), new ArrayList<>());
         }
         return click(path);
     }
 
     /** Clicks the first node whose text contains the given text in the smallest subtree that also shows `near` (a row's action). */
     public boolean click(String text, String near) {
-        List<UiTreeNode> path = find(view.root(), near, "text", new ArrayList<>());
+        List<UiTreeNode> path = find(view.root(), showing("text", near), new ArrayList<>());
         for (int i = path == null ? -1 : path.size() - 1; i >= 0; i--) {
-            List<UiTreeNode> inner = find(path.get(i), text, "text", new ArrayList<>());
+            List<UiTreeNode> inner = find(path.get(i), showing("text", text), new ArrayList<>());
             if (inner != null) {
                 List<UiTreeNode> full = new ArrayList<>(path.subList(0, i));
                 full.addAll(inner);
@@ -92,7 +78,8 @@ public final class UiDriver {
 
     /** Types text into the text field whose value or placeholder contains the hint (the first field when the hint is null). */
     public boolean type(String hint, String text) {
-        List<UiTreeNode> path = findField(view.root(), hint, new ArrayList<>());
+        List<UiTreeNode> path = find(view.root(), node -> node.handlers.containsKey("onValueChange")
+                && (hint == null || find(node, showing("text", hint), new ArrayList<>()) != null), new ArrayList<>());
         if (path == null) {
             return false;
         }
@@ -107,7 +94,8 @@ public final class UiDriver {
     public boolean key(int keyCode) {
         FocusHandle requested = FocusHandle.requested;
         if (requested != null) {
-            List<UiTreeNode> path = findRequester(view.root(), requested, new ArrayList<>());
+            List<UiTreeNode> path = find(view.root(), node -> node.modifier.elements().stream()
+                    .anyMatch(element -> element instanceof HandlerElement && ((HandlerElement) element).handler == requested), new ArrayList<>());
             if (path != null) {
                 focused = path;
             }
@@ -140,55 +128,22 @@ public final class UiDriver {
         return false;
     }
 
-    private static List<UiTreeNode> find(UiTreeNode node, String text, String prop, List<UiTreeNode> path) {
+    /** Nodes whose text-like property (text, description) contains the text. */
+    private static Predicate<UiTreeNode> showing(String prop, String text) {
+        return node -> node.props.get(prop) instanceof CharSequence && node.props.get(prop).toString().contains(text);
+    }
+
+    /** The path from node to the first node (depth first) that matches, or null. */
+    private static List<UiTreeNode> find(UiTreeNode node, Predicate<UiTreeNode> match, List<UiTreeNode> path) {
         if (node == null) {
             return null;
         }
         path.add(node);
-        Object shown = node.props.get(prop);
-        if (shown instanceof CharSequence && shown.toString().contains(text)) {
+        if (match.test(node)) {
             return path;
         }
         for (UiTreeNode child : node.children) {
-            List<UiTreeNode> found = find(child, text, prop, path);
-            if (found != null) {
-                return found;
-            }
-        }
-        path.remove(path.size() - 1);
-        return null;
-    }
-
-    private static List<UiTreeNode> findRequester(UiTreeNode node, FocusHandle requester, List<UiTreeNode> path) {
-        if (node == null) {
-            return null;
-        }
-        path.add(node);
-        for (ComposeModifier element : node.modifier.elements()) {
-            if (element instanceof HandlerElement && ((HandlerElement) element).handler == requester) {
-                return path;
-            }
-        }
-        for (UiTreeNode child : node.children) {
-            List<UiTreeNode> found = findRequester(child, requester, path);
-            if (found != null) {
-                return found;
-            }
-        }
-        path.remove(path.size() - 1);
-        return null;
-    }
-
-    private static List<UiTreeNode> findField(UiTreeNode node, String hint, List<UiTreeNode> path) {
-        if (node == null) {
-            return null;
-        }
-        path.add(node);
-        if (node.handlers.containsKey("onValueChange") && (hint == null || find(node, hint, "text", new ArrayList<>()) != null)) {
-            return path;
-        }
-        for (UiTreeNode child : node.children) {
-            List<UiTreeNode> found = findField(child, hint, path);
+            List<UiTreeNode> found = find(child, match, path);
             if (found != null) {
                 return found;
             }

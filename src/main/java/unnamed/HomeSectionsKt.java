@@ -256,22 +256,7 @@ public abstract class HomeSectionsKt {
                 @Override
                 public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
                     c20 c = (c20) contentComposer;
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(ComposeKit.topArrangement, AlignmentValues.start, c, 0);
-                    int keyHash = c.compoundKeyHash;
-                    LocalMap locals = c.currentLocalMap();
-                    UiModifier materialized = Materializer.materialize(c, androidx.compose.foundation.layout.a.i(ModifierCompanion.k, 16.0F));
-                    c.startNode();
-                    if (c.inserting) {
-                        c.createNode(UiNodeSetters.factory);
-                    } else {
-                        c.useNode();
-                    }
-                    LayoutOps.set(c, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    LayoutOps.set(c, UiNodeSetters.setLocals, locals);
-                    if (c.inserting || !CommonUtils.equal(c.rememberedValue(), keyHash)) {
-                        LayoutHelpers.applyKeyHash(keyHash, c, keyHash, UiNodeSetters.setKeyHash);
-                    }
-                    LayoutOps.set(c, UiNodeSetters.setModifier, materialized);
+                    UiEmit.start(c, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.k, 16.0F));
                     // The settings list: choosing an entry shows its details below.
                     for (AccountScreen entry : AccountScreen.values()) {
                         ChannelBrowserKt.ChipButton(entry.title, entry == shown, new ClickAction() {
@@ -283,7 +268,7 @@ public abstract class HomeSectionsKt {
                         }, c, 0);
                     }
                     details.invoke(LayoutScopes.COLUMN, c, 0);
-                    c.end(true);
+                    UiEmit.end(c);
                     return o93.a;
                 }
             }, composer), composer, 805306416, 509);

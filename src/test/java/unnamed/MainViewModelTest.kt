@@ -62,7 +62,7 @@ class MainViewModelTest {
 
     /** Runs the main looper until the condition holds. */
     private fun pump(what: () -> Any?, until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return

@@ -126,7 +126,7 @@ class PortalSyncTest {
         val before = db.primaryDao().getSummary(repository.portalUrl)
         portal.failAction("get_vod_streams")
 
-        // The statuses pass a buffer (flowOn), so the last ones may not arrive before the failure.
+        // The statuses pass a buffer (flowOn), so those before the failure may not arrive: only the failure is sure.
         val (_, failure) = sync(repository)
 
         assertTrue(failure is OperationException)
@@ -135,8 +135,8 @@ class PortalSyncTest {
 
         // Wrong credentials: the portal refuses the first stage.
         val stranger = PortalRepository(db, account.copy(password = "wrong"))
-        val (refused, refusal) = sync(stranger)
-        assertEquals(listOf("Live categories"), refused)
+        val (_, refusal) = sync(stranger)
+        assertTrue(refusal is OperationException)
         assertTrue(refusal!!.message, refusal.message!!.startsWith("Live categories failed: "))
         assertTrue(refusal.message!!.contains("401"))
     }

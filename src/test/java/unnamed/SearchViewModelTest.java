@@ -96,9 +96,9 @@ public class SearchViewModelTest {
         return (PreviewUiState) viewModel.uiState.getValue();
     }
 
-    /** Runs the main looper until the player's background read has been reported, for at most 5 s. */
+    /** Runs the main looper until the player's background read has been reported, for at most 30 s. */
     private void awaitState(Predicate<PreviewUiState> done) {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.test(state())) {

@@ -2,7 +2,6 @@ package com.teldelin.kagetv
 
 import android.view.KeyEvent
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +26,7 @@ class AccountTest {
     @After
     fun tearDown() = host.close()
 
-    private fun settle(ui: UiDriver, until: String): String = host.settle(ui, until)
+    private fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String = host.settle(ui, until, done)
 
     private fun signIn(): UiDriver = host.signedIn("World News 24")
 
@@ -64,7 +63,7 @@ class AccountTest {
             assertTrue(ui.type("Playlist name", "Evening Sports"))
             assertTrue(ui.type("Playlist URL", evening.playlistUrl()))
             assertTrue(ui.click("Add"))
-            assertTrue(settle(ui, "Evening Sports").contains("text=Home"))
+            assertTrue(settle(ui, "text=Evening Sports").contains("text=Home"))
             assertTrue(ui.click("Evening Sports"))
             assertTrue(settle(ui, "Evening News").contains("Evening News"))
             assertTrue(ui.click("Home"))
@@ -74,8 +73,7 @@ class AccountTest {
             assertTrue(ui.click("Edit", "Evening Sports"))
             settle(ui, "Delete")
             assertTrue(ui.click("Delete"))
-            settle(ui, "Refreshing account")
-            assertFalse(settle(ui, "Add playlist").contains("Evening Sports"))
+            settle(ui) { it.contains("Add playlist") && !it.contains("Evening Sports") }
             assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
             assertTrue(settle(ui, "Sign out").contains("Resync catalog"))
         }

@@ -67,20 +67,26 @@ class AppHost : AutoCloseable {
 
     /**
      * Lets the main looper run (its clock moves only when told; polls and effects wait on it)
-     * until the screen shows `until`, or, without it, until the screen stays the same for a second.
+     * until the screen shows `until` or passes `done`, failing when it does not within 30 s; with
+     * neither, until the screen stays the same for a second.
      */
-    fun settle(ui: UiDriver, until: String? = null): String {
+    fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String {
+        val check = done ?: until?.let { text -> { screen: String -> screen.contains(text) } }
+        val end = System.currentTimeMillis() + 30_000
         var last = ""
         var same = 0
-        for (i in 0 until 200) {
+        while (true) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             val screen = ui.screen()
-            if (if (until != null) screen.contains(until) else screen == last && ++same == 10) break
+            if (if (check != null) check(screen) else screen == last && ++same == 10) return screen.also { println(it) }
+            if (System.currentTimeMillis() > end) {
+                if (check != null) throw AssertionError("the screen did not come as awaited (${until ?: "done"}):\n$screen")
+                return screen.also { println(it) }
+            }
             if (screen != last) same = 0
             last = screen
             Thread.sleep(25)
         }
-        return ui.screen().also { println(it) }
     }
 
     override fun close() {

@@ -29,7 +29,7 @@ class PhoneTest {
     @After
     fun tearDown() = host.close()
 
-    private fun settle(ui: UiDriver, until: String? = null): String = host.settle(ui, until)
+    private fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String = host.settle(ui, until, done)
 
     private fun home(): UiDriver = host.signedIn("On-demand films")
 
@@ -40,7 +40,7 @@ class PhoneTest {
         assertTrue(ui.click("Winter Lines"))
         assertTrue(settle(ui, "view=TextureView").contains("text=Winter Lines"))
         assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
-        settle(ui)
+        settle(ui) { !it.contains("view=TextureView") }
         assertTrue(ui.click("Back"))
         return settle(ui, "Continue watching")
     }
@@ -59,9 +59,7 @@ class PhoneTest {
         val ui = home()
         assertTrue(playAMovieAndReturnHome(ui).contains("text=Winter Lines"))
         assertTrue(ui.click("Hide from Continue Watching"))
-        val home = settle(ui)
-        assertFalse(home.contains("Continue watching"))
-        assertFalse(home.contains("Winter Lines"))
+        settle(ui) { !it.contains("Continue watching") && !it.contains("Winter Lines") }
     }
 
     @Test
@@ -70,13 +68,11 @@ class PhoneTest {
         assertTrue(ui.click("Live TV"))
         settle(ui, "World News 24")
         assertTrue(ui.click("Sports"))
-        val sports = settle(ui)
-        assertTrue(sports.contains("Stadium One"))
-        assertFalse(sports.contains("World News 24"))
+        settle(ui) { it.contains("Stadium One") && !it.contains("World News 24") }
         assertTrue(ui.click("Stadium One"))
         assertTrue(settle(ui, "view=TextureView").contains("description=Close"))
         assertTrue(ui.click("Close"))
-        assertFalse(settle(ui).contains("view=TextureView"))
+        settle(ui) { !it.contains("view=TextureView") }
     }
 
     @Test
@@ -121,8 +117,8 @@ class PhoneTest {
         assertTrue(ui.click("Fullscreen"))
         assertTrue(settle(ui, "description=Close").contains("text=City Report"))
         assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
-        assertFalse(settle(ui).contains("description=Close"))
+        settle(ui) { !it.contains("description=Close") }
         assertTrue(ui.click("Stop preview"))
-        assertTrue(settle(ui).contains("Select a channel to start preview"))
+        settle(ui, "Select a channel to start preview")
     }
 }

@@ -5,7 +5,6 @@ import android.view.TextureView
 import androidx.media3.ui.PlayerView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +30,7 @@ class PlaybackTest {
     @After
     fun tearDown() = host.close()
 
-    private fun settle(ui: UiDriver, until: String? = null): String = host.settle(ui, until)
+    private fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String = host.settle(ui, until, done)
 
     private fun signIn(): UiDriver = host.signedIn("World News 24")
 
@@ -51,13 +50,13 @@ class PlaybackTest {
         val player = view.player as PlayerImpl
         assertEquals(listOf("en") to listOf("en"), player.chosen(1) to player.chosen(3))
         assertTrue(ui.click("French") && ui.click("Off") && ui.click("Zoom"))
-        settle(ui)
+        settle(ui) { view.resizeMode == AspectMode.Zoom.resizeMode }
         assertEquals(listOf("fr") to listOf<String>(), player.chosen(1) to player.chosen(3))
         assertEquals(AspectMode.Zoom.resizeMode, view.resizeMode)
         assertTrue(ui.click("Close"))
-        assertFalse(settle(ui).contains("ASPECT RATIO"))
+        settle(ui) { !it.contains("ASPECT RATIO") }
         ui.key(KeyEvent.KEYCODE_BACK)
-        assertFalse(settle(ui).contains("view=PlayerView"))
+        settle(ui) { !it.contains("view=PlayerView") }
     }
 
     @Test
@@ -78,7 +77,8 @@ class PlaybackTest {
         assertTrue(ui.click("City Report"))
         settle(ui, "Next")
         val preview = (ui.view(TextureView::class.java)!!.surfaceTextureListener as VideoSurfaceCallback).player
-        assertTrue(preview.isPlaying)
+        // The stream is read off the main thread, apart from the guide.
+        settle(ui) { preview.isPlaying }
         assertTrue(ui.click("Play"))
         settle(ui, "view=PlayerView")
         assertTrue(preview.isStopped && preview.volume == 0f)
@@ -94,7 +94,7 @@ class PlaybackTest {
         ui.key(KeyEvent.KEYCODE_BACK)
         settle(ui, "Laugh Track")
         assertTrue(ui.click("Recently viewed"))
-        val recent = settle(ui).substringAfter("Grid")
+        val recent = settle(ui) { !it.substringAfter("Grid").contains("Laugh Track") }.substringAfter("Grid")
         assertTrue(recent.contains("Winter Lines") && !recent.contains("Laugh Track"))
     }
 
@@ -102,16 +102,13 @@ class PlaybackTest {
     fun theSearchFieldNarrowsChannelsMoviesAndSeries() {
         val ui = signIn()
         assertTrue(ui.type("Search", "n"))
-        val live = settle(ui)
-        assertTrue(live.contains("Cartoon Hour") && !live.contains("City Report"))
+        settle(ui) { it.contains("Cartoon Hour") && !it.contains("City Report") }
         assertTrue(ui.click("Movies"))
-        val movies = settle(ui)
-        assertTrue(movies.contains("Winter Lines") && !movies.contains("Laugh Track"))
+        settle(ui) { it.contains("Winter Lines") && !it.contains("Laugh Track") }
         assertTrue(ui.click("Series"))
-        val series = settle(ui)
-        assertTrue(series.contains("Night Desk") && !series.contains("Deep Rivers"))
+        settle(ui) { it.contains("Night Desk") && !it.contains("Deep Rivers") }
         // Back on Live the section's own categories are listed again.
         assertTrue(ui.click("Live"))
-        assertTrue(settle(ui, "Cartoon Hour").contains("text=News"))
+        settle(ui) { it.contains("Cartoon Hour") && it.contains("text=News") }
     }
 }

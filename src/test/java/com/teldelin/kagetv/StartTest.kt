@@ -30,7 +30,7 @@ class StartTest {
     @After
     fun tearDown() = host.close()
 
-    private fun settle(ui: UiDriver, until: String): String = host.settle(ui, until)
+    private fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String = host.settle(ui, until, done)
 
     private fun start(): UiDriver {
         val ui = host.launch()
@@ -53,7 +53,7 @@ class StartTest {
     @Test
     fun pairsThenBrowsesThePortalsLiveChannels() {
         // Signed in, the TV syncs the account's playlist and opens on Live with its categories.
-        val live = signIn().screen()
+        val live = settle(signIn(), "text=News")
         assertTrue(live.contains("text=News"))
         assertTrue(live.indexOf("World News 24") in 0 until live.indexOf("Cartoon Hour"))
     }
@@ -82,7 +82,7 @@ class StartTest {
         assertTrue(ui.click("Add to Favorites"))
         assertTrue(settle(ui, "Remove from Favorites").contains("Remove from Favorites"))
         assertTrue(ui.click("Favorites"))
-        assertTrue(settle(ui, "Grid").substringAfter("Grid").contains("text=City Report"))
+        settle(ui) { it.substringAfter("Grid", "").contains("text=City Report") }
         // A second press takes it off again.
         assertTrue(ui.click("Live"))
         settle(ui, "World News 24")
@@ -103,7 +103,7 @@ class StartTest {
         assertFalse(settle(ui, "text=Live").contains("view=PlayerView"))
         // The played channel is the one recently viewed.
         assertTrue(ui.click("Recently viewed"))
-        val recent = settle(ui, "Select a channel").substringAfter("Recently viewed")
+        val recent = settle(ui) { !it.contains("World News 24") }.substringAfter("Recently viewed")
         assertTrue(recent.contains("City Report") && !recent.contains("World News 24"))
     }
 

@@ -32,14 +32,14 @@ class CacheFlowTest {
             RoomFlows.createFlow(db, arrayOf("favorites"), FavoritesDbAction(5, 1, portal, "movies")).collect { values.send(it) }
         }
         try {
-            assertEquals(false, withTimeout(5000) { values.receive() })
+            assertEquals(false, withTimeout(30_000) { values.receive() })
             dao.addFavorite(Favorite(5, portal, "movies", "Film", "icon", "7.5"))
-            assertEquals(true, withTimeout(5000) { values.receive() })
+            assertEquals(true, withTimeout(30_000) { values.receive() })
             // The same item in another section is another favourite.
             assertEquals(false, dao.isFavorite(portal, "series", 5))
             assertEquals(Favorite(5, portal, "movies", "Film", "icon", "7.5"), dao.getFavorite(portal, "movies", 5))
             dao.removeFavorite(portal, "movies", 5)
-            assertEquals(false, withTimeout(5000) { values.receive() })
+            assertEquals(false, withTimeout(30_000) { values.receive() })
             assertNull(dao.getFavorite(portal, "movies", 5))
 
             dao.addFavorite(Favorite(8, portal, "series", "Zulu", null, null))

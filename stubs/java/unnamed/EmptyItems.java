@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for Kotlin's EmptyList under the name the files use. */
-public final class EmptyItems extends AbstractList implements RandomAccess, Serializable {
+public class EmptyItems extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
     public static final EmptyItems instance = INSTANCE;
 
-    private EmptyItems() {
+    EmptyItems() {
     }
 
     @Override

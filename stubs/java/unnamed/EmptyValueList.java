@@ -1,18 +1,6 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-/** Stand-in for Kotlin's EmptyList. */
-public final class EmptyValueList extends AbstractList {
+/** Stand-in for Kotlin's EmptyList under the name the database's files use: EmptyItems. */
+public final class EmptyValueList extends EmptyItems {
     public static final EmptyValueList INSTANCE = new EmptyValueList();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }

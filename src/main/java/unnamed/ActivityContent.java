@@ -76,6 +76,15 @@ public final class ActivityContent implements BiAction {
                 composer.startReplaceGroup(-1507760522);
                 if ((Boolean) sync.playlistsOpen.getValue()) {
                     AppUiKt.PlaylistsScreen(sync, viewModel, refreshed, composer);
+                } else if ((Boolean) sync.devicesOpen.getValue()) {
+                    // Pairing a phone refreshes the account with the session it saved and closes the dialog.
+                    AppUiKt.PairingDialog(sync.repository, new SyncResetAction(sync, sync.devicesOpen, 1), new ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            sync.devicesOpen.setValue(Boolean.FALSE);
+                            return o93.a;
+                        }
+                    }, composer, 0);
                 } else {
                     showSettings(sync, viewModel, refreshed, composer);
                 }
@@ -108,7 +117,7 @@ public final class ActivityContent implements BiAction {
 
     /**
      * The settings screen for the refreshed account: its back button returns to the TV screens,
-     * "Playlists" opens the playlists screen, "Sign out" ends the session, "Resync catalog" syncs the browsed playlist's catalogue again.
+     * "Playlists" opens the playlists screen, "Devices" the pairing dialog, "Sign out" ends the session, "Resync catalog" syncs the browsed playlist's catalogue again.
      */
     /** The name of the playlist the app browses: the chosen one, else the first. */
     static String browsedPlaylistName(AccountRefresh refreshed, MainViewModel viewModel) {
@@ -150,6 +159,12 @@ public final class ActivityContent implements BiAction {
                         Arrangements.launch(Arrangements.scopeOf(sync), null, new CatalogueResync(sync, viewModel, null), 3);
                         return o93.a;
                     }
-                }, new EmptyActions(3), composer, 0, 0);
+                }, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        sync.devicesOpen.setValue(Boolean.TRUE);
+                        return o93.a;
+                    }
+                }, composer, 0, 0);
     }
 }

@@ -24,6 +24,8 @@ public final class SyncViewModel extends BaseViewModel {
     public final SnapshotState settingsOpen = Primitives.mutableState(false, EqualityPolicy.structural);
     // Whether the settings' playlists screen is open over the settings.
     public final SnapshotState playlistsOpen = Primitives.mutableState(false, EqualityPolicy.structural);
+    // Whether the settings' Devices pairing dialog is open over the settings.
+    public final SnapshotState devicesOpen = Primitives.mutableState(false, EqualityPolicy.structural);
 
     public SyncViewModel(Application application) {
         super(application);

@@ -2,12 +2,15 @@ package com.teldelin.kagetv
 
 import android.view.KeyEvent
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.account.decideAtPortal
 import stubs.portal.PortalServer
 import unnamed.UiDriver
 import java.nio.file.Files
@@ -77,6 +80,21 @@ class AccountTest {
             assertTrue(ui.key(KeyEvent.KEYCODE_BACK))
             assertTrue(settle(ui, "Sign out").contains("Resync catalog"))
         }
+    }
+
+    @Test
+    fun devicesPairsAPhoneThenRefreshesTheAccountAndClosesTheDialog() {
+        val ui = signIn()
+        val token = host.repository.sessionStore.getString("session_token")
+        assertTrue(ui.click("Home"))
+        settle(ui, "Sign out")
+        assertTrue(ui.click("Devices"))
+        val pairing = settle(ui, "Or enter this code")
+        val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
+        assertEquals(200, host.server.decideAtPortal(code, "ann@example.org", "secret-1", "approve"))
+        val settings = settle(ui) { it.contains("Sign out") && !it.contains("Or enter this code") }
+        assertTrue(settings.contains("ann@example.org"))
+        assertNotEquals(token, host.repository.sessionStore.getString("session_token"))
     }
 
     @Test

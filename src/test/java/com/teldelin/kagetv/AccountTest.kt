@@ -1,16 +1,12 @@
 package com.teldelin.kagetv
 
 import android.view.KeyEvent
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.account.decideAtPortal
 import stubs.portal.PortalServer
 import unnamed.UiDriver
 import java.nio.file.Files
@@ -18,19 +14,7 @@ import java.nio.file.Files
 /** The signed-in parts around the catalogue: settings, its playlists, signing out, and a start with a saved session. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "television")
-class AccountTest {
-    private lateinit var host: AppHost
-
-    @Before
-    fun setUp() {
-        host = AppHost()
-    }
-
-    @After
-    fun tearDown() = host.close()
-
-    private fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String = host.settle(ui, until, done)
-
+class AccountTest : AppHostTest() {
     private fun signIn(): UiDriver = host.signedIn("World News 24")
 
     @Test
@@ -89,9 +73,7 @@ class AccountTest {
         assertTrue(ui.click("Home"))
         settle(ui, "Sign out")
         assertTrue(ui.click("Devices"))
-        val pairing = settle(ui, "Or enter this code")
-        val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
-        assertEquals(200, host.server.decideAtPortal(code, "ann@example.org", "secret-1", "approve"))
+        host.approvePairing(ui, "ann@example.org")
         val settings = settle(ui) { it.contains("Sign out") && !it.contains("Or enter this code") }
         assertTrue(settings.contains("ann@example.org"))
         assertNotEquals(token, host.repository.sessionStore.getString("session_token"))

@@ -7,11 +7,15 @@ import android.view.ViewGroup
 import com.teldelin.kagetv.data.addPlaylist
 import com.teldelin.kagetv.data.register
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import stubs.account.AccountServer
+import stubs.account.decideAtPortal
 import stubs.portal.PortalServer
 import unnamed.AccountClient
 import unnamed.ApiClient
@@ -65,6 +69,14 @@ class AppHost : AutoCloseable {
         return ui
     }
 
+    /** Approves the pairing code the screen shows, at the pairing page as `user`; the pairing screen. */
+    fun approvePairing(ui: UiDriver, user: String): String {
+        val pairing = settle(ui, "Or enter this code")
+        val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
+        assertEquals(200, server.decideAtPortal(code, user, PASSWORD, "approve"))
+        return pairing
+    }
+
     /**
      * Lets the main looper run (its clock moves only when told; polls and effects wait on it)
      * until the screen shows `until` or passes `done`, failing when it does not within 30 s; with
@@ -99,4 +111,19 @@ class AppHost : AutoCloseable {
         const val OWNER = "ann"
         const val PASSWORD = "secret-1"
     }
+}
+
+/** A test through MainActivity: a fresh AppHost for each test, closed after it. */
+abstract class AppHostTest {
+    protected lateinit var host: AppHost
+
+    @Before
+    fun setUp() {
+        host = AppHost()
+    }
+
+    @After
+    fun tearDown() = host.close()
+
+    protected fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String = host.settle(ui, until, done)
 }

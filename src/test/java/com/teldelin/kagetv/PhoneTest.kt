@@ -1,11 +1,9 @@
 package com.teldelin.kagetv
 
 import android.view.KeyEvent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,19 +16,7 @@ import unnamed.UiDriver
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port")
-class PhoneTest {
-    private lateinit var host: AppHost
-
-    @Before
-    fun setUp() {
-        host = AppHost()
-    }
-
-    @After
-    fun tearDown() = host.close()
-
-    private fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String = host.settle(ui, until, done)
-
+class PhoneTest : AppHostTest() {
     private fun home(): UiDriver = host.signedIn("On-demand films")
 
     /** Plays Winter Lines from Movies and goes back home, returning the home screen. */

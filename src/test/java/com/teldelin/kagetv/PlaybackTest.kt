@@ -3,10 +3,8 @@ package com.teldelin.kagetv
 import android.view.KeyEvent
 import android.view.TextureView
 import androidx.media3.ui.PlayerView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +17,7 @@ import unnamed.VideoSurfaceCallback
 /** Playing through MainActivity: the full-screen player's controls, a failing stream, the live preview, history and search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "television")
-class PlaybackTest {
-    private lateinit var host: AppHost
-
-    @Before
-    fun setUp() {
-        host = AppHost()
-    }
-
-    @After
-    fun tearDown() = host.close()
-
-    private fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String = host.settle(ui, until, done)
-
+class PlaybackTest : AppHostTest() {
     private fun signIn(): UiDriver = host.signedIn("World News 24")
 
     /** The languages of the player's chosen tracks of a type (1 audio, 3 text). */

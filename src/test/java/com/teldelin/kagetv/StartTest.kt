@@ -1,16 +1,12 @@
 package com.teldelin.kagetv
 
 import android.view.KeyEvent
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.account.decideAtPortal
 import unnamed.UiDriver
 
 /**
@@ -19,19 +15,7 @@ import unnamed.UiDriver
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "television")
-class StartTest {
-    private lateinit var host: AppHost
-
-    @Before
-    fun setUp() {
-        host = AppHost()
-    }
-
-    @After
-    fun tearDown() = host.close()
-
-    private fun settle(ui: UiDriver, until: String? = null, done: ((String) -> Boolean)? = null): String = host.settle(ui, until, done)
-
+class StartTest : AppHostTest() {
     private fun start(): UiDriver {
         val ui = host.launch()
         assertTrue(settle(ui, "Use password instead").contains("Sign in with phone"))
@@ -42,10 +26,7 @@ class StartTest {
     private fun signIn(): UiDriver {
         val ui = start()
         assertTrue(ui.click("Pair with phone"))
-        val pairing = settle(ui, "Or enter this code")
-        assertTrue(pairing.contains("Image [size(336)] width=720 height=720"))
-        val code = Regex("text=([A-Z0-9]{4}-[A-Z0-9]{4})").find(pairing)!!.groupValues[1]
-        assertEquals(200, host.server.decideAtPortal(code, "ann", "secret-1", "approve"))
+        assertTrue(host.approvePairing(ui, "ann").contains("Image [size(336)] width=720 height=720"))
         settle(ui, "World News 24")
         return ui
     }

@@ -264,9 +264,6 @@ public class Composer {
         return false;
     }
 
-    public void setSkipping(boolean skipping) {
-    }
-
     /** Keeps the rest of the current group as it was; unreachable while passes never skip. */
     public void skipToGroupEnd() {
         Frame frame = top();

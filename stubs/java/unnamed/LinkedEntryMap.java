@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.arch.core's SafeIterableMap: entries linked in insertion order; get and remove walk them. */
+/** Stand-in for androidx.arch.core's SafeIterableMap: entries linked in insertion order; put appends, get and remove walk them. */
 public class LinkedEntryMap {
     protected MapEntry start;
 
@@ -8,6 +8,20 @@ public class LinkedEntryMap {
         MapEntry entry = start;
         while (entry != null && !entry.key.equals(key)) {
             entry = entry.next;
+        }
+        return entry;
+    }
+
+    protected MapEntry put(Object key, Object value) {
+        MapEntry entry = new MapEntry(key, value);
+        if (start == null) {
+            start = entry;
+        } else {
+            MapEntry last = start;
+            while (last.next != null) {
+                last = last.next;
+            }
+            last.next = entry;
         }
         return entry;
     }

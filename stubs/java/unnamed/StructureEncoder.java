@@ -28,10 +28,6 @@ public class StructureEncoder {
         real.encodeIntElement(descriptor, index, value);
     }
 
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         real.encodeLongElement(descriptor, index, value);
     }
@@ -101,7 +97,7 @@ public class StructureEncoder {
     }
 
     public void t(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(index, value, descriptor);
+        encodeIntElement(descriptor, index, value);
     }
 
     public void u(SerialDescriptor descriptor, int index, long value) {

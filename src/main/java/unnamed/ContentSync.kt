@@ -23,10 +23,8 @@ suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
         // The delete and the insert run in one transaction, so the old rows are replaced as one
         // step.
         db.transactionImpl {
-            // This removes every category for the portal, not only live ones. That is why this
-            // stage must run before the movie and series category stages, which insert their own
-            // rows again.
-            dao.deleteCategoriesForPortal(portalUrl)
+            // Only the live categories are replaced; the movie and series stages replace their own.
+            dao.deleteCategoriesForContentType(portalUrl, "live")
             dao.insertCategoriesForPortalBulk(portalUrl, "live", entities)
         }
     }

@@ -57,8 +57,7 @@ public final class ImeVisibilityHandler extends InsetsAnimationBase {
         }
         if (windowInsetsController != null) {
             // Registering the listener makes the platform call it synchronously with the current
-            // controllable types. The flag records whether that call happened, whatever the mask
-            // was.
+            // controllable types. The flag records whether the IME is among them.
             final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
             WindowInsetsController.OnControllableInsetsChangedListener onControllableInsetsChangedListener =
                     new WindowInsetsController.OnControllableInsetsChangedListener() {
@@ -66,7 +65,7 @@ public final class ImeVisibilityHandler extends InsetsAnimationBase {
                         // android.view.WindowInsetsController.OnControllableInsetsChangedListener
                         public final void onControllableInsetsChanged(
                                 WindowInsetsController controller, int typeMask) {
-                            atomicBoolean.set(true);
+                            atomicBoolean.set((typeMask & WindowInsets.Type.ime()) != 0);
                         }
                     };
             windowInsetsController.addOnControllableInsetsChangedListener(
@@ -76,7 +75,7 @@ public final class ImeVisibilityHandler extends InsetsAnimationBase {
             } else {
                 imeNotControllable = true;
             }
-            // When the callback did not run, the keyboard is also hidden through
+            // When the IME is not controllable, the keyboard is also hidden through
             // InputMethodManager as a fallback. Flag 0 passes no hide options.
             if (imeNotControllable && view != null) {
                 inputMethodManager =

@@ -164,11 +164,12 @@ public final class ItemSequencer {
 
         looper = Looper.myLooper();
         if (looper == null) looper = Looper.getMainLooper();
-        new Handler(looper, null);
+        Handler drmHandler = new Handler(looper, null);
         listener = view.drmDispatcher;
         listener.getClass();
         entry = listener.listeners;
         DrmListenerEntry listener3 = new DrmListenerEntry();
+        listener3.handler = drmHandler;
         listener3.listener = scopedObserver;
         entry.add(listener3);
 

@@ -64,8 +64,8 @@ public final class KeyInputLambda extends ComposableLambdaBase implements Callba
             composer.updateRememberedValue(rememberedValue3);
         }
         ComposeModifier a = androidx.compose.ui.input.key.a.a(ModifierCompanion.INSTANCE, (StringAction) ((Function1) rememberedValue3));
-        // Marks this call as not skippable before handing back the modifier.
-        composer.setSkipping(false);
+        // Closes the replaceable group opened above before handing back the modifier.
+        composer.endReplaceableGroup();
         return a;
     }
 }

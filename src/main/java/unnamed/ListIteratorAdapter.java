@@ -62,6 +62,6 @@ public final class ListIteratorAdapter implements ListIterator, KotlinMarker {
 
     @Override // java.util.ListIterator
     public final void set(Object obj) {
-        this.list.set(this.index, obj);
+        this.list.set(this.index - 1, obj);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 import android.util.Log
 import com.teldelin.kagetv.data.qrBegin
 import com.teldelin.kagetv.data.QrBeginResponse
@@ -48,6 +49,7 @@ class PairingPollerQr(
                     // Skipping the reset below keeps failures counting consecutive errors only.
                     continue
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Server and network errors share one counter, so a mix of both can hit either
                     // limit.
                     failures++; Log.w("PairScreen", "poll exception", e); setStatus("Network problem — retrying… (${e.message ?: "unknown"})")
@@ -68,6 +70,8 @@ class PairingPollerQr(
             // Keeps any error already shown instead of replacing it with the timeout.
             if (currentError() == null) setError("Timed out waiting for approval. Tap back and start again.")
         } catch (e: Exception) {
+            // Leaving the screen cancels the pairing: that is no error to show.
+            if (e is CancellationException) throw e
             // Reached when begin fails; poll errors are handled inside the loop.
             Log.e("PairScreen", "begin failed", e); setError(e.message ?: "Could not start pairing")
         }

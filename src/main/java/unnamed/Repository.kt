@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 import com.teldelin.kagetv.data.cache.CacheDatabase
 
 open class Repository(
@@ -72,6 +73,8 @@ open class Repository(
         try {
             return block()
         } catch (exc: Throwable) {
+            // Cancellation is no failure of the stage: it goes on as it came.
+            if (exc is CancellationException) throw exc
             // simpleName is null for anonymous classes, which is why there is a final fallback.
             val reason = exc.message ?: exc::class.simpleName ?: "unknown error"
             throw OperationException("$stage failed: $reason", exc)

@@ -4,7 +4,7 @@ package unnamed;
  * A slot holding at most one pending position. A negative pendingSeek means the slot is free.
  */
 public final class SeekPointHandler extends QueueSlot {
-    public long pendingSeek;
+    public long pendingSeek = -1L;
 
     public PendingContinuation pendingRequest;
 

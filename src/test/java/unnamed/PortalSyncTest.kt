@@ -1,9 +1,11 @@
 package unnamed
 
 import com.teldelin.kagetv.data.cache.CacheDatabase
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -13,6 +15,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -132,6 +135,8 @@ class PortalSyncTest {
         assertTrue(failure is OperationException)
         assertTrue(failure!!.message, failure.message!!.startsWith("Movies failed: "))
         assertEquals(before, db.primaryDao().getSummary(repository.portalUrl))
+        // The stages that ran replaced only their own section's categories; the series' stay.
+        assertEquals(catalogue().texts("series_categories", "category_id"), db.primaryDao().getCategories(repository.portalUrl, "series").map { it.categoryId })
 
         // Wrong credentials: the portal refuses the first stage.
         val stranger = PortalRepository(db, account.copy(password = "wrong"))
@@ -139,5 +144,11 @@ class PortalSyncTest {
         assertTrue(refusal is OperationException)
         assertTrue(refusal!!.message, refusal.message!!.startsWith("Live categories failed: "))
         assertTrue(refusal.message!!.contains("401"))
+    }
+
+    @Test
+    fun aStageCancelledWhileItWaitsEndsCancelledNotFailed() = runBlocking {
+        val repository = PortalRepository(db, account)
+        assertNull(withTimeoutOrNull(100) { repository.runOrThrow("Movies") { awaitCancellation() } })
     }
 }

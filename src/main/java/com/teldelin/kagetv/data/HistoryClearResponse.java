@@ -140,7 +140,7 @@ public final class HistoryClearResponse {
                 structure.encodeBooleanElement(descriptor, 0, status);
             }
             if (structure.encodeDefaults(descriptor) || removed != 0) {
-                structure.encodeIntElement(1, removed, descriptor);
+                structure.encodeIntElement(descriptor, 1, removed);
             }
             structure.endStructure(descriptor);
         }

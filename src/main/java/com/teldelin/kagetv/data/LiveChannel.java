@@ -146,7 +146,7 @@ public final class LiveChannel {
             liveChannel.getClass();
             SerialDescriptor desc = descriptor;
             CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(desc));
-            structure.encodeIntElement(0, liveChannel.streamId, desc);
+            structure.encodeIntElement(desc, 0, liveChannel.streamId);
             structure.encodeStringElement(desc, 1, liveChannel.name);
             if (structure.shouldEncodeElementDefault(desc) || liveChannel.num != null) {
                 structure.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, liveChannel.num);

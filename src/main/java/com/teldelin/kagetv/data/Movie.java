@@ -165,7 +165,7 @@ public final class Movie {
             movie.getClass();
             SerialDescriptor desc = descriptor;
             CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(desc));
-            structure.encodeIntElement(0, movie.streamId, desc);
+            structure.encodeIntElement(desc, 0, movie.streamId);
             structure.encodeStringElement(desc, 1, movie.name);
             if (structure.shouldEncodeElementDefault(desc) || movie.num != null) {
                 structure.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, movie.num);

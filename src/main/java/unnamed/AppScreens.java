@@ -232,7 +232,7 @@ public abstract class AppScreens {
                     $composer.updateRememberedValue(closeCached);
                 }
                 BackHandling.onBack(false, (Callback0) closeCached, $composer, 48, 1);
-                UiModifier playerBackground = androidx.compose.foundation.a.b(fillSize, BaseColors.black, StateHelpers.rectangleShape);
+                UiModifier playerBackground = androidx.compose.foundation.FoundationModifiers.background(fillSize, BaseColors.black, StateHelpers.rectangleShape);
                 LayoutPolicy playerPolicy = BoxSupport.boxPolicy(topStart, false);
                 int playerKeyHash = $composer.compoundKeyHash;
                 LocalMap playerLocals = $composer.currentLocalMap();
@@ -301,7 +301,7 @@ public abstract class AppScreens {
             FocusHandle listFocus = (FocusHandle) focusCached;
             RoundShape panelShape = Shapes.rounded(8.0F);
             UiModifier panel = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.a.b(modifier, CARD_BORDER_COLOR, panelShape), 6.0F);
+                    androidx.compose.foundation.FoundationModifiers.background(modifier, CARD_BORDER_COLOR, panelShape), 6.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(ComposeKit.topArrangement, AlignmentValues.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocalMap();
@@ -390,7 +390,7 @@ public abstract class AppScreens {
                 ComposeKit.launchedEffectThreeKeys(selectedId, rows, isExpanded, (Callback2) expandCached, $composer);
                 SpacedBy spacing = new SpacedBy(3.0F);
                 Padding padding = androidx.compose.foundation.layout.a.a(4.0F, 1);
-                UiModifier focusable = androidx.compose.ui.focus.a.a(androidx.compose.foundation.d.a)
+                UiModifier focusable = androidx.compose.ui.focus.a.a(androidx.compose.foundation.FocusableKt.FocusableInNonTouchMode)
                         .then(FocusTargetNode$FocusTargetElement.k);
                 Object watcherCached = $composer.rememberedValue();
                 if (watcherCached == empty) {
@@ -833,7 +833,7 @@ public abstract class AppScreens {
             // video.
             if ((Boolean) buffering.getValue()) {
                 $composer.startReplaceGroup(-1767518193);
-                UiModifier dimmed = androidx.compose.foundation.a.b(fillSize, Drawing.longColor(2852126720L),
+                UiModifier dimmed = androidx.compose.foundation.FoundationModifiers.background(fillSize, Drawing.longColor(2852126720L),
                         StateHelpers.rectangleShape);
                 LayoutPolicy overlayPolicy = BoxSupport.boxPolicy(AlignmentValues.center, false);
                 int overlayKeyHash = $composer.compoundKeyHash;
@@ -997,7 +997,7 @@ public abstract class AppScreens {
             UiModifier listWidth = androidx.compose.foundation.layout.c.j(base, 360.0F).then(fillHeight);
             RoundShape panelShape = Shapes.rounded(8.0F);
             UiModifier panel = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.a.b(listWidth, CARD_BORDER_COLOR, panelShape), 8.0F);
+                    androidx.compose.foundation.FoundationModifiers.background(listWidth, CARD_BORDER_COLOR, panelShape), 8.0F);
             LayoutPolicy boxPolicy = BoxSupport.boxPolicy(AlignmentValues.topStart, false);
             int panelKeyHash = $composer.compoundKeyHash;
             LocalMap panelLocals = $composer.currentLocalMap();
@@ -1418,7 +1418,7 @@ public abstract class AppScreens {
                 RoundShape badgeShape = Shapes.rounded(3.0F);
                 long accent = SUBTITLE_COLOR;
                 UiModifier badge = androidx.compose.foundation.layout.a.j(
-                        androidx.compose.foundation.a.b(base, accent, badgeShape), 6.0F, 2.0F);
+                        androidx.compose.foundation.FoundationModifiers.background(base, accent, badgeShape), 6.0F, 2.0F);
                 BoxAlignment topStart = AlignmentValues.topStart;
                 LayoutPolicy badgePolicy = BoxSupport.boxPolicy(topStart, false);
                 int badgeKeyHash = $composer.compoundKeyHash;
@@ -1457,7 +1457,7 @@ public abstract class AppScreens {
                         (float) Ranges.clampLong(((Number) clock.getValue()).longValue() - start, 0L, duration) / duration,
                         0.0F, 1.0F);
                 LayoutOps.spacer($composer, androidx.compose.foundation.layout.c.c(base, 6.0F));
-                UiModifier track = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(
+                UiModifier track = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.c(
                         androidx.compose.foundation.layout.c.b(base, 1.0F), 2.0F), Drawing.argbColor(872415231),
                         Shapes.rounded(1.0F));
                 LayoutPolicy trackPolicy = BoxSupport.boxPolicy(topStart, false);
@@ -1476,7 +1476,7 @@ public abstract class AppScreens {
                     LayoutHelpers.applyKeyHash(trackKeyHash, $composer, trackKeyHash, setKeyHash);
                 }
                 LayoutOps.set($composer, setModifier, trackModifier);
-                BoxSupport.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(
+                BoxSupport.box(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.c(
                         androidx.compose.foundation.layout.c.b(base, progress), 2.0F), accent, Shapes.rounded(1.0F)),
                         $composer, 0);
                 $composer.end(true);
@@ -1653,7 +1653,7 @@ public abstract class AppScreens {
         } else {
             RoundShape panelShape = Shapes.rounded(8.0F);
             UiModifier panel = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.a.b(prov, CARD_BORDER_COLOR, panelShape), 12.0F);
+                    androidx.compose.foundation.FoundationModifiers.background(prov, CARD_BORDER_COLOR, panelShape), 12.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(ComposeKit.topArrangement, AlignmentValues.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocalMap();
@@ -1677,7 +1677,7 @@ public abstract class AppScreens {
             LayoutOps.set($composer, setModifier, materialized);
             ModifierRoot base = ModifierRoot.base;
             // 16:9 video area
-            UiModifier videoArea = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.d(
+            UiModifier videoArea = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(androidx.compose.foundation.layout.a.d(
                     androidx.compose.foundation.layout.c.b(base, 1.0F), 1.7777778F), Shapes.rounded(6.0F)),
                     BaseColors.black, StateHelpers.rectangleShape);
             LayoutPolicy boxPolicy = BoxSupport.boxPolicy(AlignmentValues.topStart, false);
@@ -1958,7 +1958,7 @@ public abstract class AppScreens {
             }
             navButton("Favorites", favoritesSelected, (Callback0) favoritesCached, $composer, 6);
             LayoutOps.spacer($composer, LayoutHelpers.weight(1.0F));
-            UiModifier searchBox = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+            UiModifier searchBox = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.FoundationModifiers.background(
                     androidx.compose.foundation.layout.c.j(base, 240.0F), Drawing.argbColor(872415231),
                     Shapes.rounded(18.0F)), 16.0F, 8.0F);
             LayoutPolicy boxPolicy = BoxSupport.boxPolicy(AlignmentValues.centerStart, false);

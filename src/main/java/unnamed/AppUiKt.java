@@ -447,7 +447,7 @@ public abstract class AppUiKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(
                     androidx.compose.foundation.layout.c.b(modifier, 1.0F), RoundedShapes.rounded(12.0F)),
                     AppColors.cardBackground, StateUtils.rectangleShape), 28.0F, 20.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F), UiConstants.start, composer, 6);
@@ -662,7 +662,7 @@ public abstract class AppUiKt {
             // 4. The title call uses `dirtyAll & 0xe` directly.
             TextComposables.text(subtitle, null, AppColors.textSecondary, TextUnits.sp(15), null, 0L, 0L, 0, false, 0, 0, null,
                     null, composer, dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
-            UiModifier noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            UiModifier noticeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(
                     androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                     RoundedShapes.rounded(8.0F)), AppColors.cardBackground, StateUtils.rectangleShape), 20.0F, 14.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
@@ -728,7 +728,7 @@ public abstract class AppUiKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            UiModifier scrim = androidx.compose.foundation.a.b(fillMaxSize, UiFactories.argbColor(1996488704),
+            UiModifier scrim = androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, UiFactories.argbColor(1996488704),
                     StateUtils.rectangleShape);
             // `0x1c00000` isolates onClose's group, and 8388608 is its "changed" value (4 << 21).
             // A new onClose therefore rebuilds the key handler.
@@ -778,7 +778,7 @@ public abstract class AppUiKt {
                 ComposerNodeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, setModifier, outerModifier);
-            UiModifier panel = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+            UiModifier panel = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.FoundationModifiers.background(
                     androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 420.0F), AppColors.panelBackground,
                     RoundedShapes.rounded(16.0F)), 24.0F);
             ColumnPolicy panelPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(18.0F), UiConstants.start, composer, 6);
@@ -1017,7 +1017,7 @@ public abstract class AppUiKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             // The root box is made focusable and carries the controls key handler, so key events
             // reach this screen while no controls are shown.
-            UiModifier focusable = androidx.compose.foundation.d.a(androidx.compose.ui.focus.a.b(fillMaxSize, focusTarget), true,
+            UiModifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a.b(fillMaxSize, focusTarget), true,
                     null);
             Object keyHandler = composer.rememberedValue();
             if (keyHandler == empty) {
@@ -1386,7 +1386,7 @@ public abstract class AppUiKt {
             ComposerUpdater.set(composer, setModifier, rowModifier);
             // A 22-unit square with an 11-unit corner radius is drawn as a circle behind the
             // count.
-            UiModifier badge = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(modifier,
+            UiModifier badge = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(modifier,
                     22.0F), RoundedShapes.rounded(11.0F)), AppColors.accent, StateUtils.rectangleShape);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.center, false);
             int boxKeyHash = composer.compoundKeyHash;

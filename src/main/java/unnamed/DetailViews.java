@@ -33,7 +33,7 @@ public final class DetailViews {
         ReadState infoState = StateHelpers.collectAsState(viewModel.episodesState, $composer);
         ModifierRoot base = ModifierRoot.base;
         NodeFactory factory = UiNodeSetters.factory;
-        UiModifier panel = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+        UiModifier panel = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.FoundationModifiers.background(
                 androidx.compose.foundation.layout.c.c, Palette.panel, StateHelpers.rectangleShape), 32.0F, 16.0F);
         ColumnPolicy columnPolicy = ColumnLayouts.policy(ComposeKit.topArrangement, AlignmentValues.start, $composer, 0);
         int keyHash = $composer.compoundKeyHash;

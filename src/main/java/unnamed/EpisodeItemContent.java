@@ -77,7 +77,7 @@ public final class EpisodeItemContent implements Callback3 {
                         LayoutHelpers.set(composer, setModifier, rowMaterialized);
                         // Badge: a box clipped to rounded corners with the surface background, and
                         // its content centred.
-                        UiModifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.g(modifier, 40.0F),
+                        UiModifier badgeModifier = androidx.compose.foundation.FoundationModifiers.background(ClipHelpers.clip(androidx.compose.foundation.layout.c.g(modifier, 40.0F),
                                 RoundedShapes.rounded(6.0F)), ColorScheme.SURFACE, Shapes.DEFAULT_SHAPE);
                         LayoutPolicy badgePolicy = LayoutComposables.boxPolicy(Alignments.BOX_CENTER, false);
                         int badgeKeyHash = composer.compoundKeyHash;

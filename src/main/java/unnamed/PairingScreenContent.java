@@ -221,7 +221,7 @@ public final class PairingScreenContent implements BiAction {
                     }
 
                     ComposerUpdater.O(c0, c5, m$3);
-                    ComposeModifier m$4 = androidx.compose.foundation.a.b(ClipModifiers.i(androidx.compose.foundation.layout.c.g(gp1.k, 360f),
+                    ComposeModifier m$4 = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.i(androidx.compose.foundation.layout.c.g(gp1.k, 360f),
                             RoundedShapes.a(16f)), lz1.k, i91.o);
                     // Inner 360 box with 16 rounded corners, holding either the spinner or the QR
                     // image.
@@ -362,7 +362,7 @@ public final class PairingScreenContent implements BiAction {
                     }
                     SetFunction setModifier = ComposeNodeSlots.c;
                     ComposerUpdater.O(composer, setModifier, m$1);
-                    ComposeModifier m$2 = androidx.compose.foundation.a.b(
+                    ComposeModifier m$2 = androidx.compose.foundation.FoundationModifiers.background(
                             androidx.compose.foundation.layout.c.g(gp1.k, 88.0f),
                             BrushColor.b(0.14f, detailItem.tint), RoundedShapes.a
                     );
@@ -405,7 +405,7 @@ public final class PairingScreenContent implements BiAction {
 
                         ComposerUpdater.j(composer, androidx.compose.foundation.layout.c.c(gp1.k, 16.0f));
 
-                        ComposeModifier m$4 = androidx.compose.foundation.a.b(
+                        ComposeModifier m$4 = androidx.compose.foundation.FoundationModifiers.background(
                                 androidx.compose.foundation.layout.c.k(gp1.k, 560.0f),
                                 lz1.c, RoundedShapes.a(10.0f)
                         );
@@ -504,7 +504,7 @@ public final class PairingScreenContent implements BiAction {
                         ComposerUpdater.j(composer, androidx.compose.foundation.layout.c.c(gp1.k, 20.0f));
                         ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.c.k(gp1.k, 720.0f);
                         ComposeModifier materialized3 = androidx.compose.foundation.layout.c.b(fillMaxWidth, 1.0f);
-                        ComposeModifier materialized4 = androidx.compose.foundation.a.b(materialized3, lz1.a, RoundedShapes.a(8.0f));
+                        ComposeModifier materialized4 = androidx.compose.foundation.FoundationModifiers.background(materialized3, lz1.a, RoundedShapes.a(8.0f));
                         ComposeModifier materialized5 = androidx.compose.foundation.layout.a.j(materialized4, 18.0f, 14.0f);
                         dl1 measurePolicy2 = LayoutComposables.e(centerHorizontal, false);
                         int currentCompositeKeyHash5 = composer.P;

@@ -48,7 +48,7 @@ public final class PosterContent implements Callback3 {
             }
             LayoutOps.set($composer, UiNodeSetters.setModifier, materialized);
             // 2:3 poster area
-            UiModifier posterArea = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.d(
+            UiModifier posterArea = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.a.d(
                     androidx.compose.foundation.layout.c.b(base, 1.0F), 0.6666667F), AppScreens.CARD_BORDER_COLOR,
                     StateHelpers.rectangleShape);
             // No image loader is part of the app: the poster area stands as an image placeholder

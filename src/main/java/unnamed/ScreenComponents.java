@@ -7,7 +7,7 @@ package unnamed;
 public final class ScreenComponents {
     public static final void screen(ComposableLambda content, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1386262347);
-        UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, AppColors.panelBackground,
+        UiModifier background = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.c, AppColors.panelBackground,
                 StateUtils.rectangleShape);
         BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
         int keyHash = composer.compoundKeyHash;
@@ -51,7 +51,7 @@ public final class ScreenComponents {
             ComposerNodeHelpers.applyKeyHash(keyHash, composer, keyHash, ComposeNodeSlots.setKeyHash);
         }
         ComposerUpdater.set(composer, ComposeNodeSlots.setModifier, materialized);
-        BoxLayout.emptyBox(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(
+        BoxLayout.emptyBox(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(
                 EmptyModifier.INSTANCE, size), RoundedShapes.rounded(size / 4.0F)), markColor != 0L ? markColor : AppColors.accent,
                 StateUtils.rectangleShape), composer, 0);
         TextComposables.text("KageTV", null, textColor != 0L ? textColor : AppColors.textPrimary, fontSize, FontWeightSpec.BOLD, 0L,

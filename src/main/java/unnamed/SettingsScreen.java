@@ -85,7 +85,7 @@ public final class SettingsScreen implements BiAction {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             // The panel is 380 wide and fills the height. It has a colored card background with 28
             // by 40 padding inside it.
-            ComposeModifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(empty,
+            ComposeModifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.j(empty,
                     380.0F).then(androidx.compose.foundation.layout.c.b), ComposeSupport.color(3994754350L), StateUtils.CARD_SHAPE), 28.0F, 40.0F);
             ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F), start, composer, 6);
             int panelKeyHash = composer.compoundKeyHash;

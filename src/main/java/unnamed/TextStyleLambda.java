@@ -91,7 +91,7 @@ public final class TextStyleLambda implements Callback3 {
 
           ComposerUpdater.set(composer, ComposeNodeSlots.SetModifier, materialized);
           // The dot uses Accent when active and Highlight otherwise, with 4dp rounded corners.
-          LayoutComposables.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(ModifierCompanion.Default, 8.0F),
+          LayoutComposables.Box(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.g(ModifierCompanion.Default, 8.0F),
               this.isActive ? AppColors.Accent : BrushColor.Highlight, CornerShapes.rounded(4.0F)), composer, 0);
           ComposerUpdater.Spacer(composer, androidx.compose.foundation.layout.c.j(ModifierCompanion.Default, 10.0F));
           long color = this.isActive ? AppColors.Primary : AppColors.Muted;

@@ -11,22 +11,20 @@ import unnamed.ScrollableKt;
 /**
  * Composed body for vertical scrolling driven by the given ScrollState.
  */
-public final class f extends ComposableLambdaBase implements Function3 {
-	public final ScrollState l;
+public final class VerticalScrollComposed extends ComposableLambdaBase implements Function3 {
+	public final ScrollState scrollState;
 
-	public f(ScrollState scrollState) {
+	public VerticalScrollComposed(ScrollState scrollState) {
 		super(3);
-		this.l = scrollState;
+		this.scrollState = scrollState;
 	}
 
 	@Override
 	public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
-		ComposeModifier $this$composed = (ComposeModifier) modifierObject;
 		Composer composer = (Composer) composerObject;
-		((Number) changedObject).intValue();
 		composer.startReplaceableGroup(1478351300);
 
-		ScrollState state = this.l;
+		ScrollState state = this.scrollState;
 
 		ScrollSemanticsElement semantics = new ScrollSemanticsElement(state);
 		// Chain order is semantics, then scroll gesture handling, then the layout element that

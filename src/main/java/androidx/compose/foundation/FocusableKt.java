@@ -5,28 +5,28 @@ import unnamed.FocusState;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 
-public abstract class d {
+public abstract class FocusableKt {
 
-	public static final FocusState a;
+	public static final FocusState FocusableInNonTouchMode;
 
 	static {
-		a = new FocusState();
+		FocusableInNonTouchMode = new FocusState();
 		new FocusableKt$FocusableInNonTouchModeElement$1();
 	}
 
-	public static final ComposeModifier a(
+	public static final ComposeModifier focusable(
 			ComposeModifier modifier,
 			boolean enabled,
 			MutableInteractionSource interactionSource) {
-		ComposeModifier modifier2;
+		ComposeModifier focusable;
 
 		// When disabled, Empty is appended, so the returned chain behaves like the input.
 		if (enabled) {
-			modifier2 = new FocusableElement(interactionSource);
+			focusable = new FocusableElement(interactionSource);
 		} else {
-			modifier2 = ModifierCompanion.Empty;
+			focusable = ModifierCompanion.Empty;
 		}
 
-		return modifier.then(modifier2);
+		return modifier.then(focusable);
 	}
 }

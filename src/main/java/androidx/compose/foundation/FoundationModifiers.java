@@ -7,7 +7,6 @@ import unnamed.Indication;
 import unnamed.IndicationNodeFactory;
 import unnamed.ModifierUtils;
 import unnamed.MutableInteractionSource;
-import unnamed.RectangleShape;
 import unnamed.Role;
 import unnamed.Shape;
 import unnamed.ShaderPaint;
@@ -18,20 +17,19 @@ import unnamed.UiModifier;
  * Static helpers that append background, clickable and focusable-style elements to an existing
  * modifier chain.
  */
-public abstract class a {
+public abstract class FoundationModifiers {
 
-	public static ComposeModifier a(
+	public static ComposeModifier background(
 			ComposeModifier modifier, ShaderPaint brush) {
-		RectangleShape rectangleShape = StateUtils.rectangleShape;
-		return modifier.then(new BackgroundElement(0L, brush, rectangleShape, 1));
+		return modifier.then(new BackgroundElement(0L, brush, StateUtils.rectangleShape, 1));
 	}
 
-	public static final ComposeModifier b(UiModifier composeModifier, long j, Shape shape) {
-		BackgroundElement backgroundElement = new BackgroundElement(j, null, shape, 2);
-		return ((ComposeModifier) composeModifier).then(backgroundElement);
+	public static final ComposeModifier background(UiModifier modifier, long color, Shape shape) {
+		BackgroundElement backgroundElement = new BackgroundElement(color, null, shape, 2);
+		return ((ComposeModifier) modifier).then(backgroundElement);
 	}
 
-	public static ComposeModifier c(
+	public static ComposeModifier clickable(
 			ComposeModifier modifier,
 			MutableInteractionSource interactionSource,
 			Indication indication,
@@ -72,7 +70,7 @@ public abstract class a {
 			} else if (interactionSource != null) {
 				// The caller's source is shared, so the indication modifier placed before the
 				// clickable sees that clickable's press and hover interactions.
-				combined = e.a(interactionSource, indication).then(
+				combined = IndicationKt.indication(interactionSource, indication).then(
 						new ClickableElement(
 								interactionSource,
 								null,
@@ -83,32 +81,30 @@ public abstract class a {
 						)
 				);
 			} else {
-				// With no source, building is deferred to composition so c can remember one source
-				// shared by indication and clickable.
-				combined = new ComposedModifier(new c(indication, enabled, null, role, onClick));
+				// With no source, building is deferred to composition so ClickableWithRememberedSource
+				// can remember one source shared by indication and clickable.
+				combined = new ComposedModifier(new ClickableWithRememberedSource(indication, enabled, null, role, onClick));
 			}
 		}
 
 		return modifier.then(combined);
 	}
 
-	public static ComposeModifier d(
+	public static ComposeModifier clickable(
 			ComposeModifier modifier,
 			boolean enabled,
 			String label,
 			ClickAction onClick,
 			int $changed) {
-		int component1 = $changed;
-
 		// Bit 1 marks enabled as defaulted (true) and bit 2 marks label as defaulted (null).
-		if ((component1 & 1) != 0) {
+		if (($changed & 1) != 0) {
 			enabled = true;
 		}
-		if ((component1 & 2) != 0) {
+		if (($changed & 2) != 0) {
 			label = null;
 		}
 
-		// Composed so that b can read the current indication from the composition.
-		return ModifierUtils.composed(modifier, new b(enabled, label, onClick));
+		// Composed so that the body can read the current indication from the composition.
+		return ModifierUtils.composed(modifier, new ClickableWithCurrentIndication(enabled, label, onClick));
 	}
 }

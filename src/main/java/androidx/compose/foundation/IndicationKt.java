@@ -10,26 +10,27 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MutableInteractionSource;
 
-public abstract class e {
+public abstract class IndicationKt {
 
-	public static final ConfigHolder a;
+	public static final ConfigHolder LocalIndication;
 
 	static {
-		// Holder read by b through composer.consume to obtain the current indication.
-		a = new ConfigHolder(ComposeNodeFactory.DEFAULT);
+		// Holder read by ClickableWithCurrentIndication through composer.consume to obtain the
+		// current indication.
+		LocalIndication = new ConfigHolder(ComposeNodeFactory.DEFAULT);
 	}
 
-	public static final ComposeModifier a(MutableInteractionSource interactionSource, Indication indication) {
-		ModifierCompanion composeModifier = ModifierCompanion.Empty;
+	public static final ComposeModifier indication(MutableInteractionSource interactionSource, Indication indication) {
+		ModifierCompanion empty = ModifierCompanion.Empty;
 		// A null indication adds nothing: Empty is returned, which is a no-op when chained.
 		if (indication == null) {
-			return composeModifier;
+			return empty;
 		}
 		// Node factories become a node element; any other indication is wrapped in composed so it
 		// can use the composer.
 		if (indication instanceof IndicationNodeFactory) {
 			return new IndicationModifierElement(interactionSource, (IndicationNodeFactory) indication);
 		}
-		return ModifierUtils.composed(composeModifier, new IndicationComposedFactory(indication, 2, interactionSource));
+		return ModifierUtils.composed(empty, new IndicationComposedFactory(indication, 2, interactionSource));
 	}
 }

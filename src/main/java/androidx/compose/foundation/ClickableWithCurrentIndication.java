@@ -12,29 +12,27 @@ import unnamed.IndicationNodeFactory;
 import unnamed.MutableInteractionSource;
 
 /**
- * Composed body used by a.d: reads the current indication and builds a clickable without a role.
+ * Composed body used by FoundationModifiers.clickable(modifier, enabled, label, onClick, $changed): reads the current indication and builds a clickable without a role.
  */
-public final class b extends ComposableLambdaBase implements Function3 {
-	public final boolean l;
-	public final String m;
-	public final ClickAction n;
+public final class ClickableWithCurrentIndication extends ComposableLambdaBase implements Function3 {
+	public final boolean enabled;
+	public final String label;
+	public final ClickAction onClick;
 
-	public b(boolean z, String str, ClickAction clickAction) {
+	public ClickableWithCurrentIndication(boolean enabled, String label, ClickAction onClick) {
 		super(3);
-		this.l = z;
-		this.m = str;
-		this.n = clickAction;
+		this.enabled = enabled;
+		this.label = label;
+		this.onClick = onClick;
 	}
 
 	@Override
 	public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
-		ComposeModifier modifier = (ComposeModifier) modifierObject;
 		Composer composer = (Composer) composerObject;
-		((Number) changedObject).intValue();
 		// Group keys must stay fixed; each branch below opens its own group so the remembered slot
 		// belongs only to the non-factory branch.
 		composer.startReplaceableGroup(-756081143);
-		Indication indication = (Indication) composer.consume(e.a);
+		Indication indication = (Indication) composer.consume(IndicationKt.LocalIndication);
 		boolean isNodeFactory = indication instanceof IndicationNodeFactory;
 		MutableInteractionSource interactionSource;
 		// A node-factory indication tracks interactions itself, so no source is remembered and
@@ -56,9 +54,6 @@ public final class b extends ComposableLambdaBase implements Function3 {
 			composer.endReplaceableGroup(false);
 		}
 
-		boolean enabled = this.l;
-		String label = this.m;
-		ClickAction onClick = this.n;
 		ComposeModifier combined;
 
 		if (isNodeFactory) {
@@ -81,7 +76,7 @@ public final class b extends ComposableLambdaBase implements Function3 {
 						onClick
 				);
 			} else if (interactionSource != null) {
-				combined = e.a(interactionSource, indication).then(
+				combined = IndicationKt.indication(interactionSource, indication).then(
 						new ClickableElement(
 								interactionSource,
 								null,
@@ -93,7 +88,7 @@ public final class b extends ComposableLambdaBase implements Function3 {
 				);
 			} else {
 				combined = new ComposedModifier(
-						new c(indication, enabled, label, null, onClick)
+						new ClickableWithRememberedSource(indication, enabled, label, null, onClick)
 				);
 			}
 		}

@@ -14,27 +14,25 @@ import unnamed.Role;
  * Composed body for a legacy indication given without a source; it remembers one so the indication
  * and the clickable share it.
  */
-public final class c extends ComposableLambdaBase implements Function3 {
-	public final Indication l;
-	public final boolean m;
-	public final String n;
-	public final Role o;
-	public final ClickAction p;
+public final class ClickableWithRememberedSource extends ComposableLambdaBase implements Function3 {
+	public final Indication indication;
+	public final boolean enabled;
+	public final String label;
+	public final Role role;
+	public final ClickAction onClick;
 
-	public c(Indication indication, boolean z, String str, Role role, ClickAction clickAction) {
+	public ClickableWithRememberedSource(Indication indication, boolean enabled, String label, Role role, ClickAction onClick) {
 		super(3);
-		this.l = indication;
-		this.m = z;
-		this.n = str;
-		this.o = role;
-		this.p = clickAction;
+		this.indication = indication;
+		this.enabled = enabled;
+		this.label = label;
+		this.role = role;
+		this.onClick = onClick;
 	}
 
 	@Override
 	public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
-		ComposeModifier modifier = (ComposeModifier) modifierObject;
 		Composer composer = (Composer) composerObject;
-		((Number) changedObject).intValue();
 		composer.startReplaceableGroup(-1525724089);
 		// The source is created only on first composition and reused afterwards, so ongoing
 		// presses are not lost on recomposition.
@@ -45,29 +43,24 @@ public final class c extends ComposableLambdaBase implements Function3 {
 		}
 
 		MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-		ComposeModifier indication = e.a(
+		ComposeModifier indicationModifier = IndicationKt.indication(
 				interactionSource,
-				this.l
+				this.indication
 		);
-
-		Role role = this.o;
-		ClickAction onClick = this.p;
-		boolean enabled = this.m;
-		String label = this.n;
 
 		ClickableElement clickable = new ClickableElement(
 				interactionSource,
 				null,
-				enabled,
-				label,
-				role,
-				onClick
+				this.enabled,
+				this.label,
+				this.role,
+				this.onClick
 		);
 
 		// The indication sits before the clickable in the chain.
-		ComposeModifier comp = indication.then(clickable);
+		ComposeModifier combined = indicationModifier.then(clickable);
 		// Balances the group opened at the start.
 		composer.endReplaceableGroup(false);
-		return comp;
+		return combined;
 	}
 }

@@ -30,7 +30,6 @@ public final class PlayerControlsRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppUiKt.PlayerControls(title, aspectMode, onAspectSelected, tracks, onAudioSelected, onSubtitleSelected, onSubtitlesOff,
                 onClose, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;

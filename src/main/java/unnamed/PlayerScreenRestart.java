@@ -28,7 +28,6 @@ public final class PlayerScreenRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppUiKt.PlayerScreen(url, title, category, itemId, itemNumber, itemLabel, (UiComposer) composer,
                 AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;

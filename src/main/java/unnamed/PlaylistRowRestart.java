@@ -25,7 +25,6 @@ public final class PlaylistRowRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         PlaylistRows.playlistRow(playlist, isCurrent, onClick, onFocus, onRemove, onEdit, (c20) composer, AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }

@@ -16,31 +16,30 @@ public final class ScreenRestarts implements BiAction {
     public final boolean flag;
     public final int changed;
 
-    public ScreenRestarts(Category category, boolean selected, FocusHandle uiUrn, Callback0 charAt, Callback0 charset,
+    public ScreenRestarts(Category category, boolean selected, FocusHandle focusRequester, Callback0 onFocused, Callback0 onClick,
             int changed) {
         this.mode = 0;
         this.first = category;
         this.flag = selected;
-        this.second = uiUrn;
-        this.third = charAt;
-        this.fourth = charset;
+        this.second = focusRequester;
+        this.third = onFocused;
+        this.fourth = onClick;
         this.changed = changed;
     }
 
-    public ScreenRestarts(MainViewModel viewModel, PlayerState flow, LiveScreenState detailState, boolean maxWidth,
-            Callback1 currentFraction, int changed) {
+    public ScreenRestarts(MainViewModel viewModel, PlayerState account, LiveScreenState detailState, boolean maxWidth,
+            Callback1 onPlay, int changed) {
         this.mode = 1;
         this.first = viewModel;
-        this.second = flow;
+        this.second = account;
         this.third = detailState;
         this.flag = maxWidth;
-        this.fourth = currentFraction;
+        this.fourth = onPlay;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         switch (mode) {
             case 0: {
                 AppScreens.categoryChip((Category) first, flag, (FocusHandle) second, (Callback0) third,

@@ -6,26 +6,25 @@ package unnamed;
  */
 public final class SectionRestart implements BiAction {
     public final MainViewModel viewModel;
-    public final PlayerState loadResult;
-    public final SectionType frameMarker;
-    public final Callback0 metrics;
-    public final OpenRequest fragment;
+    public final PlayerState account;
+    public final SectionType initialSection;
+    public final Callback0 onHome;
+    public final OpenRequest openRequest;
     public final int changed;
 
-    public SectionRestart(MainViewModel viewModel, PlayerState loadResult, SectionType frameMarker, Callback0 metrics,
-            OpenRequest fragment, int changed, int kind) {
+    public SectionRestart(MainViewModel viewModel, PlayerState account, SectionType initialSection, Callback0 onHome,
+            OpenRequest openRequest, int changed, int kind) {
         this.viewModel = viewModel;
-        this.loadResult = loadResult;
-        this.frameMarker = frameMarker;
-        this.metrics = metrics;
-        this.fragment = fragment;
+        this.account = account;
+        this.initialSection = initialSection;
+        this.onHome = onHome;
+        this.openRequest = openRequest;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
-        AppScreens.showGroupContent(viewModel, loadResult, frameMarker, metrics, fragment, (UiComposer) composer,
+        AppScreens.showGroupContent(viewModel, account, initialSection, onHome, openRequest, (UiComposer) composer,
                 AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }

@@ -40,22 +40,22 @@ public final class PlaybackHistoryEffect extends ux2 implements BiAction {
     }
 
     @Override
-    public final o50 n(o50 continuation, Object obj) {
+    public final o50 n(o50 continuation, Object value) {
         return new PlaybackHistoryEffect(continuation, this.context, this.itemId, this.portalKey, this.section, this.title,
                 this.url, this.posterUrl);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((PlaybackHistoryEffect) n((o50) obj2, (e70) obj)).p(o93.a);
+    public final Object f(Object scope, Object continuation) {
+        return ((PlaybackHistoryEffect) n((o50) continuation, (e70) scope)).p(o93.a);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 if (this.portalKey == null || this.section == null || this.itemId == null) {
                     return o93.a;
                 }
@@ -63,17 +63,17 @@ public final class PlaybackHistoryEffect extends ux2 implements BiAction {
                         this.posterUrl, System.currentTimeMillis());
                 Context context = this.context;
                 this.label = 1;
-                Object result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
+                Object outcome = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
                     CacheDatabase database = CacheDatabase.Companion.getInstance(context);
                     database.tertiaryDao().saveEntry(entry);
                     return kotlin.Unit.INSTANCE;
                 }, this);
-                if (result == suspended) {
+                if (outcome == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
-import java.util.Locale;
 
 /**
  * Immutable time range with a speed divisor that can be passed through a Parcel.
@@ -51,8 +50,6 @@ public final class PlaybackSegment implements Parcelable {
 
     @Override
     public final String toString() {
-        int i = Util.SDK_INT;
-        Locale locale = Locale.US;
         return "Segment: startTimeMs="
                 + startTimeMs
                 + ", endTimeMs="
@@ -62,7 +59,7 @@ public final class PlaybackSegment implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Parcel data is read back sequentially, so the reading side must use this same order:
         // long, long, int.
         parcel.writeLong(startTimeMs);

@@ -2,20 +2,18 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.teldelin.kagetv.data.Category;
-
 public final class PlaybackToggle extends SuspendLambda implements BiAction {
     public final boolean muted;
     public final ExoPlayer player;
     public final String url;
     public final MutableValue mutedState;
 
-    public PlaybackToggle(boolean muted, ExoPlayer player, String url, MutableValue mutedState, Continuation create) {
+    public PlaybackToggle(boolean muted, ExoPlayer player, String url, MutableValue mutedState, Continuation continuation) {
         this.muted = muted;
         this.player = player;
         this.url = url;
         this.mutedState = mutedState;
-        super(2, create);
+        super(2, continuation);
     }
 
     @Override
@@ -28,34 +26,32 @@ public final class PlaybackToggle extends SuspendLambda implements BiAction {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new PlaybackToggle(this.muted, this.player, this.url, this.mutedState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before any player call.
-        ComposerUpdater.throwOnFailure(obj);
+        ComposerUpdater.throwOnFailure(result);
         // Muting silences the player and then stops it.
         if (this.muted) {
             PlayerControllerImpl player = (PlayerControllerImpl) this.player;
             player.setVolume(0.0f);
             player.stop();
         } else {
-            Category category = AppScreens.ALL_CATEGORY;
-            Boolean visible = Boolean.TRUE;
             MutableValue state = this.mutedState;
             // The state is set to true before playback starts.
-            state.setValue(visible);
-            PlayerControllerImpl player2 = (PlayerControllerImpl) this.player;
+            state.setValue(Boolean.TRUE);
+            PlayerControllerImpl player = (PlayerControllerImpl) this.player;
             // Playback starts at volume 0.3 once the player is prepared. Each unmuted run adds
             // another listener.
-            player2.setVolume(0.3f);
-            player2.setMediaItem(MediaItemFactory.fromUrl(this.url));
-            player2.prepare();
-            player2.setPlayWhenReady(true);
+            player.setVolume(0.3f);
+            player.setMediaItem(MediaItemFactory.fromUrl(this.url));
+            player.prepare();
+            player.setPlayWhenReady(true);
             PlayerEventHandler muteListener = new PlayerEventHandler(this.player, state);
-            player2.listeners.add(muteListener);
+            player.listeners.add(muteListener);
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.teldelin.kagetv.data.Category;
-
 import java.util.List;
 
 /**
@@ -30,17 +28,17 @@ public final class PlayerEventHandler implements PlayerListener {
     public final MutableValue playerState;
 
     /** Mode 0 constructor. */
-    public PlayerEventHandler(ExoPlayer exoPlayer, MutableValue mutableValue) {
+    public PlayerEventHandler(ExoPlayer player, MutableValue flag) {
         this.mode = 0;
-        this.primaryTarget = exoPlayer;
-        this.playerState = mutableValue;
+        this.primaryTarget = player;
+        this.playerState = flag;
     }
 
     /** Mode 1 constructor. */
-    public PlayerEventHandler(MutableValue mutableValue, MutableValue mutableValue2) {
+    public PlayerEventHandler(MutableValue errorState, MutableValue trackState) {
         this.mode = 1;
-        this.playerState = mutableValue;
-        this.primaryTarget = mutableValue2;
+        this.playerState = errorState;
+        this.primaryTarget = trackState;
     }
 
     // No-op callbacks that nothing calls.
@@ -147,15 +145,11 @@ public final class PlayerEventHandler implements PlayerListener {
 
     @Override
     public final void onSurfaceSizeChanged(int width, int height) {
-        // Neither mode reacts to this event. The same holds for every other callback that only
-        // reads mode.
-        int mode = this.mode;
+        // Neither mode reacts to this event. The same holds for every other empty callback.
     }
 
     @Override
-    public final void onCues(SubtitleCues cues) {
-        int mode = this.mode;
-    }
+    public final void onCues(SubtitleCues cues) {}
 
     @Override
     public final void onPlayerError(PlaybackError error) {
@@ -166,7 +160,6 @@ public final class PlayerEventHandler implements PlayerListener {
         switch (mode) {
             case 0:
                 {
-                    Category defaultCategory = AppScreens.ALL_CATEGORY;
                     // The flag is cleared before detaching. After removal this player no longer
                     // calls back, so the flag is cleared at most once per attach.
                     state.setValue(Boolean.FALSE);
@@ -195,8 +188,8 @@ public final class PlayerEventHandler implements PlayerListener {
                     // "unknown". With no usable message the result is the code name followed by ":
                     // unknown".
                     if (StringUtils.isBlank(message)) {
-                        String message2 = error.getMessage();
-                        message = message2 == null ? "unknown" : message2;
+                        String ownMessage = error.getMessage();
+                        message = ownMessage == null ? "unknown" : ownMessage;
                     }
                     // Mode 1 state therefore holds a String, unlike the Boolean that mode 0
                     // writes.
@@ -222,9 +215,7 @@ public final class PlayerEventHandler implements PlayerListener {
     }
 
     @Override
-    public final void onPlayerErrorChanged(PlaybackError error) {
-        int mode = this.mode;
-    }
+    public final void onPlayerErrorChanged(PlaybackError error) {}
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
@@ -233,9 +224,7 @@ public final class PlayerEventHandler implements PlayerListener {
                 // Only a switch to playing clears the flag and detaches. A false value leaves both
                 // the state and the listener in place.
                 if (isPlaying) {
-                    Category defaultCategory = AppScreens.ALL_CATEGORY;
-                    Boolean value = Boolean.FALSE;
-                    this.playerState.setValue(value);
+                    this.playerState.setValue(Boolean.FALSE);
                     ((PlayerEngine) (ExoPlayer) this.primaryTarget).removeListener(this);
                 }
                 return;
@@ -246,107 +235,65 @@ public final class PlayerEventHandler implements PlayerListener {
     }
 
     @Override
-    public final void onIsLoadingChanged(boolean isLoading) {
-        int mode = this.mode;
-    }
+    public final void onIsLoadingChanged(boolean isLoading) {}
 
     @Override
-    public final void onAudioSessionIdChanged(int audioSessionId) {
-        int mode = this.mode;
-    }
+    public final void onAudioSessionIdChanged(int audioSessionId) {}
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands commands) {
-        int mode = this.mode;
-    }
+    public final void onAvailableCommandsChanged(PlayerCommands commands) {}
 
     @Override
-    public final void onPositionDiscontinuity(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
-        int mode = this.mode;
-    }
+    public final void onPositionDiscontinuity(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {}
 
     @Override
-    public final void onPlaybackStateChanged(int state) {
-        int mode = this.mode;
-    }
+    public final void onPlaybackStateChanged(int state) {}
 
     @Override
-    public final void onMediaMetadataChanged(MediaDetails details) {
-        int mode = this.mode;
-    }
+    public final void onMediaMetadataChanged(MediaDetails details) {}
 
     @Override
-    public final void onVideoSizeChanged(VideoDimensions size) {
-        int mode = this.mode;
-    }
+    public final void onVideoSizeChanged(VideoDimensions size) {}
 
     @Override
-    public final void onTrackSelectionChanged(TrackSelection selection) {
-        int mode = this.mode;
-    }
+    public final void onTrackSelectionChanged(TrackSelection selection) {}
 
     @Override
-    public final void onPlaybackSuppressionReasonChanged(int reason) {
-        int mode = this.mode;
-    }
+    public final void onPlaybackSuppressionReasonChanged(int reason) {}
 
     @Override
-    public final void onShuffleModeEnabledChanged(boolean enabled) {
-        int mode = this.mode;
-    }
+    public final void onShuffleModeEnabledChanged(boolean enabled) {}
 
     @Override
-    public final void onRenderedFirstFrame() {
-        int mode = this.mode;
-    }
+    public final void onRenderedFirstFrame() {}
 
     @Override
-    public final void onCueList(List list) {
-        int mode = this.mode;
-    }
+    public final void onCueList(List list) {}
 
     @Override
-    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
-        int mode = this.mode;
-    }
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {}
 
     @Override
-    public final void onDeviceVolumeChanged(int volume, boolean muted) {
-        int mode = this.mode;
-    }
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {}
 
     @Override
-    public final void onVolumeChanged(float volume) {
-        int mode = this.mode;
-    }
+    public final void onVolumeChanged(float volume) {}
 
     @Override
-    public final void onPlaybackParametersChanged(PlaybackSettings settings) {
-        int mode = this.mode;
-    }
+    public final void onPlaybackParametersChanged(PlaybackSettings settings) {}
 
     @Override
-    public final void onDeviceInfoChanged(DeviceState state) {
-        int mode = this.mode;
-    }
+    public final void onDeviceInfoChanged(DeviceState state) {}
 
     @Override
-    public final void onMetadata(MediaTags tags) {
-        int mode = this.mode;
-    }
+    public final void onMetadata(MediaTags tags) {}
 
     @Override
-    public final void onRepeatModeChanged(int repeatMode) {
-        int mode = this.mode;
-    }
+    public final void onRepeatModeChanged(int repeatMode) {}
 
     @Override
-    public final void onMediaItemTransition(MediaEntry entry, int reason) {
-        int mode = this.mode;
-    }
+    public final void onMediaItemTransition(MediaEntry entry, int reason) {}
 
     @Override
-    public final void onSkipSilenceEnabledChanged(boolean enabled) {
-        int mode = this.mode;
-    }
+    public final void onSkipSilenceEnabledChanged(boolean enabled) {}
 }

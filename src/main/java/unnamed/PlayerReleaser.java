@@ -9,8 +9,8 @@ public final class PlayerReleaser implements Releasable {
     public final int kind;
     public final ExoPlayer player;
 
-    public PlayerReleaser(ExoPlayer player, int n) {
-        this.kind = n;
+    public PlayerReleaser(ExoPlayer player, int kind) {
+        this.kind = kind;
         this.player = player;
     }
 

@@ -21,8 +21,8 @@ public final class PlayerViewFactory implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlayerView view = new PlayerView((Context) obj);
+    public final Object invoke(Object context) {
+        PlayerView view = new PlayerView((Context) context);
         view.setPlayer(this.player);
         view.setUseController(false);
         view.setResizeMode(((AspectMode) this.aspectState.getValue()).resizeMode);

@@ -7,10 +7,10 @@ public final class PointerPositions {
     public static final PointerPositions INSTANCE = new PointerPositions();
 
     /**
-     * Raw, screen-relative coordinates of pointer index i, packed into one offset. The indexed
+     * Raw, screen-relative coordinates of pointer pointerIndex, packed into one offset. The indexed
      * getRawX and getRawY need API level 29 or higher.
      */
-    public final long rawPosition(MotionEvent motionEvent, int i) {
-        return OffsetUtils.offset(motionEvent.getRawX(i), motionEvent.getRawY(i));
+    public final long rawPosition(MotionEvent motionEvent, int pointerIndex) {
+        return OffsetUtils.offset(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
     }
 }

@@ -28,13 +28,13 @@ public final class PointerTracker {
         long uniqueId;
         boolean down;
         int actionMasked = motionEvent.getActionMasked();
-        SparseLongArray sparseLongArray = this.pointerIds;
-        SparseBooleanArray sparseBooleanArray = this.stylusPointers;
+        SparseLongArray ids = this.pointerIds;
+        SparseBooleanArray keptIds = this.stylusPointers;
         // For ACTION_CANCEL (3) and ACTION_OUTSIDE (4), all pointer state is dropped and no event
         // is produced.
         if (actionMasked == 3 || actionMasked == 4) {
-            sparseLongArray.clear();
-            sparseBooleanArray.clear();
+            ids.clear();
+            keptIds.clear();
             return null;
         }
         // When a single-pointer event comes from a new tool type or source, earlier ids are
@@ -45,8 +45,8 @@ public final class PointerTracker {
             if (toolType != this.lastToolType || source != this.lastSource) {
                 this.lastToolType = toolType;
                 this.lastSource = source;
-                sparseBooleanArray.clear();
-                sparseLongArray.clear();
+                keptIds.clear();
+                ids.clear();
             }
         }
         int downAction = motionEvent.getActionMasked();
@@ -55,16 +55,16 @@ public final class PointerTracker {
         if (downAction == 0 || downAction == 5) {
             int actionIndex = motionEvent.getActionIndex();
             int pointerId = motionEvent.getPointerId(actionIndex);
-            if (sparseLongArray.indexOfKey(pointerId) < 0) {
-                sparseLongArray.put(pointerId, this.nextPointerIndex++);
+            if (ids.indexOfKey(pointerId) < 0) {
+                ids.put(pointerId, this.nextPointerIndex++);
                 if (motionEvent.getToolType(actionIndex) == 3) {
-                    sparseBooleanArray.put(pointerId, true);
+                    keptIds.put(pointerId, true);
                 }
             }
         } else if (downAction == 9) {
             int hoverPointerId = motionEvent.getPointerId(0);
-            if (sparseLongArray.indexOfKey(hoverPointerId) < 0) {
-                sparseLongArray.put(hoverPointerId, this.nextPointerIndex++);
+            if (ids.indexOfKey(hoverPointerId) < 0) {
+                ids.put(hoverPointerId, this.nextPointerIndex++);
             }
         }
         // Hover enter, move and exit (9, 7, 10) are never reported as down. ACTION_SCROLL (8)
@@ -72,13 +72,13 @@ public final class PointerTracker {
         boolean isHover = actionMasked == 9 || actionMasked == 7 || actionMasked == 10;
         boolean isScroll = actionMasked == 8;
         if (isHover) {
-            sparseBooleanArray.put(motionEvent.getPointerId(motionEvent.getActionIndex()), true);
+            keptIds.put(motionEvent.getPointerId(motionEvent.getActionIndex()), true);
         }
         // For ACTION_UP the lifted pointer is at index 0. For ACTION_POINTER_UP (6) it is at the
         // action index. Otherwise -1 means no pointer is lifted.
         int upIndex = actionMasked == 1 ? 0 : actionMasked != 6 ? -1 : motionEvent.getActionIndex();
-        ArrayList arrayList = this.pointerBuffer;
-        arrayList.clear();
+        ArrayList events = this.pointerBuffer;
+        events.clear();
         int pointerCount = motionEvent.getPointerCount();
         for (int index = 0; index < pointerCount; index++) {
             if (isHover) {
@@ -89,15 +89,15 @@ public final class PointerTracker {
                 down = false;
             }
             int pointerId = motionEvent.getPointerId(index);
-            int indexOfKey = sparseLongArray.indexOfKey(pointerId);
+            int slot = ids.indexOfKey(pointerId);
             long nextIndex = this.nextPointerIndex;
-            if (indexOfKey >= 0) {
-                uniqueId = sparseLongArray.valueAt(indexOfKey);
+            if (slot >= 0) {
+                uniqueId = ids.valueAt(slot);
             } else {
                 // A pointer seen without a down event still receives the next id, so ids stay
                 // unique.
                 this.nextPointerIndex = nextIndex + 1;
-                sparseLongArray.put(pointerId, nextIndex);
+                ids.put(pointerId, nextIndex);
                 uniqueId = nextIndex;
             }
             float pressure = motionEvent.getPressure(index);
@@ -152,47 +152,46 @@ public final class PointerTracker {
             } else {
                 scrollDelta = 0;
             }
-            if (sparseBooleanArray.get(motionEvent.getPointerId(index), false)) {
+            if (keptIds.get(motionEvent.getPointerId(index), false)) {
                 activeHover = true;
             } else {
                 activeHover = false;
             }
             long eventTime = motionEvent.getEventTime();
-            arrayList.add(new s62(uniqueId, eventTime, screenPosition, position, down, pressure, type, activeHover, historical, scrollDelta, originalPosition));
+            events.add(new s62(uniqueId, eventTime, screenPosition, position, down, pressure, type, activeHover, historical, scrollDelta, originalPosition));
         }
         int upAction = motionEvent.getActionMasked();
         // A lifted pointer's id is forgotten unless it is in the boolean map. This way a mouse
         // keeps its id across button presses.
         if (upAction == 1 || upAction == 6) {
             int upPointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
-            if (!sparseBooleanArray.get(upPointerId, false)) {
-                sparseLongArray.delete(upPointerId);
-                sparseBooleanArray.delete(upPointerId);
+            if (!keptIds.get(upPointerId, false)) {
+                ids.delete(upPointerId);
+                keptIds.delete(upPointerId);
             }
         }
         // Drop ids of pointers that are no longer part of the event.
-        if (sparseLongArray.size() > motionEvent.getPointerCount()) {
+        if (ids.size() > motionEvent.getPointerCount()) {
             // Iterates from the end so removeAt does not shift entries that have not been visited
             // yet.
-            for (int size = sparseLongArray.size() - 1; -1 < size; size--) {
-                int keyAt = sparseLongArray.keyAt(size);
+            for (int slot = ids.size() - 1; -1 < slot; slot--) {
+                int knownId = ids.keyAt(slot);
                 int currentCount = motionEvent.getPointerCount();
                 int i = 0;
                 while (true) {
                     if (i < currentCount) {
-                        if (motionEvent.getPointerId(i) == keyAt) {
+                        if (motionEvent.getPointerId(i) == knownId) {
                             break;
                         }
                         i++;
                     } else {
-                        sparseLongArray.removeAt(size);
-                        sparseBooleanArray.delete(keyAt);
+                        ids.removeAt(slot);
+                        keptIds.delete(knownId);
                         break;
                     }
                 }
             }
         }
-        motionEvent.getEventTime();
-        return new yr1(arrayList, 4, motionEvent);
+        return new yr1(events, 4, motionEvent);
     }
 }

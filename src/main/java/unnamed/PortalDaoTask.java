@@ -99,8 +99,8 @@ public final class PortalDaoTask implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Database connection = (Database) obj;
+    public final Object invoke(Object database) {
+        Database connection = (Database) database;
         List<Object[]> rows = new java.util.ArrayList<>();
         switch (this.kind) {
             case 0:

@@ -21,13 +21,13 @@ public final class PortalQueryTask implements ValueAction {
      * so every column is read while the statement is still open.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 // Picks the newest movie that has a non-empty icon. COALESCE makes a null addedTs
                 // sort as 0, so undated rows come after dated ones; equal timestamps fall back to
                 // name order.
-                DbStatement statement = ((Database) obj).prepare("SELECT * FROM movies WHERE portalKey = ? AND streamIcon IS NOT NULL AND streamIcon != '' ORDER BY COALESCE(addedTs, 0) DESC, name LIMIT 1");
+                DbStatement statement = ((Database) argument).prepare("SELECT * FROM movies WHERE portalKey = ? AND streamIcon IS NOT NULL AND streamIcon != '' ORDER BY COALESCE(addedTs, 0) DESC, name LIMIT 1");
                 try {
                     statement.bindText(this.portalKey, 1);
                     // Columns are looked up by name because SELECT * fixes no column order.
@@ -51,7 +51,7 @@ public final class PortalQueryTask implements ValueAction {
             case 1: {
                 // Only one column is selected, so the loop reads index 0. The result is an empty
                 // list, not null, when the portal has no channels.
-                DbStatement statement = ((Database) obj).prepare("SELECT streamId FROM live_channels WHERE portalKey = ?");
+                DbStatement statement = ((Database) argument).prepare("SELECT streamId FROM live_channels WHERE portalKey = ?");
                 try {
                     statement.bindText(this.portalKey, 1);
                     ArrayList ids = new ArrayList();
@@ -65,7 +65,7 @@ public final class PortalQueryTask implements ValueAction {
             }
             case 2: {
                 // Same shape as kind 1, but for movie stream ids.
-                DbStatement statement = ((Database) obj).prepare("SELECT streamId FROM movies WHERE portalKey = ?");
+                DbStatement statement = ((Database) argument).prepare("SELECT streamId FROM movies WHERE portalKey = ?");
                 try {
                     statement.bindText(this.portalKey, 1);
                     ArrayList ids = new ArrayList();
@@ -79,7 +79,7 @@ public final class PortalQueryTask implements ValueAction {
             }
             case 3: {
                 // Same shape as kind 1, but for series ids.
-                DbStatement statement = ((Database) obj).prepare("SELECT seriesId FROM series WHERE portalKey = ?");
+                DbStatement statement = ((Database) argument).prepare("SELECT seriesId FROM series WHERE portalKey = ?");
                 try {
                     statement.bindText(this.portalKey, 1);
                     ArrayList ids = new ArrayList();
@@ -92,7 +92,7 @@ public final class PortalQueryTask implements ValueAction {
                 }
             }
             case 4: {
-                DbStatement statement = ((Database) obj).prepare("SELECT * FROM portal_meta WHERE portalKey = ?");
+                DbStatement statement = ((Database) argument).prepare("SELECT * FROM portal_meta WHERE portalKey = ?");
                 try {
                     statement.bindText(this.portalKey, 1);
                     int portalKeyIndex = CursorUtil.getColumnIndex(statement, "portalKey");
@@ -110,7 +110,7 @@ public final class PortalQueryTask implements ValueAction {
             }
             case 5: {
                 // First channel with a non-empty icon, ordered by num and then name.
-                DbStatement statement = ((Database) obj).prepare("SELECT * FROM live_channels WHERE portalKey = ? AND streamIcon IS NOT NULL AND streamIcon != '' ORDER BY num, name LIMIT 1");
+                DbStatement statement = ((Database) argument).prepare("SELECT * FROM live_channels WHERE portalKey = ? AND streamIcon IS NOT NULL AND streamIcon != '' ORDER BY num, name LIMIT 1");
                 try {
                     statement.bindText(this.portalKey, 1);
                     int portalKeyIndex = CursorUtil.getColumnIndex(statement, "portalKey");
@@ -128,7 +128,7 @@ public final class PortalQueryTask implements ValueAction {
             }
             case 6: {
                 // Alphabetically first series that has a non-empty cover.
-                DbStatement statement = ((Database) obj).prepare("SELECT * FROM series WHERE portalKey = ? AND cover IS NOT NULL AND cover != '' ORDER BY name LIMIT 1");
+                DbStatement statement = ((Database) argument).prepare("SELECT * FROM series WHERE portalKey = ? AND cover IS NOT NULL AND cover != '' ORDER BY name LIMIT 1");
                 try {
                     statement.bindText(this.portalKey, 1);
                     int portalKeyIndex = CursorUtil.getColumnIndex(statement, "portalKey");
@@ -151,7 +151,7 @@ public final class PortalQueryTask implements ValueAction {
             case 7: {
                 // All favorites for the portal across every section, sorted by name. Returns an
                 // empty list when there are none.
-                DbStatement statement = ((Database) obj).prepare("SELECT * FROM favorites WHERE portalKey = ? ORDER BY name");
+                DbStatement statement = ((Database) argument).prepare("SELECT * FROM favorites WHERE portalKey = ? ORDER BY name");
                 try {
                     statement.bindText(this.portalKey, 1);
                     int portalKeyIndex = CursorUtil.getColumnIndex(statement, "portalKey");
@@ -172,7 +172,7 @@ public final class PortalQueryTask implements ValueAction {
             case 8: {
                 // Most recent entry restricted to one section; the section is bound as parameter
                 // 2.
-                DbStatement statement = ((Database) obj).prepare("SELECT * FROM last_watched WHERE portalKey = ? AND section = ? ORDER BY watchedAt DESC LIMIT 1");
+                DbStatement statement = ((Database) argument).prepare("SELECT * FROM last_watched WHERE portalKey = ? AND section = ? ORDER BY watchedAt DESC LIMIT 1");
                 try {
                     statement.bindText(this.portalKey, 1);
                     // Fixes the section to "live", so kind 8 only returns the last watched live
@@ -192,7 +192,7 @@ public final class PortalQueryTask implements ValueAction {
             }
             case 9: {
                 // Unlike kind 8, this takes the most recent entry from any section.
-                DbStatement statement = ((Database) obj).prepare("SELECT * FROM last_watched WHERE portalKey = ? ORDER BY watchedAt DESC LIMIT 1");
+                DbStatement statement = ((Database) argument).prepare("SELECT * FROM last_watched WHERE portalKey = ? ORDER BY watchedAt DESC LIMIT 1");
                 try {
                     statement.bindText(this.portalKey, 1);
                     int portalKeyIndex = CursorUtil.getColumnIndex(statement, "portalKey");
@@ -208,7 +208,7 @@ public final class PortalQueryTask implements ValueAction {
                 }
             }
             case 10: {
-                String text = (String) obj;
+                String text = (String) argument;
                 String current = this.portalKey;
                 // When n0 holds, the longer of the two strings wins and the argument is kept on a
                 // tie. Otherwise portalKey is used as a prefix, so portalKey "ab" and text "c"
@@ -225,7 +225,7 @@ public final class PortalQueryTask implements ValueAction {
             default: {
                 // Appends portalKey as a value and then sets mode 5, in that order. It returns the
                 // unit instance because the caller uses this kind only for its side effect.
-                InsertBuilder builder = (InsertBuilder) obj;
+                InsertBuilder builder = (InsertBuilder) argument;
                 InsertBuilders.appendValue(builder, this.portalKey);
                 InsertBuilders.setMode(builder, 5);
                 return UnitValue.INSTANCE;

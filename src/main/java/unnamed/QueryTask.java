@@ -12,14 +12,14 @@ public final class QueryTask implements ValueAction {
     // The section, or the category filter for the listing queries.
     public final String filter;
 
-    public QueryTask(int i, String str, String str2) {
-        this.label = i;
-        this.portalKey = str;
-        this.filter = str2;
+    public QueryTask(int label, String portalKey, String filter) {
+        this.label = label;
+        this.portalKey = portalKey;
+        this.filter = filter;
     }
 
     @Override // unnamed.UnaryFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object database) {
         try {
             // Fields are copied to locals once, so every branch binds the same values.
             int label = this.label;
@@ -28,7 +28,7 @@ public final class QueryTask implements ValueAction {
             switch (label) {
                 case 0:
                     {
-                        Database connection = (Database) obj;
+                        Database connection = (Database) database;
                         // Returns category ids as text for one portal and section, in no fixed
                         // order. The result is an empty list when no row matches.
                         DbStatement statement = connection.prepare("SELECT categoryId FROM categories WHERE portalKey = ? AND section = ?");
@@ -51,7 +51,7 @@ public final class QueryTask implements ValueAction {
                     }
                 case 1:
                     {
-                        Database connection = (Database) obj;
+                        Database connection = (Database) database;
                         // "? IS NULL OR categoryId = ?" makes a null filter list every category.
                         // The filter must go to both placeholders 2 and 3. A null addedTs sorts as
                         // 0, which puts undated rows after any positive timestamp, newest first,
@@ -110,7 +110,7 @@ public final class QueryTask implements ValueAction {
                     }
                 case 2:
                     {
-                        Database connection = (Database) obj;
+                        Database connection = (Database) database;
                         // Same optional category filter as the movie query, but ordered by name
                         // only.
                         DbStatement statement = connection.prepare("\n        SELECT * FROM series\n        WHERE portalKey = ?\n          AND (? IS NULL OR categoryId = ?)\n        ORDER BY name\n        ");
@@ -167,7 +167,7 @@ public final class QueryTask implements ValueAction {
                     }
                 case 3:
                     {
-                        Database connection = (Database) obj;
+                        Database connection = (Database) database;
                         // Here filter is the section and is always bound as text, never as null.
                         // Rows come out by sortOrder, then categoryName.
                         DbStatement statement = connection.prepare("SELECT * FROM categories WHERE portalKey = ? AND section = ? ORDER BY sortOrder, categoryName");
@@ -199,7 +199,7 @@ public final class QueryTask implements ValueAction {
                     }
                 case 4:
                     {
-                        Database connection = (Database) obj;
+                        Database connection = (Database) database;
                         // Same optional category filter. In SQLite, NULL sorts before every value
                         // in ascending order, so channels without num come first, then by name.
                         DbStatement statement = connection.prepare("\n        SELECT * FROM live_channels\n        WHERE portalKey = ?\n          AND (? IS NULL OR categoryId = ?)\n        ORDER BY num, name\n        ");
@@ -245,7 +245,7 @@ public final class QueryTask implements ValueAction {
                     }
                 case 5:
                     {
-                        Database connection = (Database) obj;
+                        Database connection = (Database) database;
                         // Favorite item ids for one portal and section, narrowed to int, in no
                         // fixed order.
                         DbStatement statement = connection.prepare("SELECT itemId FROM favorites WHERE portalKey = ? AND section = ?");
@@ -264,7 +264,7 @@ public final class QueryTask implements ValueAction {
                     }
                 case 6:
                     {
-                        Database connection = (Database) obj;
+                        Database connection = (Database) database;
                         // At most the 50 most recent ids, newest first by watchedAt.
                         DbStatement statement = connection.prepare("SELECT itemId FROM last_watched WHERE portalKey = ? AND section = ? ORDER BY watchedAt DESC LIMIT 50");
                         ArrayList list;
@@ -284,7 +284,7 @@ public final class QueryTask implements ValueAction {
                 // and section.
                 default:
                     {
-                        Database connection = (Database) obj;
+                        Database connection = (Database) database;
                         DbStatement statement = connection.prepare("DELETE FROM last_watched WHERE portalKey = ? AND section = ?");
                         try {
                             statement.bindText(portalKey, 1);

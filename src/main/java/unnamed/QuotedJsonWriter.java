@@ -19,7 +19,6 @@ public final class QuotedJsonWriter extends JsonWriterBase {
             this.emitText(String.valueOf(value & 255));
         } else {
             String text = String.valueOf(value & 255);
-            text.getClass();
             ((JsonSink) this.sink).write(text);
         }
 
@@ -32,7 +31,6 @@ public final class QuotedJsonWriter extends JsonWriterBase {
             this.emitText(Long.toString((long) value & 4294967295L, 10));
         } else {
             String text = Long.toString((long) value & 4294967295L, 10);
-            text.getClass();
             ((JsonSink) this.sink).write(text);
         }
 
@@ -86,7 +84,6 @@ public final class QuotedJsonWriter extends JsonWriterBase {
             }
         }
 
-        text.getClass();
         ((JsonSink) this.sink).write(text);
     }
 
@@ -97,7 +94,6 @@ public final class QuotedJsonWriter extends JsonWriterBase {
             this.emitText(String.valueOf(value & '\uffff'));
         } else {
             String text = String.valueOf(value & '\uffff');
-            text.getClass();
             ((JsonSink) this.sink).write(text);
         }
 

@@ -30,9 +30,9 @@ public final class RawAudioExtractor implements en0 {
         // magic and headerSize must both be set (not -1) before sniffing. Exactly headerSize bytes
         // are read and checked against magic.
         StateChecks.checkState((this.magic == -1 || this.headerSize == -1) ? false : true);
-        p02 parsableByteArray = new p02(this.headerSize);
-        ((pa0) extractorInput).k(parsableByteArray.a, 0, this.headerSize, false);
-        return parsableByteArray.z() == this.magic;
+        p02 header = new p02(this.headerSize);
+        ((pa0) extractorInput).k(header.a, 0, this.headerSize, false);
+        return header.z() == this.magic;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class RawAudioExtractor implements en0 {
 
     @Override
     public final int e(fn0 extractorInput, ExtractorContext extractorContext) {
-        int i = this.state;
-        if (i != 1) {
-            if (i == 2) {
+        int state = this.state;
+        if (state != 1) {
+            if (state == 2) {
                 return -1;
             }
             Failures.unreachable();
@@ -52,14 +52,14 @@ public final class RawAudioExtractor implements en0 {
         }
         g53 trackOutput = this.trackOutput;
         // Up to 1024 bytes are read per call. bytesRead grows until -1 ends the input.
-        int sampleData = trackOutput.f(extractorInput, 1024, true);
-        if (sampleData == -1) {
+        int count = trackOutput.f(extractorInput, 1024, true);
+        if (count == -1) {
             // At the end, bytesRead is passed to trackOutput.a once, then cleared.
             this.state = 2;
             trackOutput.a(0L, 1, this.bytesRead, 0, null);
             this.bytesRead = 0;
         } else {
-            this.bytesRead += sampleData;
+            this.bytesRead += count;
         }
         return 0;
     }

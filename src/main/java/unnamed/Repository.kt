@@ -30,10 +30,10 @@ open class Repository(
             ports = ports.copyOf(ports.size * 2)
         }
         if (freeHead >= freeArrays.size) {
-            freeArrays = freeArrays.copyOf(freeArrays.size * 2).also { arr ->
-                for (i in freeArrays.size until arr.size) {
+            freeArrays = freeArrays.copyOf(freeArrays.size * 2).also { grown ->
+                for (i in freeArrays.size until grown.size) {
                     // Each new free slot points at the next index, which extends the free chain.
-                    arr[i] = i + 1
+                    grown[i] = i + 1
                 }
             }
         }
@@ -45,22 +45,22 @@ open class Repository(
 
         while (i > 0) {
             // This is the parent of i. For example, i=4 gives (5 shr 1) - 1 = 1.
-            val p = (i + 1 shr 1) - 1
+            val parent = (i + 1 shr 1) - 1
             // Equal keys stop the climb, so ties never move up.
-            if (keys[p] <= keys[i]) break
-            swap(i, p)
-            i = p
+            if (keys[parent] <= keys[i]) break
+            swap(i, parent)
+            i = parent
         }
         return handle
     }
 
     fun swap(i: Int, j: Int) {
-        val k = keys[i]
+        val key = keys[i]
         keys[i] = keys[j]
-        keys[j] = k
-        val p = ports[i]
+        keys[j] = key
+        val port = ports[i]
         ports[i] = ports[j]
-        ports[j] = p
+        ports[j] = port
         // After the move, both handles are re-pointed at their new positions.
         freeArrays[ports[i]] = i
         freeArrays[ports[j]] = j

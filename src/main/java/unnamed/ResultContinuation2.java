@@ -7,8 +7,8 @@ public final class ResultContinuation2 extends Continuation2 {
     public int resultFlags;
     public final SuspendDriver driver;
 
-    public ResultContinuation2(SuspendDriver driver, ContinuationHandle c) {
-        super(c);
+    public ResultContinuation2(SuspendDriver driver, ContinuationHandle completion) {
+        super(completion);
         this.driver = driver;
     }
 

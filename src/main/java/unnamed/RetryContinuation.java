@@ -11,8 +11,8 @@ public final class RetryContinuation extends Continuation2 {
     public RetryContinuation(o50 continuation) { super(continuation); }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so T can tell it apart from a fresh
         // call.
         this.label |= Integer.MIN_VALUE;

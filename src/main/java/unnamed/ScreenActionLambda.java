@@ -307,7 +307,6 @@ public final class ScreenActionLambda implements Callback3 {
                 if (chevron == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(BaseColors.black);
                     ArrayList<PathNode> nodes = new ArrayList<>(32);
                     // Worked path: it starts at (15.41, 7.41) and goes to (14, 6). The relative
@@ -347,7 +346,6 @@ public final class ScreenActionLambda implements Callback3 {
                 if (logout == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(BaseColors.black);
                     VectorPathBuilder path = new VectorPathBuilder(1);
                     // The first subpath is the arrow. It runs (17, 8), (15.59, 9.41), (17.17, 11),

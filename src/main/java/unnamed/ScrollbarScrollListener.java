@@ -38,17 +38,15 @@ public final class ScrollbarScrollListener extends ScrollListener {
             return;
         }
         if (canScrollVertical) {
-            float f = yOffset;
-            float f2 = viewHeight / 2.0f;
+            float halfHeight = viewHeight / 2.0f;
             // Example: viewHeight 1000, range 4000 and offset 0 give center 500*1000/4000 = 125
             // and height min(1000, 1000000/4000) = 250.
-            scrollbar.verticalThumbCenter = (int) (((f + f2) * ((float) viewHeight)) / verticalScrollRange);
+            scrollbar.verticalThumbCenter = (int) (((yOffset + halfHeight) * ((float) viewHeight)) / verticalScrollRange);
             scrollbar.verticalThumbHeight = Math.min(viewHeight, (viewHeight * viewHeight) / verticalScrollRange);
         }
         if (scrollbar.needHorizontal) {
-            float f3 = xOffset;
-            float f4 = viewWidth / 2.0f;
-            scrollbar.horizontalThumbCenter = (int) (((f3 + f4) * ((float) viewWidth)) / horizontalScrollRange);
+            float halfWidth = viewWidth / 2.0f;
+            scrollbar.horizontalThumbCenter = (int) (((xOffset + halfWidth) * ((float) viewWidth)) / horizontalScrollRange);
             scrollbar.horizontalThumbWidth = Math.min(viewWidth, (viewWidth * viewWidth) / horizontalScrollRange);
         }
         int state = scrollbar.state;

@@ -59,8 +59,8 @@ public final class SearchViewModel extends BaseViewModel {
     public final void loadStream(String url, String title, PreviewTarget target) {
         title.getClass();
         // The player is built on the first call and reused until releasePlayer.
-        ExoPlayer p = player;
-        if (p == null) {
+        ExoPlayer exoPlayer = player;
+        if (exoPlayer == null) {
             Application app = application;
             app.getClass();
             TrackSelector trackSelector = new TrackSelector(app);
@@ -87,13 +87,13 @@ public final class SearchViewModel extends BaseViewModel {
             PlayerBuilder playerBuilder = new PlayerBuilder(app, renderersFactory);
             playerBuilder.setTrackSelector(trackSelector);
             playerBuilder.setLoadControl(loadControl);
-            p = playerBuilder.build();
-            PlayerEvents events = ((PlayerImpl) p).events;
+            exoPlayer = playerBuilder.build();
+            PlayerEvents events = ((PlayerImpl) exoPlayer).events;
             PlayerListener listener = playerListener;
             listener.getClass();
             // The listener is added once per built player. releasePlayer removes it.
             events.addListener(listener);
-            player = p;
+            player = exoPlayer;
         }
         MutableState state = uiState;
         PreviewUiState current = (PreviewUiState) state.getValue();
@@ -101,9 +101,9 @@ public final class SearchViewModel extends BaseViewModel {
         // The same URL only updates title and target, without reloading.
         if (!CommonFunctions.areEqual(current.streamUrl, url)) {
             state.compareAndSet(null, PreviewUiState.copy(current, url, title, target, false, 0, LoadState.Loading, null, 24));
-            p.setMediaItem(MediaItem.fromUri(url));
-            p.prepare();
-            p.setPlayWhenReady(true);
+            exoPlayer.setMediaItem(MediaItem.fromUri(url));
+            exoPlayer.prepare();
+            exoPlayer.setPlayWhenReady(true);
         } else {
             state.compareAndSet(null, PreviewUiState.copy(current, url, title, target, false, 0, null, null, 56));
         }
@@ -114,13 +114,13 @@ public final class SearchViewModel extends BaseViewModel {
      * one, and resets the UI state to defaults.
      */
     public final void releasePlayer() {
-        ExoPlayer p = player;
-        if (p != null) {
-            p.removeListener(playerListener);
+        ExoPlayer exoPlayer = player;
+        if (exoPlayer != null) {
+            exoPlayer.removeListener(playerListener);
         }
-        p = player;
-        if (p != null) {
-            p.release();
+        exoPlayer = player;
+        if (exoPlayer != null) {
+            exoPlayer.release();
         }
         player = null;
         MutableState state = uiState;

@@ -16,12 +16,12 @@ public final class SeekPointHandler extends QueueSlot {
         if (previous >= 0) {
             return false;
         }
-        long playedUs = point.position;
+        long position = point.position;
         // minPosition only ever moves down, to the accepted position.
-        if (playedUs < point.minPosition) {
-            point.minPosition = playedUs;
+        if (position < point.minPosition) {
+            point.minPosition = position;
         }
-        this.pendingSeek = playedUs;
+        this.pendingSeek = position;
         return true;
     }
 

@@ -14,16 +14,16 @@ import java.util.List;
 public final class SeriesDetailContent implements Callback3 {
    public final Series series;
    public final xt2 episodesState;
-   public final PlayerState onEpisodeClick;
-   public final LibraryViewModel onPlay;
-   public final SearchViewModel onRetry;
+   public final PlayerState account;
+   public final LibraryViewModel libraryViewModel;
+   public final SearchViewModel searchViewModel;
 
-   public SeriesDetailContent(Series series, xr1 episodesState, PlayerState onEpisodeClick, LibraryViewModel onPlay, SearchViewModel onRetry) {
+   public SeriesDetailContent(Series series, xr1 episodesState, PlayerState account, LibraryViewModel libraryViewModel, SearchViewModel searchViewModel) {
       this.series = series;
       this.episodesState = episodesState;
-      this.onEpisodeClick = onEpisodeClick;
-      this.onPlay = onPlay;
-      this.onRetry = onRetry;
+      this.account = account;
+      this.libraryViewModel = libraryViewModel;
+      this.searchViewModel = searchViewModel;
    }
 
    @Override
@@ -112,18 +112,18 @@ public final class SeriesDetailContent implements Callback3 {
             }
 
             for (Episode episode : (List<Episode>) ay.Q0(20, allEpisodes)) {
-               PlayerState onEpisodeClick = this.onEpisodeClick;
+               PlayerState account = this.account;
                // Every captured value is part of the remember key, so a new handler is built only
                // when one of them changes.
-               boolean keysChanged = composer.f(onEpisodeClick) | composer.f(episode);
-               LibraryViewModel onPlay = this.onPlay;
-               keysChanged = keysChanged | composer.h(onPlay) | composer.f(series);
-               SearchViewModel onRetry = this.onRetry;
-               keysChanged = keysChanged | composer.h(onRetry);
+               boolean keysChanged = composer.f(account) | composer.f(episode);
+               LibraryViewModel libraryViewModel = this.libraryViewModel;
+               keysChanged = keysChanged | composer.h(libraryViewModel) | composer.f(series);
+               SearchViewModel searchViewModel = this.searchViewModel;
+               keysChanged = keysChanged | composer.h(searchViewModel);
                Object onClick = composer.G();
                // Remember the click handler unless one of its inputs changed
                if (keysChanged || onClick == v10.a) {
-                  EpisodeClickHandler handler = new EpisodeClickHandler(onEpisodeClick, episode, onPlay, series, onRetry, 0);
+                  EpisodeClickHandler handler = new EpisodeClickHandler(account, episode, libraryViewModel, series, searchViewModel, 0);
                   composer.a0(handler);
                   onClick = handler;
                }

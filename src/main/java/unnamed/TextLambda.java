@@ -45,7 +45,6 @@ public final class TextLambda extends ComposableLambdaBase implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // Bit 0 is set only on the first mask before spreading. The second mask is spread as
         // captured, and the defaults mask is passed through untouched.
         int spreadBits = AppUiKt.spreadBits(this.changed | 1);

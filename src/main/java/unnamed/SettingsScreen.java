@@ -45,9 +45,9 @@ public final class SettingsScreen implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
-        int changed = (Integer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         HorizontalAlignment start = Alignments.HORIZONTAL_START;
         // When the low two bits equal 2, no input changed. Only then may the whole screen be
         // skipped.
@@ -170,18 +170,18 @@ public final class SettingsScreen implements BiAction {
                 // marked.
                 boolean isSelected = opt == (SettingsSection) selected.getValue();
                 boolean changedOrdinal = composer.changed(opt.ordinal());
-                ClickAction section1 = this.onOpenPlaylists;
-                boolean changed1 = changedOrdinal | composer.changedInstance(section1);
-                ClickAction section2 = this.onReload;
-                boolean changed2 = changed1 | composer.changedInstance(section2);
-                ClickAction section3 = this.onPair;
-                boolean changed3 = changed2 | composer.changedInstance(section3);
+                ClickAction onPlaylists = this.onOpenPlaylists;
+                boolean changed1 = changedOrdinal | composer.changedInstance(onPlaylists);
+                ClickAction onResync = this.onReload;
+                boolean changed2 = changed1 | composer.changedInstance(onResync);
+                ClickAction onDevices = this.onPair;
+                boolean changed3 = changed2 | composer.changedInstance(onDevices);
                 Object remembered = composer.rememberedValue();
                 // The chip's click lambda is rebuilt only when the section ordinal or any of the
                 // three callbacks changes. Otherwise the remembered lambda is reused across
                 // recompositions.
                 if (changed3 || remembered == EmptySentinelHolder.EMPTY) {
-                    remembered = new SectionLambda(opt, section1, section2, section3, selected, 3);
+                    remembered = new SectionLambda(opt, onPlaylists, onResync, onDevices, selected, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 AppUiKt.SelectableChip(opt, isSelected, (ClickAction) remembered, composer, 0);

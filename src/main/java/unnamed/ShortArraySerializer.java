@@ -5,25 +5,25 @@ import kotlinx.serialization.KSerializer;
 public final class ShortArraySerializer extends o82 {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(xp2.a);
 
-    public ShortArraySerializer(KSerializer kSerializer) { super(kSerializer); }
+    public ShortArraySerializer(KSerializer elementSerializer) { super(elementSerializer); }
 
     @Override
-    public final int d(Object obj) { return ((short[]) obj).length; }
+    public final int d(Object array) { return ((short[]) array).length; }
 
     @Override
-    public final void f(d20 decoder, int i, Object obj) {
-        vp2 builder = (vp2) obj;
+    public final void f(d20 decoder, int index, Object builderObj) {
+        vp2 builder = (vp2) builderObj;
         builder.getClass();
-        // Element i is appended at position b after m82.c rather than placed at i, so elements
-        // must arrive in index order.
-        short w = decoder.w(b, i);
+        // Element index is appended at position b after m82.c rather than placed at index, so
+        // elements must arrive in index order.
+        short value = decoder.w(b, index);
         m82.c(builder);
-        builder.a[builder.b++] = w;
+        builder.a[builder.b++] = value;
     }
 
     @Override
-    public final Object g(Object obj) {
-        short[] array = (short[]) obj;
+    public final Object g(Object arrayObj) {
+        short[] array = (short[]) arrayObj;
         array.getClass();
         vp2 builder = new vp2();
         builder.a = array;
@@ -37,17 +37,17 @@ public final class ShortArraySerializer extends o82 {
     public final Object j() { return new short[0]; }
 
     @Override
-    public final void k(zu2 encoder, Object obj, int i) {
-        short[] array = (short[]) obj;
+    public final void k(zu2 encoder, Object arrayObj, int size) {
+        short[] array = (short[]) arrayObj;
         encoder.getClass();
         array.getClass();
-        // Writes only the first i elements, each preceded by its index in the descriptor.
-        for (int index = 0; index < i; index++) {
-            short s = array[index];
+        // Writes only the first size elements, each preceded by its index in the descriptor.
+        for (int index = 0; index < size; index++) {
+            short value = array[index];
             n82 descriptor = this.b;
             descriptor.getClass();
             encoder.r(descriptor, index);
-            encoder.e(s);
+            encoder.e(value);
         }
     }
 }

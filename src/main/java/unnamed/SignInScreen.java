@@ -64,9 +64,9 @@ public final class SignInScreen {
         }, null, false, null, null, null, true, 1, 1, null, null, null, null,
                 new ComposableLambda(label.hashCode(), new Callback3() {
                     @Override
-                    public Object invoke(Object inner, Object c, Object flags) {
-                        Texts.text(label, null, Palette.SUBTITLE, TextUnits.sp(12), null, 0L, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
-                        ((Lambda2) inner).invoke(c, 0);
+                    public Object invoke(Object inner, Object innerComposer, Object flags) {
+                        Texts.text(label, null, Palette.SUBTITLE, TextUnits.sp(12), null, 0L, 0L, 0, false, 0, 0, null, null, (Composer) innerComposer, 0, 0, 0);
+                        ((Lambda2) inner).invoke(innerComposer, 0);
                         return o93.a;
                     }
                 }, false), composer, 0, 0, 0);

@@ -3,11 +3,11 @@ package unnamed;
 public final class SingleElementSet extends FixedSet {
     public final transient Object element;
 
-    public SingleElementSet(Object obj) {
+    public SingleElementSet(Object element) {
         // Null is rejected up front, so contains, hashCode and toString can dereference element
         // without checks.
-        obj.getClass();
-        this.element = obj;
+        element.getClass();
+        this.element = element;
     }
 
     @Override
@@ -16,11 +16,11 @@ public final class SingleElementSet extends FixedSet {
     }
 
     @Override
-    public final int copyIntoArray(int i, Object[] array) {
-        // The caller must leave room at index i. The return value is the next free index: i = 3
-        // writes array[3] and returns 4.
-        array[i] = this.element;
-        return i + 1;
+    public final int copyIntoArray(int offset, Object[] array) {
+        // The caller must leave room at index offset. The return value is the next free index:
+        // offset 3 writes array[3] and returns 4.
+        array[offset] = this.element;
+        return offset + 1;
     }
 
     @Override

@@ -17,16 +17,16 @@ public final class StateSetterLambda implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 18:
-                ((PlayerView) obj).setResizeMode(((AspectMode) this.state.getValue()).resizeMode);
+                ((PlayerView) value).setResizeMode(((AspectMode) this.state.getValue()).resizeMode);
                 break;
             case 19:
-                this.state.setValue((AspectMode) obj);
+                this.state.setValue((AspectMode) value);
                 break;
             default:
-                this.state.setValue(((ValueType) obj).isFocused());
+                this.state.setValue(((ValueType) value).isFocused());
                 break;
         }
         return UnitResult.INSTANCE;

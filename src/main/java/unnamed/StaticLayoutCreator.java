@@ -8,11 +8,11 @@ public final class StaticLayoutCreator implements LayoutBuilder {
 
     @Override
     public final boolean isHyphenationSupported(StaticLayout staticLayout) {
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 33) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 33) {
             return LayoutBuilderCompat33.usesFallbackLineSpacing(staticLayout);
         }
-        return i >= 28;
+        return sdkInt >= 28;
     }
 
     @Override

@@ -28,15 +28,15 @@ public final class SubtitleOptionsContent implements BiAction {
         } else {
             boolean anySelected = false;
             for (TrackGroupEntry group : (Iterable<TrackGroupEntry>) this.groups) {
-                for (int j = 0; j < group.length; j++) {
-                    anySelected |= group.selected[j];
+                for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
+                    anySelected |= group.selected[trackIndex];
                 }
             }
             AppUiKt.ActionButton("Off", !anySelected, this.onSubtitlesOff, composer, 0);
             for (TrackGroupEntry group : (Iterable<TrackGroupEntry>) this.groups) {
                 composer.startReplaceGroup(-1469326301);
-                for (int j = 0; j < group.length; j++) {
-                    FormatWrapper format = group.trackGroup.formats[j];
+                for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
+                    FormatWrapper format = group.trackGroup.formats[trackIndex];
                     String label = format.label;
                     if (label == null || TextChecks.isBlank(label)) {
                         label = format.language;
@@ -44,13 +44,13 @@ public final class SubtitleOptionsContent implements BiAction {
                     if (label == null || TextChecks.isBlank(label)) {
                         label = "Default";
                     }
-                    boolean invalid = composer.changed(this.onSubtitleSelected) | composer.changedInstance(group) | composer.changedInt(j);
+                    boolean invalid = composer.changed(this.onSubtitleSelected) | composer.changedInstance(group) | composer.changedInt(trackIndex);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerSentinels.EMPTY) {
-                        action = new TrackSelectAction(this.onSubtitleSelected, group, j, 1);
+                        action = new TrackSelectAction(this.onSubtitleSelected, group, trackIndex, 1);
                         composer.updateRememberedValue(action);
                     }
-                    AppUiKt.ActionButton(label, group.selected[j], (ClickAction) action, composer, 0);
+                    AppUiKt.ActionButton(label, group.selected[trackIndex], (ClickAction) action, composer, 0);
                 }
                 composer.end(false);
             }

@@ -212,7 +212,6 @@ public final class SuspendActionRunner extends ux2 implements BiAction {
                     // Otherwise it stays pending for a later run.
                     if (pendingId != null) {
                         xt2 categoriesState = (xr1) this.source;
-                        Category allCategory = AppScreens.ALL_CATEGORY;
                         LoadState current = (LoadState) categoriesState.getValue();
                         LoadedState loaded;
                         if (current instanceof LoadedState) {

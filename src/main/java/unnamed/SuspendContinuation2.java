@@ -7,8 +7,8 @@ public final class SuspendContinuation2 extends Continuation2 {
     public int labelBits;
 
     @Override
-    public final Object invokeSuspend(Object c) {
-        this.result = c;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit in labelBits marks this continuation as resumed before awaitResult is
         // re-entered.
         this.labelBits |= Integer.MIN_VALUE;

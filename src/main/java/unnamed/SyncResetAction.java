@@ -2,21 +2,21 @@ package unnamed;
 
 public final class SyncResetAction implements ClickAction {
     public final int kind;
-    public final SyncViewModel scope;
-    public final CategoryState stateHolder;
+    public final SyncViewModel model;
+    public final CategoryState openState;
 
-    public SyncResetAction(SyncViewModel scope, CategoryState stateHolder, int kind) {
+    public SyncResetAction(SyncViewModel model, CategoryState openState, int kind) {
         this.kind = kind;
-        this.scope = scope;
-        this.stateHolder = stateHolder;
+        this.model = model;
+        this.openState = openState;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
         UnitResult done = UnitResult.INSTANCE;
-        CategoryState state = this.stateHolder;
-        SyncViewModel model = this.scope;
+        CategoryState state = this.openState;
+        SyncViewModel model = this.model;
         // Both kinds run the same steps: launch the refresh worker in the model's scope, then set
         // the state to false.
         switch (kind) {

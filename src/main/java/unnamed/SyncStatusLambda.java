@@ -22,7 +22,7 @@ public final class SyncStatusLambda implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         UnitResult done = UnitResult.INSTANCE;
         Object stateHolder = this.stateHolder;
@@ -32,26 +32,24 @@ public final class SyncStatusLambda implements BiAction {
             case 0: {
                 SettingsSection chip = (SettingsSection) label;
                 ClickAction action = (ClickAction) stateHolder;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
+                UiComposer composer = (UiComposer) composerArg;
                 AppUiKt.SelectableChip(chip, isRefreshing, action, composer, AppUiKt.spreadBits(393));
                 return done;
             }
             case 1: {
                 LoadingState loading = (LoadingState) label;
                 ClickAction action = (ClickAction) stateHolder;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
+                UiComposer composer = (UiComposer) composerArg;
                 AppUiKt.LoadingBanner(loading, isRefreshing, action, composer, AppUiKt.spreadBits(1));
                 return done;
             }
             default: {
                 String name = (String) label;
                 ValueState state = (CategoryState) stateHolder;
-                UiComposer composer = (UiComposer) first;
+                UiComposer composer = (UiComposer) composerArg;
                 // If the low two bits equal 2 and the composer allows skipping, the whole group is
                 // skipped.
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeModifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, 48.0F);

@@ -22,35 +22,34 @@ public final class TextLambda extends ComposableLambdaBase implements BiAction {
     public final TextSelection selection;
     public final String text;
 
-    public TextLambda(String str, ComposeModifier composeModifier, long j, long j2, FontWeightConstants fontWeightConstants, long j3, long j4, int i, boolean z, int i2, int i3, StringAction stringAction, TextSelection textSelection, int i4, int i5, int i6) {
+    public TextLambda(String text, ComposeModifier modifier, long colorValue, long backgroundValue, FontWeightConstants fontWeight, long letterSpacing, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, StringAction onTextLayout, TextSelection selection, int changed, int changedNext, int flagsExtra) {
         super(2);
-        this.text = str;
-        this.modifier = composeModifier;
-        this.colorValue = j;
-        this.backgroundValue = j2;
-        this.fontWeight = fontWeightConstants;
-        this.letterSpacing = j3;
-        this.lineHeight = j4;
-        this.maxLines = i;
-        this.softWrap = z;
-        this.overflow = i2;
-        this.minLines = i3;
-        this.onTextLayout = stringAction;
-        this.selection = textSelection;
-        this.changed = i4;
-        this.changedNext = i5;
-        this.flagsExtra = i6;
+        this.text = text;
+        this.modifier = modifier;
+        this.colorValue = colorValue;
+        this.backgroundValue = backgroundValue;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
+        this.selection = selection;
+        this.changed = changed;
+        this.changedNext = changedNext;
+        this.flagsExtra = flagsExtra;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object force) {
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set only on the first mask before spreading. The second mask is spread as
         // captured, and the defaults mask is passed through untouched.
-        int spreadBits = AppUiKt.spreadBits(this.changed | 1);
-        int spreadBits2 = AppUiKt.spreadBits(this.changedNext);
-        int i = this.flagsExtra;
-        TextComposable.Text(this.text, this.modifier, this.colorValue, this.backgroundValue, this.fontWeight, this.letterSpacing, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.selection, composer, spreadBits, spreadBits2, i);
+        int spreadChanged = AppUiKt.spreadBits(this.changed | 1);
+        int spreadChangedNext = AppUiKt.spreadBits(this.changedNext);
+        TextComposable.Text(this.text, this.modifier, this.colorValue, this.backgroundValue, this.fontWeight, this.letterSpacing, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.selection, composer, spreadChanged, spreadChangedNext, this.flagsExtra);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import android.graphics.Paint;
 public final class TextRunDrawer {
    public static final TextRunDrawer INSTANCE = new TextRunDrawer();
 
-   public void drawTextRun(Canvas c, CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, Paint paint) {
-       c.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
+   public void drawTextRun(Canvas canvas, CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, Paint paint) {
+       canvas.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
    }
 
-   public void drawTextRunChars(Canvas c, char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean isRtl, Paint paint) {
-       c.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
+   public void drawTextRunChars(Canvas canvas, char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean isRtl, Paint paint) {
+       canvas.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
    }
 }

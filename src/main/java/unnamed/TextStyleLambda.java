@@ -16,10 +16,10 @@ public final class TextStyleLambda implements Callback3 {
   }
 
   @Override
-  public final Object invoke(Object first, Object second, Object third) {
-    LayoutScope scope = (LayoutScope) first;
-    UiComposer composer = (UiComposer) second;
-    int flags = (Integer) third;
+  public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    LayoutScope scope = (LayoutScope) scopeArg;
+    UiComposer composer = (UiComposer) composerArg;
+    int flags = (Integer) flagsArg;
     switch (this.kind) {
       case 0:
         scope.getClass();

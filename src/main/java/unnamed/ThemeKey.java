@@ -10,10 +10,10 @@ public final class ThemeKey {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof ThemeKey) {
-                ThemeKey themeKey = (ThemeKey) obj;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ThemeKey) {
+                ThemeKey themeKey = (ThemeKey) other;
                 // A null theme is compared by areEqual without throwing, but hashCode needs a
                 // non-null theme.
                 return Intrinsics.areEqual(this.theme, themeKey.theme);

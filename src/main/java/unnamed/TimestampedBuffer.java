@@ -6,7 +6,7 @@ public final class TimestampedBuffer extends b90 {
      */
     public long lastUpdate;
 
-    public TimestampedBuffer(int i, int i2) {
-        super(i, i2);
+    public TimestampedBuffer(int first, int second) {
+        super(first, second);
     }
 }

@@ -9,15 +9,15 @@ public final class ToggleStateCallback implements ValueAction {
     public final Callback0 action;
     public final WriteState state;
 
-    public ToggleStateCallback(Callback0 cb, WriteState state, int n) {
-        this.kind = n;
-        this.action = cb;
+    public ToggleStateCallback(Callback0 action, WriteState state, int kind) {
+        this.kind = kind;
+        this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        ValueType it = (ValueType) p0;
+    public final Object invoke(Object focusState) {
+        ValueType it = (ValueType) focusState;
         switch (this.kind) {
             case 0:
                 // The state is stored before the action runs, so the action sees the new value.

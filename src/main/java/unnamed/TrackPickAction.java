@@ -14,9 +14,9 @@ public final class TrackPickAction implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        TrackGroupEntry group = (TrackGroupEntry) obj;
-        int trackIndex = ((Number) obj2).intValue();
+    public final Object invoke(Object groupArg, Object trackIndexArg) {
+        TrackGroupEntry group = (TrackGroupEntry) groupArg;
+        int trackIndex = ((Number) trackIndexArg).intValue();
         TrackSelector selector = this.trackSelector;
         TrackSelectionParametersBuilder builder = selector.getParameters().buildUpon()
                 .setOverrideForType(new TrackSelectionOverride(group.group, trackIndex));

@@ -18,10 +18,10 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback, Textu
     @Override // android.view.TextureView.SurfaceTextureListener
     public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         // The Surface is wrapped here, and the player keeps this reference as ownedSurface.
-        Surface value = new Surface(surface);
+        Surface videoSurface = new Surface(surface);
         PlayerImpl player = this.player;
-        player.setVideoSurface(value);
-        player.ownedSurface = value;
+        player.setVideoSurface(videoSurface);
+        player.ownedSurface = videoSurface;
         player.onSurfaceSizeChanged(width, height);
     }
 

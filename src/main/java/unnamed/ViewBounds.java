@@ -39,9 +39,7 @@ public final class ViewBounds {
         View view = holder.itemView;
         this.left = view.getLeft();
         this.top = view.getTop();
-        // Only left and top are stored; the right and bottom values are discarded.
-        view.getRight();
-        view.getBottom();
+        // Only left and top are stored.
     }
 
     public ViewBounds() {}

@@ -2,27 +2,27 @@ package unnamed;
 
 public final class ZoomableNode extends DelegatingUiNode
 {
-    public ChildNode child;
-    public float zoomFactor;
-    public SolidBrush pivot;
-    public ShapeSpec transform;
+    public ChildNode borderCache;
+    public float width;
+    public SolidBrush brush;
+    public ShapeSpec shape;
 
-    public final ScrollController scrollController;
+    public final ScrollController drawCacheNode;
 
-    public ZoomableNode(float zoomFactor, SolidBrush pivot, ShapeSpec transform) {
-        this.zoomFactor = zoomFactor;
-        this.pivot = pivot;
-        this.transform = transform;
+    public ZoomableNode(float width, SolidBrush brush, ShapeSpec shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
 
-        // The listener gets this node, so zoom events can reach the node's own fields.
-        ZoomListener listener = new ZoomListener(4, this);
-        ScrollSpec spec = new ScrollSpec();
-        ScrollController controller = new ScrollController(spec, listener);
+        // The draw block gets this node, so it can read the node's own width, brush and shape.
+        ZoomListener drawBlock = new ZoomListener(4, this);
+        ScrollSpec cacheScope = new ScrollSpec();
+        ScrollController drawCacheNode = new ScrollController(cacheScope, drawBlock);
 
-        // This node forwards to the controller, which is registered as a delegate before it is
-        // stored.
-        delegate(controller);
+        // This node forwards to the draw-cache node, which is registered as a delegate before it
+        // is stored.
+        delegate(drawCacheNode);
 
-        this.scrollController = controller;
+        this.drawCacheNode = drawCacheNode;
     }
 }

@@ -21,24 +21,24 @@ public final class PlayerEventHandler implements PlayerListener {
      * Holds the ExoPlayer in mode 0 and the MutableValue that receives tracks in mode 1. Each cast
      * below relies on the mode matching.
      */
-    public final Object primaryTarget;
+    public final Object playerOrTracks;
     /**
      * In mode 0 this receives Boolean.FALSE. In mode 1 it receives the error text.
      */
-    public final MutableValue playerState;
+    public final MutableValue flagOrError;
 
     /** Mode 0 constructor. */
     public PlayerEventHandler(ExoPlayer player, MutableValue flag) {
         this.mode = 0;
-        this.primaryTarget = player;
-        this.playerState = flag;
+        this.playerOrTracks = player;
+        this.flagOrError = flag;
     }
 
     /** Mode 1 constructor. */
     public PlayerEventHandler(MutableValue errorState, MutableValue trackState) {
         this.mode = 1;
-        this.playerState = errorState;
-        this.primaryTarget = trackState;
+        this.flagOrError = errorState;
+        this.playerOrTracks = trackState;
     }
 
     // No-op callbacks that nothing calls.
@@ -154,7 +154,7 @@ public final class PlayerEventHandler implements PlayerListener {
     @Override
     public final void onPlayerError(PlaybackError error) {
         int mode = this.mode;
-        MutableValue state = this.playerState;
+        MutableValue state = this.flagOrError;
         // A null error throws NullPointerException here, before any state changes.
         error.getClass();
         switch (mode) {
@@ -163,7 +163,7 @@ public final class PlayerEventHandler implements PlayerListener {
                     // The flag is cleared before detaching. After removal this player no longer
                     // calls back, so the flag is cleared at most once per attach.
                     state.setValue(Boolean.FALSE);
-                    ((PlayerEngine) (ExoPlayer) this.primaryTarget).removeListener(this);
+                    ((PlayerEngine) this.playerOrTracks).removeListener(this);
                     return;
                 }
             default:
@@ -208,7 +208,7 @@ public final class PlayerEventHandler implements PlayerListener {
                 {
                     // Null tracks throw here instead of being published.
                     tracks.getClass();
-                    ((MutableValue) this.primaryTarget).setValue(tracks);
+                    ((MutableValue) this.playerOrTracks).setValue(tracks);
                     break;
                 }
         }
@@ -224,8 +224,8 @@ public final class PlayerEventHandler implements PlayerListener {
                 // Only a switch to playing clears the flag and detaches. A false value leaves both
                 // the state and the listener in place.
                 if (isPlaying) {
-                    this.playerState.setValue(Boolean.FALSE);
-                    ((PlayerEngine) (ExoPlayer) this.primaryTarget).removeListener(this);
+                    this.flagOrError.setValue(Boolean.FALSE);
+                    ((PlayerEngine) this.playerOrTracks).removeListener(this);
                 }
                 return;
             // Mode 1 ignores playing changes.

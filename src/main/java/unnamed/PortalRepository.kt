@@ -81,10 +81,10 @@ class PortalRepository(val db: CacheDatabase, private val account: PlayerState) 
 
     suspend fun fetchSeries(): List<Series> = service.series(account.username, account.password)
 
-    /** The live channel's short programme guide: its listings from now on. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun fetchSeriesInfo(seriesId: Int): SeriesInfoResponse = service.seriesInfo(account.username, account.password, seriesId)
 
+    /** The live channel's short programme guide: its listings from now on. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchShortEpg(streamId: Int): List<EpgListing> =
         service.shortEpg(account.username, account.password, streamId).epgListings as List<EpgListing>
 

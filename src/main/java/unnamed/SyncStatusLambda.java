@@ -8,44 +8,44 @@ public final class SyncStatusLambda implements BiAction {
     public final int kind;
     public final Object label;
     public final boolean isRefreshing;
-    public final Object stateHolder;
+    public final Object actionOrState;
 
     /**
      * This constructor always selects the sync status body. The label must be the name String and
-     * stateHolder a CategoryState.
+     * actionOrState a CategoryState.
      */
-    public SyncStatusLambda(boolean isRefreshing, String label, CategoryState stateHolder) {
+    public SyncStatusLambda(boolean isRefreshing, String label, CategoryState state) {
         this.kind = 2;
         this.isRefreshing = isRefreshing;
         this.label = label;
-        this.stateHolder = stateHolder;
+        this.actionOrState = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         UnitResult done = UnitResult.INSTANCE;
-        Object stateHolder = this.stateHolder;
+        Object actionOrState = this.actionOrState;
         Object label = this.label;
         boolean isRefreshing = this.isRefreshing;
         switch (kind) {
             case 0: {
                 SettingsSection chip = (SettingsSection) label;
-                ClickAction action = (ClickAction) stateHolder;
+                ClickAction action = (ClickAction) actionOrState;
                 UiComposer composer = (UiComposer) composerArg;
                 AppUiKt.SelectableChip(chip, isRefreshing, action, composer, AppUiKt.spreadBits(393));
                 return done;
             }
             case 1: {
                 LoadingState loading = (LoadingState) label;
-                ClickAction action = (ClickAction) stateHolder;
+                ClickAction action = (ClickAction) actionOrState;
                 UiComposer composer = (UiComposer) composerArg;
                 AppUiKt.LoadingBanner(loading, isRefreshing, action, composer, AppUiKt.spreadBits(1));
                 return done;
             }
             default: {
                 String name = (String) label;
-                ValueState state = (CategoryState) stateHolder;
+                ValueState state = (CategoryState) actionOrState;
                 UiComposer composer = (UiComposer) composerArg;
                 // If the low two bits equal 2 and the composer allows skipping, the whole group is
                 // skipped.
@@ -125,6 +125,6 @@ public final class SyncStatusLambda implements BiAction {
         this.kind = kind;
         this.label = label;
         this.isRefreshing = isRefreshing;
-        this.stateHolder = action;
+        this.actionOrState = action;
     }
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * LibraryViewModel's writes for the account key [uid], off the main thread: mode 0 records the
+ * LibraryViewModel's writes for the account [accountKey], off the main thread: mode 0 records the
  * item as last watched now (startDownload), mode 1 toggles it as a favourite (enqueueDownload).
  */
 class SaveEntryTask(
     private val viewModel: LibraryViewModel,
-    private val uid: String,
+    private val accountKey: String,
     private val type: String,
     private val streamId: Int,
     private val name: String,
@@ -24,13 +24,13 @@ class SaveEntryTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
         if (mode == 0) {
-            viewModel.historyDao.saveEntry(LastWatched(uid, type, streamId, name, url!!, icon, System.currentTimeMillis()))
+            viewModel.historyDao.saveEntry(LastWatched(accountKey, type, streamId, name, url!!, icon, System.currentTimeMillis()))
         } else {
             val favorites = viewModel.favoritesDao
-            if (favorites.isFavorite(uid, type, streamId)) {
-                favorites.removeFavorite(uid, type, streamId)
+            if (favorites.isFavorite(accountKey, type, streamId)) {
+                favorites.removeFavorite(accountKey, type, streamId)
             } else {
-                favorites.addFavorite(Favorite(streamId, uid, type, name, url, icon))
+                favorites.addFavorite(Favorite(streamId, accountKey, type, name, url, icon))
             }
         }
     }

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.teldelin.kagetv.data.Category;
-
 import java.util.List;
 
 /**
@@ -23,24 +21,24 @@ public final class PlayerEventHandler implements PlayerListener {
      * Holds the ExoPlayer in mode 0 and the MutableValue that receives tracks in mode 1. Each cast
      * below relies on the mode matching.
      */
-    public final Object primaryTarget;
+    public final Object playerOrTracks;
     /**
      * In mode 0 this receives Boolean.FALSE. In mode 1 it receives the error text.
      */
-    public final MutableValue playerState;
+    public final MutableValue flagOrError;
 
     /** Mode 0 constructor. */
-    public PlayerEventHandler(ExoPlayer exoPlayer, MutableValue mutableValue) {
+    public PlayerEventHandler(ExoPlayer player, MutableValue flag) {
         this.mode = 0;
-        this.primaryTarget = exoPlayer;
-        this.playerState = mutableValue;
+        this.playerOrTracks = player;
+        this.flagOrError = flag;
     }
 
     /** Mode 1 constructor. */
-    public PlayerEventHandler(MutableValue mutableValue, MutableValue mutableValue2) {
+    public PlayerEventHandler(MutableValue errorState, MutableValue trackState) {
         this.mode = 1;
-        this.playerState = mutableValue;
-        this.primaryTarget = mutableValue2;
+        this.flagOrError = errorState;
+        this.playerOrTracks = trackState;
     }
 
     // No-op callbacks that nothing calls.
@@ -147,30 +145,25 @@ public final class PlayerEventHandler implements PlayerListener {
 
     @Override
     public final void onSurfaceSizeChanged(int width, int height) {
-        // Neither mode reacts to this event. The same holds for every other callback that only
-        // reads mode.
-        int mode = this.mode;
+        // Neither mode reacts to this event. The same holds for every other empty callback.
     }
 
     @Override
-    public final void onCues(SubtitleCues cues) {
-        int mode = this.mode;
-    }
+    public final void onCues(SubtitleCues cues) {}
 
     @Override
     public final void onPlayerError(PlaybackError error) {
         int mode = this.mode;
-        MutableValue state = this.playerState;
+        MutableValue state = this.flagOrError;
         // A null error throws NullPointerException here, before any state changes.
         error.getClass();
         switch (mode) {
             case 0:
                 {
-                    Category defaultCategory = AppScreens.ALL_CATEGORY;
                     // The flag is cleared before detaching. After removal this player no longer
                     // calls back, so the flag is cleared at most once per attach.
                     state.setValue(Boolean.FALSE);
-                    ((PlayerEngine) (ExoPlayer) this.primaryTarget).removeListener(this);
+                    ((PlayerEngine) this.playerOrTracks).removeListener(this);
                     return;
                 }
             default:
@@ -195,8 +188,8 @@ public final class PlayerEventHandler implements PlayerListener {
                     // "unknown". With no usable message the result is the code name followed by ":
                     // unknown".
                     if (StringUtils.isBlank(message)) {
-                        String message2 = error.getMessage();
-                        message = message2 == null ? "unknown" : message2;
+                        String ownMessage = error.getMessage();
+                        message = ownMessage == null ? "unknown" : ownMessage;
                     }
                     // Mode 1 state therefore holds a String, unlike the Boolean that mode 0
                     // writes.
@@ -215,16 +208,14 @@ public final class PlayerEventHandler implements PlayerListener {
                 {
                     // Null tracks throw here instead of being published.
                     tracks.getClass();
-                    ((MutableValue) this.primaryTarget).setValue(tracks);
+                    ((MutableValue) this.playerOrTracks).setValue(tracks);
                     break;
                 }
         }
     }
 
     @Override
-    public final void onPlayerErrorChanged(PlaybackError error) {
-        int mode = this.mode;
-    }
+    public final void onPlayerErrorChanged(PlaybackError error) {}
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
@@ -233,10 +224,8 @@ public final class PlayerEventHandler implements PlayerListener {
                 // Only a switch to playing clears the flag and detaches. A false value leaves both
                 // the state and the listener in place.
                 if (isPlaying) {
-                    Category defaultCategory = AppScreens.ALL_CATEGORY;
-                    Boolean value = Boolean.FALSE;
-                    this.playerState.setValue(value);
-                    ((PlayerEngine) (ExoPlayer) this.primaryTarget).removeListener(this);
+                    this.flagOrError.setValue(Boolean.FALSE);
+                    ((PlayerEngine) this.playerOrTracks).removeListener(this);
                 }
                 return;
             // Mode 1 ignores playing changes.
@@ -246,107 +235,65 @@ public final class PlayerEventHandler implements PlayerListener {
     }
 
     @Override
-    public final void onIsLoadingChanged(boolean isLoading) {
-        int mode = this.mode;
-    }
+    public final void onIsLoadingChanged(boolean isLoading) {}
 
     @Override
-    public final void onAudioSessionIdChanged(int audioSessionId) {
-        int mode = this.mode;
-    }
+    public final void onAudioSessionIdChanged(int audioSessionId) {}
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands commands) {
-        int mode = this.mode;
-    }
+    public final void onAvailableCommandsChanged(PlayerCommands commands) {}
 
     @Override
-    public final void onPositionDiscontinuity(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
-        int mode = this.mode;
-    }
+    public final void onPositionDiscontinuity(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {}
 
     @Override
-    public final void onPlaybackStateChanged(int state) {
-        int mode = this.mode;
-    }
+    public final void onPlaybackStateChanged(int state) {}
 
     @Override
-    public final void onMediaMetadataChanged(MediaDetails details) {
-        int mode = this.mode;
-    }
+    public final void onMediaMetadataChanged(MediaDetails details) {}
 
     @Override
-    public final void onVideoSizeChanged(VideoDimensions size) {
-        int mode = this.mode;
-    }
+    public final void onVideoSizeChanged(VideoDimensions size) {}
 
     @Override
-    public final void onTrackSelectionChanged(TrackSelection selection) {
-        int mode = this.mode;
-    }
+    public final void onTrackSelectionChanged(TrackSelection selection) {}
 
     @Override
-    public final void onPlaybackSuppressionReasonChanged(int reason) {
-        int mode = this.mode;
-    }
+    public final void onPlaybackSuppressionReasonChanged(int reason) {}
 
     @Override
-    public final void onShuffleModeEnabledChanged(boolean enabled) {
-        int mode = this.mode;
-    }
+    public final void onShuffleModeEnabledChanged(boolean enabled) {}
 
     @Override
-    public final void onRenderedFirstFrame() {
-        int mode = this.mode;
-    }
+    public final void onRenderedFirstFrame() {}
 
     @Override
-    public final void onCueList(List list) {
-        int mode = this.mode;
-    }
+    public final void onCueList(List list) {}
 
     @Override
-    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
-        int mode = this.mode;
-    }
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {}
 
     @Override
-    public final void onDeviceVolumeChanged(int volume, boolean muted) {
-        int mode = this.mode;
-    }
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {}
 
     @Override
-    public final void onVolumeChanged(float volume) {
-        int mode = this.mode;
-    }
+    public final void onVolumeChanged(float volume) {}
 
     @Override
-    public final void onPlaybackParametersChanged(PlaybackSettings settings) {
-        int mode = this.mode;
-    }
+    public final void onPlaybackParametersChanged(PlaybackSettings settings) {}
 
     @Override
-    public final void onDeviceInfoChanged(DeviceState state) {
-        int mode = this.mode;
-    }
+    public final void onDeviceInfoChanged(DeviceState state) {}
 
     @Override
-    public final void onMetadata(MediaTags tags) {
-        int mode = this.mode;
-    }
+    public final void onMetadata(MediaTags tags) {}
 
     @Override
-    public final void onRepeatModeChanged(int repeatMode) {
-        int mode = this.mode;
-    }
+    public final void onRepeatModeChanged(int repeatMode) {}
 
     @Override
-    public final void onMediaItemTransition(MediaEntry entry, int reason) {
-        int mode = this.mode;
-    }
+    public final void onMediaItemTransition(MediaEntry entry, int reason) {}
 
     @Override
-    public final void onSkipSilenceEnabledChanged(boolean enabled) {
-        int mode = this.mode;
-    }
+    public final void onSkipSilenceEnabledChanged(boolean enabled) {}
 }

@@ -36,7 +36,6 @@ public final class AccountCardRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppUiKt.AccountCard(username, email, accountId, plan, expires, trial, deviceLimit, playlistName, macAddress, deviceKey,
                 onClick, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;

@@ -48,7 +48,6 @@ public final class AccountScreenRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppUiKt.AccountScreen(username, email, accountId, plan, expires, playlistName, macAddress, deviceKey, trial, deviceLimit,
                 onBack, onOpenPlaylists, onSignOut, onReload, onPair, (UiComposer) composer, AppUiKt.spreadBits(changed | 1),
                 AppUiKt.spreadBits(changed1));

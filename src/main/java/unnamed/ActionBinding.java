@@ -16,8 +16,6 @@ public final class ActionBinding implements ValueConsumer {
      */
     @Override
     public final void accept(Object target) {
-        Registry registry = (Registry) target;
-        registry.getClass();
-        registry.register(id, first, second);
+        ((Registry) target).register(id, first, second);
     }
 }

@@ -21,7 +21,6 @@ public final class ActionButtonRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppUiKt.ActionButton(text, highlighted, onClick, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }

@@ -44,13 +44,13 @@ public final class ActionLambda implements ValueAction {
      * Positional constructor. Selectors 0 and 3 use it, and any value above 3 reaches the default
      * branch.
      */
-    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.selector = i;
-        this.capture1 = obj;
-        this.capture2 = obj2;
-        this.capture3 = obj3;
-        this.capture4 = obj4;
-        this.capture5 = obj5;
+    public ActionLambda(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, int selector) {
+        this.selector = selector;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
     }
 
     /**
@@ -67,10 +67,9 @@ public final class ActionLambda implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.selector;
+    public final Object invoke(Object argument) {
         UnitValue unit = UnitValue.INSTANCE;
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 {
                     SelectionState selection = (SelectionState) this.capture1;
@@ -78,7 +77,7 @@ public final class ActionLambda implements ValueAction {
                     ListScroll scrollState = (ListScroll) this.capture3;
                     FocusHandle firstHolder = (FocusHandle) this.capture4;
                     FocusHandle secondHolder = (FocusHandle) this.capture5;
-                    Category category = (Category) obj;
+                    Category category = (Category) argument;
                     // Choosing a category clears any selected item, then starts the scroll-reset
                     // task in the captured scope.
                     selection.selectedCategory.setValue(category);
@@ -93,7 +92,7 @@ public final class ActionLambda implements ValueAction {
                     FocusHandle holder = (FocusHandle) this.capture4;
                     CategoryState categoryState = (CategoryState) this.capture3;
                     Lambda1 callback = (Lambda1) this.capture5;
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    LazyListBuilder builder = (LazyListBuilder) argument;
                     ItemKeyLambda keyBase = new ItemKeyLambda(1, (byte) 0);
                     // One lazy item per list element. The count is taken now, while the key and
                     // content-type lambdas read the same list.
@@ -111,12 +110,12 @@ public final class ActionLambda implements ValueAction {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.capture2;
                     PlayerState playerState = (PlayerState) this.capture3;
                     Lambda1 callback = (Lambda1) this.capture5;
-                    LazyGridBuilder builder = (LazyGridBuilder) obj;
+                    LazyGridBuilder builder = (LazyGridBuilder) argument;
                     SimpleLambda keyBase = new SimpleLambda(10);
                     int size = list.size();
                     ListKeyLambda key = new ListKeyLambda(keyBase, 21, list);
                     ListLambda contentType = new ListLambda(7, list);
-                    ListItemContent content = new ListItemContent(list, list, (FocusHandle) holder, libraryViewModel, playerState, (rt0) callback);
+                    ListItemContent content = new ListItemContent(list, list, holder, libraryViewModel, playerState, (rt0) callback);
                     builder.items(size, key, contentType, new TrackedLambda(699646206, content, true));
                     return unit;
                 }
@@ -127,7 +126,7 @@ public final class ActionLambda implements ValueAction {
                     SessionInfo session = (SessionInfo) this.capture3;
                     List list = (List) this.capture4;
                     CategoryState categoryState = (CategoryState) this.capture5;
-                    Playlist playlist = (Playlist) obj;
+                    Playlist playlist = (Playlist) argument;
                     PlayerState playerState = PlayerStateParser.parse(playlist.playlistUrl);
                     // A playlist URL that does not parse does nothing at all.
                     if (playerState != null) {
@@ -150,7 +149,7 @@ public final class ActionLambda implements ValueAction {
                     Lambda3 itemAction = (Lambda3) this.capture3;
                     SeriesInfo seriesInfo = (SeriesInfo) this.capture4;
                     Series series = (Series) this.capture5;
-                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    LazyListBuilder builder = (LazyListBuilder) argument;
                     SimpleLambda keyBase = new SimpleLambda(23);
                     int size = list.size();
                     KeyMapper key = new KeyMapper(keyBase, 13, list);

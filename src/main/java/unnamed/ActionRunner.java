@@ -6,9 +6,6 @@ import com.teldelin.kagetv.data.Movie;
 
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * Each mode reads the four Object fields as different types. Mode 1 and mode 5 have their own
  * constructors; every other mode comes from the general one. A field holding the wrong type throws
@@ -55,11 +52,6 @@ public final class ActionRunner implements ClickAction {
     @Override
     public final Object invoke() {
         RefreshToken token = RefreshToken.INSTANCE;
-        Unit result = Unit.INSTANCE;
-        Object owner = this.owner;
-        Object target = this.target;
-        Object extra = this.extra;
-        Object payload = this.payload;
         switch (mode) {
             case 0: {
                 PlayerState player = (PlayerState) payload;
@@ -97,45 +89,44 @@ public final class ActionRunner implements ClickAction {
                     String accountKey = CommonUtils.accountKey(
                             account.username,
                             account.host);
-                    CoroutineDispatcher runtime = Dispatchers.getDefault();
                     BuildersKt.launch(scope, IoDispatcher.INSTANCE, new Action4(context, accountKey, lastWatched, null, 18), 2);
                 }
                 break;
             case 3: {
-                SearchBarState h = (SearchBarState) payload;
+                SearchBarState searchBar = (SearchBarState) payload;
                 ObservableValue first = (MutableValue) extra;
                 ObservableValue second = (MutableValue) target;
                 ObservableValue third = (MutableValue) owner;
-                h.submit(StringUtils.trim((String) first.getValue()).toString(),
+                searchBar.submit(StringUtils.trim((String) first.getValue()).toString(),
                         StringUtils.trim((String) second.getValue()).toString(),
                         (String) third.getValue());
                 break;
             }
             case 4: {
-                SearchBarState h = (SearchBarState) payload;
-                MutableValue read = (MutableValue) extra;
-                List k = (List) target;
-                MutableValue out = (MutableValue) owner;
+                SearchBarState searchBar = (SearchBarState) payload;
+                MutableValue flag = (MutableValue) extra;
+                List tokens = (List) target;
+                MutableValue tokenState = (MutableValue) owner;
                 // The flag is set to true before refresh runs.
-                read.setValue(Boolean.TRUE);
-                h.refresh();
+                flag.setValue(Boolean.TRUE);
+                searchBar.refresh();
                 // The list is reduced to exactly one element. That same token is then published
-                // through out.
-                k.clear();
-                k.add(token);
-                out.setValue(token);
+                // through tokenState.
+                tokens.clear();
+                tokens.add(token);
+                tokenState.setValue(token);
                 break;
             }
             case 5: {
                 SearchViewModel vm = (SearchViewModel) owner;
-                SelectionHolder node = (SelectionHolder) payload;
+                SelectionHolder selection = (SelectionHolder) payload;
                 List tabs = (List) extra;
-                MutableValue ownership = (MutableValue) target;
+                MutableValue tokenState = (MutableValue) target;
                 vm.clearPreview();
-                node.setSelection(null);
+                selection.setSelection(null);
                 tabs.clear();
                 tabs.add(token);
-                ownership.setValue(token);
+                tokenState.setValue(token);
                 break;
             }
             // Ordinal 1 runs the playing action and ordinal 2 runs the ended action. Any other
@@ -159,6 +150,6 @@ public final class ActionRunner implements ClickAction {
             }
         }
         // Every mode returns Unit.
-        return result;
+        return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,24 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Zero-argument action whose behaviour depends on variant; $tmp0 is cast to a different type in
+ * Zero-argument action whose behaviour depends on variant; target is cast to a different type in
  * each case.
  */
 public final class ActionRunner2 extends ComposableLambdaBase implements ClickAction {
     public final int variant;
-    public final Object $tmp0;
+    public final Object target;
 
-    public ActionRunner2(int i, Object obj) {
+    public ActionRunner2(int variant, Object target) {
         super(0);
-        this.variant = i;
-        this.$tmp0 = obj;
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final Object b() {
         switch (this.variant) {
             case 0: {
-                xo2 spanState = (xo2) this.$tmp0;
+                xo2 spanState = (xo2) this.target;
                 n02 sizeState = spanState.m;
                 // Yields null while the stored size equals the sentinel constant or oq2.e rejects
                 // it. Only other sizes are passed to k.
@@ -33,10 +33,10 @@ public final class ActionRunner2 extends ComposableLambdaBase implements ClickAc
                 return spanState.k.b(((oq2) sizeState.getValue()).a);
             }
             case 1:
-                return ((yd0) this.$tmp0).x(125.0f);
+                return ((yd0) this.target).x(125.0f);
             case 2:
                 do {
-                    vr2 observer = (vr2) this.$tmp0;
+                    vr2 observer = (vr2) this.target;
                     // c is set under the lock of f, so a re-entrant call on the same thread during
                     // dispatch skips the batch instead of dispatching it twice.
                     synchronized (observer.f) {
@@ -90,18 +90,18 @@ public final class ActionRunner2 extends ComposableLambdaBase implements ClickAc
                                         index++;
                                     } while (index < size);
                                 }
-                            } catch (Throwable th) {
+                            } catch (Throwable failure) {
                                 // Clears the flag on failure so that later calls are not skipped.
                                 observer.c = false;
-                                throw th;
+                                throw failure;
                             }
                             observer.c = false;
                         }
                     }
-                } while (vr2.a((vr2) this.$tmp0));
+                } while (vr2.a((vr2) this.target));
                 return o93.a;
             case 3: {
-                pb1 subcompositionState = ((xv2) this.$tmp0).a();
+                pb1 subcompositionState = ((xv2) this.target).a();
                 za1 node = subcompositionState.k;
                 int childCount = ((zr1) node.p()).k.m;
                 // When the recorded count no longer matches the node's child count, every entry is
@@ -118,7 +118,7 @@ public final class ActionRunner2 extends ComposableLambdaBase implements ClickAc
                 return o93.a;
             }
             case 4: {
-                b13 node = (b13) this.$tmp0;
+                b13 node = (b13) this.target;
                 node.I = null;
                 ed1.G(node);
                 ChevronLeftIconCache.X(node);
@@ -126,12 +126,12 @@ public final class ActionRunner2 extends ComposableLambdaBase implements ClickAc
                 return Boolean.TRUE;
             }
             case 5:
-                return (n23) this.$tmp0;
+                return (n23) this.target;
             case 6:
                 // Passing false asks for a basic connection rather than a full editor.
-                return new BaseInputConnection(((t23) this.$tmp0).a, false);
+                return new BaseInputConnection(((t23) this.target).a, false);
             case 7: {
-                o33 node = (o33) this.$tmp0;
+                o33 node = (o33) this.target;
                 node.H = null;
                 ed1.G(node);
                 ChevronLeftIconCache.X(node);
@@ -139,9 +139,9 @@ public final class ActionRunner2 extends ComposableLambdaBase implements ClickAc
                 return Boolean.TRUE;
             }
             case 8:
-                return ((d63) this.$tmp0).b();
+                return ((d63) this.target).b();
             default: {
-                lb3 holder = (lb3) this.$tmp0;
+                lb3 holder = (lb3) this.target;
                 int expected = holder.v;
                 k02 counter = holder.s;
                 // Bumps the counter only while it still equals v, so calls after the first

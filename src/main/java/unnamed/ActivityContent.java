@@ -20,9 +20,9 @@ public final class ActivityContent implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
-        if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return o93.a;
         }
@@ -115,10 +115,6 @@ public final class ActivityContent implements BiAction {
         return o93.a;
     }
 
-    /**
-     * The settings screen for the refreshed account: its back button returns to the TV screens,
-     * "Playlists" opens the playlists screen, "Devices" the pairing dialog, "Sign out" ends the session, "Resync catalog" syncs the browsed playlist's catalogue again.
-     */
     /** The name of the playlist the app browses: the chosen one, else the first. */
     static String browsedPlaylistName(AccountRefresh refreshed, MainViewModel viewModel) {
         for (Object playlist : refreshed.urls) {
@@ -130,6 +126,10 @@ public final class ActivityContent implements BiAction {
         return refreshed.urls.isEmpty() ? "" : ((Playlist) refreshed.urls.get(0)).playlistName;
     }
 
+    /**
+     * The settings screen for the refreshed account: its back button returns to the TV screens,
+     * "Playlists" opens the playlists screen, "Devices" the pairing dialog, "Sign out" ends the session, "Resync catalog" syncs the browsed playlist's catalogue again.
+     */
     private static void showSettings(final SyncViewModel sync, final MainViewModel viewModel, AccountRefresh refreshed,
             UiComposer composer) {
         String playlistName = browsedPlaylistName(refreshed, viewModel);

@@ -1,46 +1,43 @@
 package unnamed;
 
 /**
- * Captures the arguments for one call of dp1.a. The constructor parameters are forwarded in
- * declaration order, so the field names do not describe their contents.
+ * Restart lambda of ModalBottomSheet (dp1.a): captures the arguments for one call of it and
+ * re-calls it with them.
  */
 public final class AnimationRunner extends ComposableLambdaBase implements BiAction {
-    public final ClickAction $focused;
-    public final long $itemHeight;
-    public final long $gap;
-    public final float $animationState;
-    public final long $lineWidth;
-    public final vt0 $availableHeight;
-    public final z00 $totalCount;
-    public final vt0 $consumedHeight;
-    public final ep1 $max;
-    public final ComposeModifier $progressBarWidth;
-    public final tp2 $topGap;
-    public final ap2 $minIntrinsicWidth;
+    public final ClickAction onDismissRequest;
+    public final long contentColor;
+    public final long scrimColor;
+    public final float sheetMaxWidth;
+    public final long containerColor;
+    public final vt0 dragHandle;
+    public final z00 content;
+    public final vt0 contentWindowInsets;
+    public final ep1 properties;
+    public final ComposeModifier modifier;
+    public final tp2 sheetState;
+    public final ap2 shape;
 
-    public AnimationRunner(ClickAction onStart, ComposeModifier onEnd, tp2 easing, float duration, ap2 onUpdate, long onComplete, long onCancel, long $this$modifier, vt0 $this$composed, vt0 modifierFactory, ep1 $i, z00 modifierFactoryAccent, int typeUid) {
+    public AnimationRunner(ClickAction onDismissRequest, ComposeModifier modifier, tp2 sheetState, float sheetMaxWidth, ap2 shape, long containerColor, long contentColor, long scrimColor, vt0 dragHandle, vt0 contentWindowInsets, ep1 properties, z00 content, int kind) {
         super(2);
-        this.$focused = onStart;
-        this.$progressBarWidth = onEnd;
-        this.$topGap = easing;
-        this.$animationState = duration;
-        this.$minIntrinsicWidth = onUpdate;
-        this.$lineWidth = onComplete;
-        this.$itemHeight = onCancel;
-        this.$gap = $this$modifier;
-        this.$availableHeight = $this$composed;
-        this.$consumedHeight = modifierFactory;
-        this.$max = $i;
-        this.$totalCount = modifierFactoryAccent;
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.sheetMaxWidth = sheetMaxWidth;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.scrimColor = scrimColor;
+        this.dragHandle = dragHandle;
+        this.contentWindowInsets = contentWindowInsets;
+        this.properties = properties;
+        this.content = content;
     }
 
     @Override
-    public final Object f(Object composer, Object typeUid) {
-        c20 composer2 = (c20) composer;
-        ((Number) typeUid).intValue();
+    public final Object f(Object composer, Object force) {
         // The flags are always derived from 7, not from the integer argument.
-        int $composer = AppUiKt.spreadBits(7);
-        dp1.a(this.$focused, this.$progressBarWidth, this.$topGap, this.$animationState, this.$minIntrinsicWidth, this.$lineWidth, this.$itemHeight, this.$gap, this.$availableHeight, this.$consumedHeight, this.$max, this.$totalCount, composer2, $composer);
+        dp1.a(this.onDismissRequest, this.modifier, this.sheetState, this.sheetMaxWidth, this.shape, this.containerColor, this.contentColor, this.scrimColor, this.dragHandle, this.contentWindowInsets, this.properties, this.content, (c20) composer, AppUiKt.spreadBits(7));
         return o93.a;
     }
 }

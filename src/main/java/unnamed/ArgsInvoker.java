@@ -7,50 +7,42 @@ package unnamed;
 public final class ArgsInvoker implements BiAction {
     public final int mode;
     public final Object data;
-    public final int id;
+    /** The caller's changed flags; in mode 1 the tile's count. */
+    public final int changed;
 
     /**
      * The type argument is not stored, so this constructor always yields mode 1.
      */
-    public ArgsInvoker(int identity, int type, String extra) {
+    public ArgsInvoker(int count, int type, String label) {
         this.mode = 1;
-        this.id = identity;
-        this.data = extra;
+        this.changed = count;
+        this.data = label;
     }
 
     /**
-     * The second argument becomes the mode, not a handle.
+     * The second argument becomes the mode.
      */
-    public ArgsInvoker(int a, int handle, Object list) {
-        this.mode = handle;
-        this.data = list;
-        this.id = a;
+    public ArgsInvoker(int changed, int mode, Object data) {
+        this.mode = mode;
+        this.data = data;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object style) {
+    public final Object invoke(Object composer, Object force) {
         switch (mode) {
             case 0: {
-                LibraryViewModel vm = (LibraryViewModel) data;
-                Composer composer2 = (Composer) composer;
-                ((Integer) style).getClass();
-                // Bit 1 is set in id before the flags are updated.
-                ChannelBrowserKt.SearchBar(vm, (c20) composer2, AppUiKt.spreadBits(id | 1));
+                // Bit 1 is set in changed before the flags are updated.
+                ChannelBrowserKt.SearchBar((LibraryViewModel) data, (c20) composer, AppUiKt.spreadBits(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                String str = (String) data;
-                Composer composer2 = (Composer) composer;
-                ((Integer) style).getClass();
-                // The label passes the fixed value 0x37 rather than a value derived from id.
-                AppUiKt.StatTile(id, str, (UiComposer) composer2, AppUiKt.spreadBits(0x37));
+                // The label passes the fixed value 0x37 rather than a value derived from changed.
+                AppUiKt.StatTile(changed, (String) data, (UiComposer) composer, AppUiKt.spreadBits(0x37));
                 return Unit.INSTANCE;
             }
             default: {
-                ClickAction sequenceItem = (ClickAction) data;
-                Composer composer3 = (Composer) composer;
-                ((Integer) style).intValue();
-                ComposeHelpers.actionButton(sequenceItem, composer3, AppUiKt.spreadBits(id | 0x1));
+                ComposeHelpers.actionButton((ClickAction) data, (Composer) composer, AppUiKt.spreadBits(changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -8,8 +8,7 @@ public abstract class Base64Alphabet {
     public static final byte[] standardAlphabet;
 
     static {
-        // Index 62 is '+' and 63 is '/'; the second alphabet below uses '-' and '_' instead.
+        // Index 62 is '+' and 63 is '/'.
         standardAlphabet = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
-        ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

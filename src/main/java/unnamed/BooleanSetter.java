@@ -6,24 +6,22 @@ package unnamed;
  */
 public final class BooleanSetter implements Consumer {
     public final int mode;
-    public final boolean enabled;
+    public final boolean value;
 
     public BooleanSetter(int mode, boolean value) {
         this.mode = mode;
-        this.enabled = value;
+        this.value = value;
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void accept(Object target) {
         switch (mode) {
             case 0: {
-                boolean enabled = this.enabled;
-                ((BooleanTarget) value).setChecked(enabled);
+                ((BooleanTarget) target).setChecked(value);
                 return;
             }
             default:{
-                 boolean enabled = this.enabled;
-                ((BooleanTarget) value).setEnabled(enabled);
+                ((BooleanTarget) target).setEnabled(value);
                 return;
             }
         }

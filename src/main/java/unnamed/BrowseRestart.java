@@ -26,7 +26,6 @@ public final class BrowseRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppScreens.showMainContent(viewModel, loadResult, section, browseState, onMovie, onSeries, (UiComposer) composer,
                 AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-
 /**
  * writeTo and the SourceReader constructor must keep the same line order: sent, loaded, body flag,
  * header count, then that many "name: value" lines.
@@ -28,7 +26,6 @@ public final class CacheHeader {
         HeadersBuilder builder = new HeadersBuilder(0);
         for (int i = 0; i < length; i++) {
             String line = source.readLine(Long.MAX_VALUE);
-            Bitmap.Config[] configs = BitmapConfigCache.CONFIGS;
             int colonIndex = StringUtils.indexOf(line, ':', 0, 6);
             // A header line without ':' aborts the whole read.
             if (colonIndex == -1) {

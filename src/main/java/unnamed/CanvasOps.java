@@ -29,28 +29,28 @@ public final class CanvasOps {
     /**
      * The long form packs a color together with its color space, unlike the int overloads.
      */
-    public final void drawColorLong(Canvas canvas, long j) {
-        canvas.drawColor(j);
+    public final void drawColorLong(Canvas canvas, long color) {
+        canvas.drawColor(color);
     }
 
-    public final void drawColorLongWithMode(Canvas canvas, long j, BlendMode blendMode) {
-        canvas.drawColor(j, blendMode);
+    public final void drawColorLongWithMode(Canvas canvas, long color, BlendMode mode) {
+        canvas.drawColor(color, mode);
     }
 
-    public final void drawDoubleRoundRect(Canvas canvas, RectF rectF, float f, float f2, RectF rectF2, float f3, float f4, Paint paint) {
-        canvas.drawDoubleRoundRect(rectF, f, f2, rectF2, f3, f4, paint);
+    public final void drawDoubleRoundRect(Canvas canvas, RectF outer, float outerRx, float outerRy, RectF inner, float innerRx, float innerRy, Paint paint) {
+        canvas.drawDoubleRoundRect(outer, outerRx, outerRy, inner, innerRx, innerRy, paint);
     }
 
-    public final void drawDoubleRoundRectArray(Canvas canvas, RectF rectF, float[] fArr, RectF rectF2, float[] fArr2, Paint paint) {
-        canvas.drawDoubleRoundRect(rectF, fArr, rectF2, fArr2, paint);
+    public final void drawDoubleRoundRectArray(Canvas canvas, RectF outer, float[] outerRadii, RectF inner, float[] innerRadii, Paint paint) {
+        canvas.drawDoubleRoundRect(outer, outerRadii, inner, innerRadii, paint);
     }
 
     public final void drawRenderNode(Canvas canvas, RenderNode renderNode) {
         canvas.drawRenderNode(renderNode);
     }
 
-    public final void drawTextRun(Canvas canvas, MeasuredText measuredText, int i, int i2, int i3, int i4, float f, float f2, boolean z, Paint paint) {
-        canvas.drawTextRun(measuredText, i, i2, i3, i4, f, f2, z, paint);
+    public final void drawTextRun(Canvas canvas, MeasuredText text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, Paint paint) {
+        canvas.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
     }
 
     public final void enableZ(Canvas canvas) {

@@ -15,7 +15,6 @@ public final class CenterRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppScreens.showCenteredContent(content, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,25 +21,25 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static final CertificateHostnameVerifier INSTANCE = new CertificateHostnameVerifier();
 
     /**
-     * i is the GeneralName tag: 2 selects DNS names and 7 selects IP addresses. Entries shorter
+     * type is the GeneralName tag: 2 selects DNS names and 7 selects IP addresses. Entries shorter
      * than two items or with a null value are skipped. A missing extension or a parse failure
      * gives an empty list.
      */
-    public static List getSubjectAltNames(X509Certificate certificate, int i) {
+    public static List getSubjectAltNames(X509Certificate certificate, int type) {
         try {
             Collection subjectAlternativeNames = certificate.getSubjectAlternativeNames();
             if (subjectAlternativeNames != null) {
-                ArrayList arrayList = new ArrayList<>();
-                for (List list : (Collection<List>) subjectAlternativeNames) {
-                    if (list != null && list.size() >= 2 && Intrinsics.areEqual(list.get(0), i)) {
-                        Object obj = list.get(1);
-                        if (obj == null) {
+                ArrayList names = new ArrayList<>();
+                for (List entry : (Collection<List>) subjectAlternativeNames) {
+                    if (entry != null && entry.size() >= 2 && Intrinsics.areEqual(entry.get(0), type)) {
+                        Object name = entry.get(1);
+                        if (name == null) {
                             continue;
                         }
-                        arrayList.add((String) obj);
+                        names.add((String) name);
                     }
                 }
-                return arrayList;
+                return names;
             }
         } catch (CertificateParsingException unused) {
         }
@@ -47,51 +47,51 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     }
 
     // True when the UTF-8 size of the string equals its length, i.e. it is plain ASCII.
-    public static boolean isAsciiOnly(String str) {
-        int length = str.length();
-        int endIndex = str.length();
+    public static boolean isAsciiOnly(String text) {
+        int length = text.length();
+        int endIndex = text.length();
         if (endIndex >= 0) {
-            if (endIndex <= str.length()) {
-                long j = 0L;
+            if (endIndex <= text.length()) {
+                long utf8Size = 0L;
                 int i = 0;
                 while (i < endIndex) {
-                    char cCharAt = str.charAt(i);
+                    char c = text.charAt(i);
                     // A valid surrogate pair adds 4 and a lone surrogate adds 1, so only pure
                     // ASCII makes the total equal the length. Example: "é" has length 1 but size
                     // 2.
-                    if (cCharAt < '\u0080') {
-                        j += 1L;
+                    if (c < '\u0080') {
+                        utf8Size += 1L;
                     } else {
                         long size;
-                        if (cCharAt < '\u0800') {
+                        if (c < '\u0800') {
                             size = 2L;
                         } else {
-                            if (cCharAt >= '\ud800' && cCharAt <= '\udfff') {
-                                int i2 = i + 1;
-                                char cCharAt2;
-                                if (i2 < endIndex) {
-                                    cCharAt2 = str.charAt(i2);
+                            if (c >= '\ud800' && c <= '\udfff') {
+                                int nextIndex = i + 1;
+                                char next;
+                                if (nextIndex < endIndex) {
+                                    next = text.charAt(nextIndex);
                                 } else {
-                                    cCharAt2 = '\0';
+                                    next = '\0';
                                 }
-                                if (cCharAt <= '\udbff' && cCharAt2 >= '\udc00' && cCharAt2 <= '\udfff') {
-                                    j += 4L;
+                                if (c <= '\udbff' && next >= '\udc00' && next <= '\udfff') {
+                                    utf8Size += 4L;
                                     i += 2;
                                     continue;
                                 }
-                                j += 1L;
-                                i = i2;
+                                utf8Size += 1L;
+                                i = nextIndex;
                                 continue;
                             }
                             size = 3L;
                         }
-                        j += size;
+                        utf8Size += size;
                     }
                     i++;
                 }
-                return length == (int) j;
+                return length == (int) utf8Size;
             }
-            Checks.throwIllegalRangeWithValue(TextConcat.withInt(endIndex, "endIndex > string.length: ", " > "), str.length());
+            Checks.throwIllegalRangeWithValue(TextConcat.withInt(endIndex, "endIndex > string.length: ", " > "), text.length());
             return false;
         }
         Checks.throwIllegalRange(RegulatoryDomain.concatInt(endIndex, "endIndex < beginIndex: ", " < 0"));
@@ -99,16 +99,15 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     }
 
     public static boolean verifyHostname(String host, X509Certificate certificate) {
-        RegexPattern ipPattern = HostPatterns.IP_ADDRESS;
         // IP literals are canonicalized on both sides, so different spellings of one address still
         // match.
-        if (ipPattern.pattern.matcher(host).matches()) {
+        if (HostPatterns.IP_ADDRESS.pattern.matcher(host).matches()) {
             String canonicalHost = HostUtil.toCanonicalHost(host);
-            List list = getSubjectAltNames(certificate, 7);
-            if (list.isEmpty()) {
+            List names = getSubjectAltNames(certificate, 7);
+            if (names.isEmpty()) {
                 return false;
             }
-            Iterator iterator = list.iterator();
+            Iterator iterator = names.iterator();
             do {
                 if (!iterator.hasNext()) {
                     return false;
@@ -117,15 +116,14 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         } else {
             if (isAsciiOnly(host)) {
                 // Locale.US keeps case folding independent of the device locale.
-                Locale locale = Locale.US;
-                host = host.toLowerCase(locale);
+                host = host.toLowerCase(Locale.US);
             }
-            List list = getSubjectAltNames(certificate, 2);
-            if (list.isEmpty()) {
+            List names = getSubjectAltNames(certificate, 2);
+            if (names.isEmpty()) {
                 return false;
             }
-            Iterator iterator = list.iterator();
-            boolean equals;
+            Iterator iterator = names.iterator();
+            boolean matches;
             do {
                 if (!iterator.hasNext()) {
                     return false;
@@ -146,11 +144,10 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         pattern = pattern.concat(".");
                     }
                     if (isAsciiOnly(pattern)) {
-                        Locale locale = Locale.US;
-                        pattern = pattern.toLowerCase(locale);
+                        pattern = pattern.toLowerCase(Locale.US);
                     }
                     if (!TextSearch.contains(pattern, "*", false)) {
-                        equals = absoluteHost.equals(pattern);
+                        matches = absoluteHost.equals(pattern);
                         continue;
                     }
                     // A wildcard may only stand as the whole leftmost label and match a single label.
@@ -159,23 +156,23 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         String suffix = pattern.substring(1);
                         if (StringUtil.endsWith(absoluteHost, suffix, false)) {
                             // Example: host "a.b.c." with pattern "*.b.c." gives suffix ".b.c."
-                            // and i = 1. The prefix "a" holds no dot, so it matches. "x.a.b.c."
+                            // and prefixLength = 1. The prefix "a" holds no dot, so it matches. "x.a.b.c."
                             // leaves "x.a", which holds a dot, so it fails.
-                            int i = absoluteHost.length() - suffix.length();
-                            if (i <= 0) {
-                                equals = true;
+                            int prefixLength = absoluteHost.length() - suffix.length();
+                            if (prefixLength <= 0) {
+                                matches = true;
                                 continue;
                             }
-                            i--;
-                            if (TextSearch.lastIndexOf(absoluteHost, '.', i, 4) == -1) {
-                                equals = true;
+                            prefixLength--;
+                            if (TextSearch.lastIndexOf(absoluteHost, '.', prefixLength, 4) == -1) {
+                                matches = true;
                                 continue;
                             }
                         }
                     }
                 }
-                equals = false;
-            } while (!equals);
+                matches = false;
+            } while (!matches);
         }
         return true;
     }

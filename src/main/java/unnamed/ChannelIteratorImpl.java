@@ -43,7 +43,6 @@ public final class ChannelIteratorImpl implements he3 {
                         this.state = yq.l;
                         Throwable closeCause = channel.s();
                         if (closeCause != null) {
-                            int recoverStackTraces = jt2.a;
                             throw closeCause;
                         }
                         hasNext = false;
@@ -192,7 +191,6 @@ public final class ChannelIteratorImpl implements he3 {
                 // After closing, each next() throws the exception from t().
                 if (state == yq.l) {
                     Throwable receiveException = this.channel.t();
-                    int recoverStackTraces = jt2.a;
                     throw receiveException;
                 }
                 return state;

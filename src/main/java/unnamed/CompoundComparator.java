@@ -7,9 +7,9 @@ import java.util.Comparator;
 public final class CompoundComparator extends Ordering implements Serializable {
     public final Comparator[] comparators;
 
-    public CompoundComparator(ValueOrdering valueOrdering, ValueOrdering valueOrdering2) {
+    public CompoundComparator(ValueOrdering first, ValueOrdering second) {
         super(0);
-        this.comparators = new Comparator[]{valueOrdering, valueOrdering2};
+        this.comparators = new Comparator[]{first, second};
     }
 
     /**
@@ -17,30 +17,30 @@ public final class CompoundComparator extends Ordering implements Serializable {
      * comparator found the two values equal.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         int i = 0;
         while (true) {
-            Comparator[] comparatorArr = this.comparators;
-            if (i >= comparatorArr.length) {
+            Comparator[] comparators = this.comparators;
+            if (i >= comparators.length) {
                 return 0;
             }
-            int compare = comparatorArr[i].compare(obj, obj2);
-            if (compare != 0) {
-                return compare;
+            int result = comparators[i].compare(left, right);
+            if (result != 0) {
+                return result;
             }
             i++;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
         // Equality and hash depend on the order of the comparators and on each comparator's own
         // equals.
-        if (obj instanceof CompoundComparator) {
-            return Arrays.equals(this.comparators, ((CompoundComparator) obj).comparators);
+        if (other instanceof CompoundComparator) {
+            return Arrays.equals(this.comparators, ((CompoundComparator) other).comparators);
         }
         return false;
     }

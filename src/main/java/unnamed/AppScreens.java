@@ -73,8 +73,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showGroupContent(MainViewModel viewModel, PlayerState loadResult, SectionType frameMarker,
-            Callback0 metrics, OpenRequest fragment, UiComposer $composer, int $changed) {
+    public static final void showGroupContent(MainViewModel viewModel, PlayerState loadResult, SectionType initialSection,
+            Callback0 onHome, OpenRequest openRequest, UiComposer $composer, int $changed) {
         EqualityPolicy policy = EqualityPolicy.structural;
         $composer.startRestartGroup(-470819672);
         int $dirty;
@@ -87,13 +87,13 @@ public abstract class AppScreens {
             $dirty |= $composer.changed(loadResult) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInt(frameMarker.ordinal()) ? 256 : 128;
+            $dirty |= $composer.changedInt(initialSection.ordinal()) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(metrics) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onHome) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changed(fragment) ? 16384 : 8192;
+            $dirty |= $composer.changed(openRequest) ? 16384 : 8192;
         }
         if (($dirty & 0x2493) == 9362 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
@@ -103,9 +103,9 @@ public abstract class AppScreens {
             Object sectionInit = $composer.rememberedValue();
             SharedConstant empty = RememberSlots.empty;
             if (sectionChanged != 0 || sectionInit == empty) {
-                // This is rebuilt when frameMarker changes, but rememberSaveable calls it only
-                // while nothing is saved yet. frameMarker therefore seeds only the first section.
-                sectionInit = new zm(frameMarker, 2);
+                // This is rebuilt when initialSection changes, but rememberSaveable calls it only
+                // while nothing is saved yet. initialSection therefore seeds only the first section.
+                sectionInit = new zm(initialSection, 2);
                 $composer.updateRememberedValue(sectionInit);
             }
             WriteState savedSection = (WriteState) Saveable.rememberSaveable(saveInputs, null, (Callback0) sectionInit,
@@ -135,7 +135,7 @@ public abstract class AppScreens {
             }
             BrowseState browseState = (BrowseState) browseCached;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            String requestId = fragment != null ? fragment.id : null;
+            String requestId = openRequest != null ? openRequest.id : null;
             // The open effect is rebuilt when the request, liveState, account or context reads
             // changed.
             boolean openKeysChanged = ($dirty & 0xe000) == 16384 | $composer.changed(liveState);
@@ -143,7 +143,7 @@ public abstract class AppScreens {
             boolean openChanged = openKeysChanged | accountBits == 32 | $composer.changedInstance(context);
             Object openCached = $composer.rememberedValue();
             if (openChanged || openCached == empty) {
-                openCached = new ChannelOpenEffect(fragment, liveState, loadResult, context, null);
+                openCached = new ChannelOpenEffect(openRequest, liveState, loadResult, context, null);
                 $composer.updateRememberedValue(openCached);
             }
             // Keyed on the request id only. Opening the same id again does not restart the effect,
@@ -189,7 +189,7 @@ public abstract class AppScreens {
             LayoutOps.set($composer, setModifier, materialized);
             // Section content comes first, then series detail, then the player. In a box, later
             // children are drawn on top, so the player covers everything while a request is set.
-            ContentHost.host(StateHelpers.composableLambda(1423087410, new LiveSectionContent(section, viewModel, metrics,
+            ContentHost.host(StateHelpers.composableLambda(1423087410, new LiveSectionContent(section, viewModel, onHome,
                     savedSection, loadResult, liveState, browseState, playback, openSeries), $composer), $composer, 6);
             Series series = (Series) openSeries.getValue();
             if (series == null) {
@@ -266,11 +266,11 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionRestart(viewModel, loadResult, frameMarker, metrics, fragment, $changed, 3);
+            scope.updateScope = new SectionRestart(viewModel, loadResult, initialSection, onHome, openRequest, $changed, 3);
         }
     }
 
-    public static final void showCategoryRow(MainViewModel viewModel, Category vertical, Callback1 toPlane,
+    public static final void showCategoryRow(MainViewModel viewModel, Category selectedCategory, Callback1 onCategoryClick,
             UiModifier modifier, UiComposer $composer, int $changed) {
         EqualityPolicy policy = EqualityPolicy.structural;
         $composer.startRestartGroup(-1723895628);
@@ -281,10 +281,10 @@ public abstract class AppScreens {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(vertical) ? 32 : 16;
+            $dirty |= $composer.changed(selectedCategory) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(toPlane) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onCategoryClick) ? 256 : 128;
         }
         int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changed(modifier) ? 2048 : 1024) : $dirty;
         if (($dirty2 & 0x493) == 1170 && $composer.isSkipping()) {
@@ -374,8 +374,8 @@ public abstract class AppScreens {
                     $composer.updateRememberedValue(expandedCached);
                 }
                 ReadState expanded = (WriteState) expandedCached;
-                // A null vertical gives a null id, meaning no row is selected.
-                String selectedId = vertical != null ? vertical.categoryId : null;
+                // A null selectedCategory gives a null id, meaning no row is selected.
+                String selectedId = selectedCategory != null ? selectedCategory.categoryId : null;
                 Boolean isExpanded = (Boolean) expanded.getValue();
                 boolean expandedChanged = $composer.changed(expanded);
                 int selectedBits = $dirty2 & 0x70;
@@ -383,7 +383,7 @@ public abstract class AppScreens {
                         | $composer.changed(listState);
                 Object expandCached = $composer.rememberedValue();
                 if (expandKeysChanged || expandCached == empty) {
-                    expandCached = new CategoryExpandEffect(vertical, rows, listState, expanded, null, 3);
+                    expandCached = new CategoryExpandEffect(selectedCategory, rows, listState, expanded, null, 3);
                     $composer.updateRememberedValue(expandCached);
                 }
                 // Reruns when the selected id, the rows or the expanded flag change.
@@ -399,12 +399,12 @@ public abstract class AppScreens {
                 }
                 UiModifier listModifier = androidx.compose.ui.focus.a.c(focusable, (Callback0) watcherCached);
                 // Item callbacks are rebuilt when the rows, selected category, focused index or
-                // toPlane change.
+                // onCategoryClick change.
                 boolean itemKeysChanged = $composer.changedInstance(rows) | selectedBits == 32
                         | $composer.changed(focusedIndex) | ($dirty2 & 0x380) == 256;
                 Object itemsCached = $composer.rememberedValue();
                 if (itemKeysChanged || itemsCached == empty) {
-                    itemsCached = new ActionLambda(rows, vertical, listFocus, focusedIndex, toPlane);
+                    itemsCached = new ActionLambda(rows, selectedCategory, listFocus, focusedIndex, onCategoryClick);
                     $composer.updateRememberedValue(itemsCached);
                 }
                 Primitives.lazyColumn(listModifier, listState, padding, spacing, null, null, false, (Callback1) itemsCached,
@@ -415,16 +415,16 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentBlock(viewModel, vertical, toPlane, modifier, $changed);
+            scope.updateScope = new ContentBlock(viewModel, selectedCategory, onCategoryClick, modifier, $changed);
         }
     }
 
-    public static final void categoryChip(Category category, boolean selected, FocusHandle uiUrn, Callback0 charAt,
-            Callback0 charset, UiComposer $composer, int $changed) {
+    public static final void categoryChip(Category category, boolean selected, FocusHandle focusHandle, Callback0 onFocus,
+            Callback0 onClick, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1673640104);
         int $dirty = $changed | ($composer.changed(category) ? 4 : 2) | ($composer.changedFlag(selected) ? 32 : 16)
-                | ($composer.changed(uiUrn) ? 256 : 128) | ($composer.changedInstance(charAt) ? 2048 : 1024)
-                | ($composer.changedInstance(charset) ? 16384 : 8192);
+                | ($composer.changed(focusHandle) ? 256 : 128) | ($composer.changedInstance(onFocus) ? 2048 : 1024)
+                | ($composer.changedInstance(onClick) ? 16384 : 8192);
         if (($dirty & 0x2493) == 9362 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -436,28 +436,28 @@ public abstract class AppScreens {
             CardBorderSpec cardBorder = CardStyles.border(null,
                     new BorderSpec(Drawing.borderStroke(1.5F, SUBTITLE_COLOR), Shapes.rounded(4.0F), 0), $composer, 5);
             UiModifier chipModifier = androidx.compose.foundation.layout.c.b(ModifierRoot.base, 1.0F);
-            if (uiUrn != null) {
-                chipModifier = androidx.compose.ui.focus.a.b(chipModifier, uiUrn);
+            if (focusHandle != null) {
+                chipModifier = androidx.compose.ui.focus.a.b(chipModifier, focusHandle);
             }
-            // The focus handler is rebuilt only when charAt's slot reads changed.
+            // The focus handler is rebuilt only when onFocus's slot reads changed.
             int focusActionChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusCached = $composer.rememberedValue();
             if (focusActionChanged != 0 || focusCached == RememberSlots.empty) {
-                focusCached = new Handlers(2, charAt);
+                focusCached = new Handlers(2, onFocus);
                 $composer.updateRememberedValue(focusCached);
             }
-            ComposeKit.card(charset, androidx.compose.ui.focus.a.d(chipModifier, (Callback1) focusCached), cardShape,
+            ComposeKit.card(onClick, androidx.compose.ui.focus.a.d(chipModifier, (Callback1) focusCached), cardShape,
                     cardColors, cardScale, cardBorder, null,
                     StateHelpers.composableLambda(1197607966, new TextStyleLambda(0, category.categoryName, selected), $composer), $composer,
                     $dirty >> 12 & 0xe | 0x30000000, 388);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestarts(category, selected, uiUrn, charAt, charset, $changed);
+            scope.updateScope = new ScreenRestarts(category, selected, focusHandle, onFocus, onClick, $changed);
         }
     }
 
-    public static final void showCenteredContent(SlotContent visualPublisher, UiComposer $composer, int $changed) {
+    public static final void showCenteredContent(SlotContent content, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-208990151);
         // The content is never compared here. Callers pass 6, so the slot reads unchanged and the
         // call can skip.
@@ -483,16 +483,16 @@ public abstract class AppScreens {
                 LayoutHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             LayoutOps.set($composer, UiNodeSetters.setModifier, materialized);
-            visualPublisher.render($composer, 6);
+            content.render($composer, 6);
             $composer.end(true);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CenterRestart(visualPublisher, $changed, 0);
+            scope.updateScope = new CenterRestart(content, $changed, 0);
         }
     }
 
-    public static final void showMessage(String text, String subtitle, FocusHandle noteDrawable, UiModifier spacerColor,
+    public static final void showMessage(String text, String subtitle, FocusHandle focusHandle, UiModifier modifier,
             UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1955002756);
         int $dirty;
@@ -511,18 +511,18 @@ public abstract class AppScreens {
             $dirty |= $composer.changed(subtitle) ? 32 : 16;
         }
         int focusDefault = $default & 4;
-        FocusHandle focusValue = noteDrawable;
+        FocusHandle focusValue = focusHandle;
         if (focusDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(noteDrawable) ? 256 : 128;
+            $dirty |= $composer.changed(focusHandle) ? 256 : 128;
         }
         UiModifier modifierValue;
         // The modifier slot is always treated as unchanged (0xc00). When skipping, the caller's
         // modifier is kept for the restart scope.
         if ((($dirty | 0xc00) & 0x493) == 1170 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            modifierValue = spacerColor;
+            modifierValue = modifier;
         } else {
             if (subtitleDefault != 0) {
                 subtitleValue = "Press \u25c0 to pick another group";
@@ -566,7 +566,7 @@ public abstract class AppScreens {
                     StateHelpers.composableLambda(401538176, new MessageContent(1, text, subtitleValue), $composer),
                     $composer, 805306374, 388);
             $composer.end(true);
-            // The card always uses the base modifier; spacerColor is never applied.
+            // The card always uses the base modifier; modifier is never applied.
             modifierValue = base;
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -575,11 +575,11 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void actionButton(boolean isFavorite, boolean value, Callback0 isExternal, UiComposer $composer,
+    public static final void actionButton(boolean isFavorite, boolean enabled, Callback0 onToggle, UiComposer $composer,
             int $changed) {
         $composer.startRestartGroup(-1060258238);
-        int $dirty = ($composer.changedFlag(isFavorite) ? 4 : 2) | $changed | ($composer.changedFlag(value) ? 32 : 16)
-                | ($composer.changedInstance(isExternal) ? 256 : 128);
+        int $dirty = ($composer.changedFlag(isFavorite) ? 4 : 2) | $changed | ($composer.changedFlag(enabled) ? 32 : 16)
+                | ($composer.changedInstance(onToggle) ? 256 : 128);
         if (($dirty & 0x93) == 146 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -592,11 +592,11 @@ public abstract class AppScreens {
                     new BorderSpec(Drawing.borderStroke(2.0F, accent), Shapes.rounded(10.0F), 0), $composer, 5);
             CardShapeSpec cardShape = CardStyles.shape(Shapes.rounded(10.0F), 6);
             UiModifier buttonModifier = androidx.compose.foundation.layout.c.b(ModifierRoot.base, 1.0F);
-            // Rebuilt when value's or isExternal's slot reads changed.
+            // Rebuilt when enabled's or onToggle's slot reads changed.
             int keysChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x380) != 256 ? 0 : 1);
             Object clickCached = $composer.rememberedValue();
             if (keysChanged != 0 || clickCached == RememberSlots.empty) {
-                clickCached = new FavoriteClick(value, isExternal, 0);
+                clickCached = new FavoriteClick(enabled, onToggle, 0);
                 $composer.updateRememberedValue(clickCached);
             }
             ComposeKit.card((Callback0) clickCached, buttonModifier, cardShape, cardColors, cardScale, cardBorder, null,
@@ -605,18 +605,18 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FavoriteRestart(isFavorite, value, isExternal, $changed);
+            scope.updateScope = new FavoriteRestart(isFavorite, enabled, onToggle, $changed);
         }
     }
 
-    public static final void showFavorites(MainViewModel loadState, PlayerState account, Callback1 channelList,
+    public static final void showFavorites(MainViewModel viewModel, PlayerState account, Callback1 onOpen,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-212244428);
-        int $dirty = $changed | ($composer.changedInstance(loadState) ? 4 : 2) | ($composer.changed(account) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changed(account) ? 32 : 16);
         if (($dirty & 0x93) == 146 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ReadState favoritesState = StateHelpers.collectAsState(loadState.favoritesState, $composer);
+            ReadState favoritesState = StateHelpers.collectAsState(viewModel.favoritesState, $composer);
             GridScroll gridState = GridScrolls.remember($composer);
             Object focusCached = $composer.rememberedValue();
             SharedConstant empty = RememberSlots.empty;
@@ -679,7 +679,7 @@ public abstract class AppScreens {
                     boolean itemKeysChanged = ($dirty & 0x70) == 32 | $composer.changedInstance(favs);
                     Object itemsCached = $composer.rememberedValue();
                     if (itemKeysChanged || itemsCached == empty) {
-                        itemsCached = new GridCallbacks(favs, itemFocus, account, channelList, 3);
+                        itemsCached = new GridCallbacks(favs, itemFocus, account, onOpen, 3);
                         $composer.updateRememberedValue(itemsCached);
                     }
                     Grids.lazyGrid(gridCells, null, gridState, padding, verticalSpacing, horizontalSpacing, null, false,
@@ -692,23 +692,23 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FavoritesRestart(loadState, account, channelList, $changed, 3);
+            scope.updateScope = new FavoritesRestart(viewModel, account, onOpen, $changed, 3);
         }
     }
 
-    public static final void showPlayer(String result, boolean isInPipMode, Callback0 groupScope, UiComposer $composer,
+    public static final void showPlayer(String url, boolean paused, Callback0 onClick, UiComposer $composer,
             int $changed) {
         $composer.startRestartGroup(-1794153267);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(result) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(url) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedFlag(isInPipMode) ? 32 : 16;
+            $dirty |= $composer.changedFlag(paused) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(groupScope) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 256 : 128) : $dirty;
         if (($dirty2 & 0x93) == 146 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -757,31 +757,31 @@ public abstract class AppScreens {
             boolean playerChanged = $composer.changedInstance(exoPlayer);
             int urlBits = $dirty2 & 0xe;
             int modeBits = $dirty2 & 0x70;
-            // The stream block is rebuilt when the player, the url slot or the PiP slot reads
+            // The stream block is rebuilt when the player, the url slot or the paused slot reads
             // changed.
             boolean streamKeysChanged = playerChanged | urlBits == 4 | modeBits == 32;
             Object streamCached = $composer.rememberedValue();
             if (streamKeysChanged || streamCached == empty) {
-                streamCached = new StreamEffect(exoPlayer, result, isInPipMode, null, 0);
+                streamCached = new StreamEffect(exoPlayer, url, paused, null, 0);
                 $composer.updateRememberedValue(streamCached);
             }
-            // The effect is keyed on the url only. A block rebuilt after a PiP-only change is
+            // The effect is keyed on the url only. A block rebuilt after a paused-only change is
             // stored, but the key stays the same.
-            ComposeKit.launchedEffect($composer, (Callback2) streamCached, result);
+            ComposeKit.launchedEffect($composer, (Callback2) streamCached, url);
             Object bufferingCached = $composer.rememberedValue();
             if (bufferingCached == empty) {
                 bufferingCached = Primitives.mutableState(Boolean.FALSE, EqualityPolicy.structural);
                 $composer.updateRememberedValue(bufferingCached);
             }
             WriteState buffering = (WriteState) bufferingCached;
-            Boolean modeKey = isInPipMode;
+            Boolean modeKey = paused;
             boolean playbackKeysChanged = modeBits == 32 | $composer.changedInstance(exoPlayer) | urlBits == 4;
             Object playbackCached = $composer.rememberedValue();
             if (playbackKeysChanged || playbackCached == empty) {
-                playbackCached = new PlaybackToggle(isInPipMode, exoPlayer, result, (MutableValue) buffering, null);
+                playbackCached = new PlaybackToggle(paused, exoPlayer, url, (MutableValue) buffering, null);
                 $composer.updateRememberedValue(playbackCached);
             }
-            // Keyed on the PiP flag only, so a url change alone leaves this key the same.
+            // Keyed on the paused flag only, so a url change alone leaves this key the same.
             ComposeKit.launchedEffect($composer, (Callback2) playbackCached, modeKey);
             boolean playerChanged2 = $composer.changedInstance(exoPlayer);
             Object disposeCached = $composer.rememberedValue();
@@ -881,23 +881,23 @@ public abstract class AppScreens {
             $composer.end(false);
             RoundShape defaultShape = CardStyles.defaultShape;
             // This transparent full-size card comes last, so it lies over the video and the
-            // overlay, and groupScope is its click. The flags move groupScope's slot (bits 7–9)
+            // overlay, and onClick is its click. The flags move onClick's slot (bits 7–9)
             // down to slot 0.
-            ComposeKit.card(groupScope, fillSize, null, CardStyles.colors(BaseColors.transparent, 0L, $composer, 6, 62),
+            ComposeKit.card(onClick, fillSize, null, CardStyles.colors(BaseColors.transparent, 0L, $composer, 6, 62),
                     null, null, null, Singletons.playerOverlay, $composer, $dirty2 >> 6 & 0xe | 0x30000030, 492);
             $composer.end(true);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelRestarts(result, isInPipMode, groupScope, $changed, 2);
+            scope.updateScope = new LabelRestarts(url, paused, onClick, $changed, 2);
         }
     }
 
-    public static final void showGroupDetail(MainViewModel viewModel, PlayerState flow, LiveScreenState detailState,
-            boolean maxWidth, Callback1 currentFraction, UiComposer $composer, int $changed) {
+    public static final void showGroupDetail(MainViewModel viewModel, PlayerState account, LiveScreenState detailState,
+            boolean paused, Callback1 onPlay, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1927157036);
-        int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changed(flow) ? 32 : 16)
-                | ($composer.changed(detailState) ? 256 : 128) | ($composer.changedFlag(maxWidth) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changed(account) ? 32 : 16)
+                | ($composer.changed(detailState) ? 256 : 128) | ($composer.changedFlag(paused) ? 2048 : 1024);
         if (($dirty & 0x2493) == 9362 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1088,8 +1088,8 @@ public abstract class AppScreens {
                             | stateBits == 256 | $composer.changed(focusedIndex) | ($dirty & 0x70) == 32;
                     Object itemsCached = $composer.rememberedValue();
                     if (itemKeysChanged || itemsCached == empty) {
-                        itemsCached = new ListContentBuilder(channelList, detailState, listFocus, viewModel, focusedIndex, flow,
-                                currentFraction);
+                        itemsCached = new ListContentBuilder(channelList, detailState, listFocus, viewModel, focusedIndex, account,
+                                onPlay);
                         $composer.updateRememberedValue(itemsCached);
                     }
                     Primitives.lazyColumn(null, listState, padding, spacing, null, null, false, (Callback1) itemsCached,
@@ -1107,28 +1107,28 @@ public abstract class AppScreens {
             int watchKeyChanged = stateBits == 256 ? 1 : 0;
             Object watchCached = $composer.rememberedValue();
             if (watchKeyChanged != 0 || watchCached == empty) {
-                watchCached = new WatchAction(detailState, 4, currentFraction);
+                watchCached = new WatchAction(detailState, 4, onPlay);
                 $composer.updateRememberedValue(watchCached);
             }
-            channelTile(viewModel, streamUrl, channelTitle, streamId, channelIcon, maxWidth, (Callback0) watchCached,
+            channelTile(viewModel, streamUrl, channelTitle, streamId, channelIcon, paused, (Callback0) watchCached,
                     ((WeightedModifier) LayoutHelpers.weight(1.0F)).then(fillHeight), $composer,
                     viewModelFlags | $dirty << 9 & 0x380000);
             $composer.end(true);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestarts(viewModel, flow, detailState, maxWidth, currentFraction, $changed);
+            scope.updateScope = new ScreenRestarts(viewModel, account, detailState, paused, onPlay, $changed);
         }
     }
 
-    public static final void channelCard(LiveChannel histoMetrics, FocusHandle consumer, boolean cues,
-            boolean acceptApdData, Callback0 videoView, Callback0 manager, Callback0 worker, UiComposer $composer,
+    public static final void channelCard(LiveChannel channel, FocusHandle focusHandle, boolean selected,
+            boolean isFavorite, Callback0 onFavorite, Callback0 onFocus, Callback0 onClick, UiComposer $composer,
             int $changed) {
         $composer.startRestartGroup(-1766094383);
-        int $dirty = $changed | ($composer.changed(histoMetrics) ? 4 : 2) | ($composer.changed(consumer) ? 32 : 16)
-                | ($composer.changedFlag(cues) ? 256 : 128) | ($composer.changedFlag(acceptApdData) ? 2048 : 1024)
-                | ($composer.changedInstance(videoView) ? 16384 : 8192) | ($composer.changedInstance(manager) ? 131072 : 65536)
-                | ($composer.changedInstance(worker) ? 1048576 : 524288);
+        int $dirty = $changed | ($composer.changed(channel) ? 4 : 2) | ($composer.changed(focusHandle) ? 32 : 16)
+                | ($composer.changedFlag(selected) ? 256 : 128) | ($composer.changedFlag(isFavorite) ? 2048 : 1024)
+                | ($composer.changedInstance(onFavorite) ? 16384 : 8192) | ($composer.changedInstance(onFocus) ? 131072 : 65536)
+                | ($composer.changedInstance(onClick) ? 1048576 : 524288);
         if ((0x92493 & $dirty) == 599186 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1140,55 +1140,55 @@ public abstract class AppScreens {
             }
             WriteState focused = (WriteState) focusedCached;
             ModifierRoot base = ModifierRoot.base;
-            UiModifier cardModifier = consumer != null
-                    ? androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.b(base, 1.0F), consumer)
+            UiModifier cardModifier = focusHandle != null
+                    ? androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.b(base, 1.0F), focusHandle)
                     : androidx.compose.foundation.layout.c.b(base, 1.0F);
-            // The focus tracker is rebuilt only when manager changes. The focused state it writes
+            // The focus tracker is rebuilt only when onFocus changes. The focused state it writes
             // is remembered once.
             int managerChanged = (0x70000 & $dirty) == 131072 ? 1 : 0;
             Object trackerCached = $composer.rememberedValue();
             if (managerChanged != 0 || trackerCached == empty) {
-                trackerCached = new ToggleStateCallback(manager, focused, 0);
+                trackerCached = new ToggleStateCallback(onFocus, focused, 0);
                 $composer.updateRememberedValue(trackerCached);
             }
             UiModifier withFocus = androidx.compose.ui.focus.a.d(cardModifier, (Callback1) trackerCached);
             int videoViewChanged = (0xe000 & $dirty) == 16384 ? 1 : 0;
             Object keyCached = $composer.rememberedValue();
             if (videoViewChanged != 0 || keyCached == empty) {
-                keyCached = new KeyHandler(0, videoView);
+                keyCached = new KeyHandler(0, onFavorite);
                 $composer.updateRememberedValue(keyCached);
             }
             UiModifier withKeys = androidx.compose.ui.input.key.a.a(withFocus, (Callback1) keyCached);
             RoundShape defaultShape = CardStyles.defaultShape;
             CardScaleSpec cardScale = CardStyles.scale(1.03F, 5);
-            // A selected card (cues) is filled with the focus ring colour and also gets a 1.5
+            // A selected card is filled with the focus ring colour and also gets a 1.5
             // border.
-            CardColorSet cardColors = CardStyles.colors(cues ? FOCUS_RING_COLOR : PLAIN_CARD_COLOR, FOCUS_RING_COLOR,
+            CardColorSet cardColors = CardStyles.colors(selected ? FOCUS_RING_COLOR : PLAIN_CARD_COLOR, FOCUS_RING_COLOR,
                     $composer, 384, 58);
             CardShapeSpec cardShape = CardStyles.shape(Shapes.rounded(6.0F), 6);
             long accent = SUBTITLE_COLOR;
             BorderSpec selectedBorder;
-            if (cues) {
+            if (selected) {
                 selectedBorder = new BorderSpec(Drawing.borderStroke(1.5F, accent), Shapes.rounded(6.0F), 0);
             } else {
                 selectedBorder = BorderSpec.none;
             }
-            ComposeKit.card(worker, withKeys, cardShape, cardColors, cardScale,
+            ComposeKit.card(onClick, withKeys, cardShape, cardColors, cardScale,
                     CardStyles.border(selectedBorder, new BorderSpec(Drawing.borderStroke(2.0F, accent), Shapes.rounded(6.0F), 0),
                             $composer, 4),
                     null, StateHelpers.composableLambda(1319751963,
-                            new ChannelCardContent(histoMetrics, videoView, acceptApdData, focused), $composer),
+                            new ChannelCardContent(channel, onFavorite, isFavorite, focused), $composer),
                     $composer, $dirty >> 18 & 0xe | 0x30000000, 388);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LiveChannelContent(histoMetrics, consumer, cues, acceptApdData, videoView, manager,
-                    worker, $changed);
+            scope.updateScope = new LiveChannelContent(channel, focusHandle, selected, isFavorite, onFavorite, onFocus,
+                    onClick, $changed);
         }
     }
 
     public static final void showMovies(MainViewModel viewModel, PlayerState loadResult, GridScroll gridState,
-            FocusHandle conversation, Callback1 muxChannel, UiComposer $composer, int $changed) {
+            FocusHandle focusHandle, Callback1 onOpen, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(2130154039);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1203,9 +1203,9 @@ public abstract class AppScreens {
             $dirty |= $composer.changed(gridState) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(conversation) ? 2048 : 1024;
+            $dirty |= $composer.changed(focusHandle) ? 2048 : 1024;
         }
-        int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | ($composer.changedInstance(muxChannel) ? 16384 : 8192) : $dirty;
+        int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | ($composer.changedInstance(onOpen) ? 16384 : 8192) : $dirty;
         if (($dirty2 & 0x2493) == 9362 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1238,7 +1238,7 @@ public abstract class AppScreens {
                     $composer.end(false);
                     RestartScope scope = $composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateScope = new MoviesRestart(viewModel, loadResult, gridState, conversation, muxChannel,
+                        scope.updateScope = new MoviesRestart(viewModel, loadResult, gridState, focusHandle, onOpen,
                                 $changed, 0);
                         return;
                     }
@@ -1255,7 +1255,7 @@ public abstract class AppScreens {
                         | ($dirty2 & 0x1c00) == 2048 | ($dirty2 & 0x70) == 32 | (0xe000 & $dirty2) == 16384;
                 Object itemsCached = $composer.rememberedValue();
                 if (itemKeysChanged || itemsCached == RememberSlots.empty) {
-                    itemsCached = new ActionLambda(movies, conversation, viewModel, loadResult, muxChannel);
+                    itemsCached = new ActionLambda(movies, focusHandle, viewModel, loadResult, onOpen);
                     $composer.updateRememberedValue(itemsCached);
                 }
                 Grids.lazyGrid(gridCells, null, gridState, padding, verticalSpacing, horizontalSpacing, null, false,
@@ -1265,7 +1265,7 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MoviesRestart(viewModel, loadResult, gridState, conversation, muxChannel, $changed, 1);
+            scope.updateScope = new MoviesRestart(viewModel, loadResult, gridState, focusHandle, onOpen, $changed, 1);
         }
     }
 
@@ -1523,45 +1523,44 @@ public abstract class AppScreens {
         }
     }
 
-    public static final String formatTime(long smoothRotationImpl) {
+    public static final String formatTime(long epochSeconds) {
         // Event times are epoch seconds, but Date takes milliseconds. Example: 3600 shows 01:00
         // when the zone is UTC. Default locale and time zone apply. A new formatter is made on
         // each call, so none is shared between threads.
-        Date date = new Date(smoothRotationImpl * 1000L);
-        String strFormat = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
-        return strFormat;
+        Date date = new Date(epochSeconds * 1000L);
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
     }
 
-    public static final void navItem(String str, String str2, String str3, FocusHandle focusHandle, boolean value,
-            Callback0 onClickMaybe, Callback0 onKeyWithoutDpad, Callback0 onKeyWithDpad, UiComposer $composer,
+    public static final void navItem(String title, String imageUrl, String subtitle, FocusHandle focusHandle, boolean isFavorite,
+            Callback0 onFavoriteClick, Callback0 onFocus, Callback0 onClick, UiComposer $composer,
             int $changed, int $changed1) {
         $composer.startRestartGroup(-1361855882);
-        int $dirty = $changed | ($composer.changed(str) ? 4 : 2) | ($composer.changed(str2) ? 32 : 16)
-                | ($composer.changed(str3) ? 256 : 128) | ($composer.changed(focusHandle) ? 2048 : 1024);
-        // $changed1 bit 4 defaults value and bit 5 defaults onClickMaybe. onKeyWithoutDpad is
+        int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(imageUrl) ? 32 : 16)
+                | ($composer.changed(subtitle) ? 256 : 128) | ($composer.changed(focusHandle) ? 2048 : 1024);
+        // $changed1 bit 4 defaults isFavorite and bit 5 defaults onFavoriteClick. onFocus is
         // never compared: its slot is forced to unchanged by 0x180000.
         int valueDefault = $changed1 & 0x10;
         int $dirty2;
         if (valueDefault != 0) {
             $dirty2 = $dirty | 0x6000;
         } else {
-            $dirty2 = $dirty | ($composer.changedFlag(value) ? 16384 : 8192);
+            $dirty2 = $dirty | ($composer.changedFlag(isFavorite) ? 16384 : 8192);
         }
         int keyDefault = $changed1 & 0x20;
         int $dirty3;
-        Callback0 keyAction = onClickMaybe;
+        Callback0 keyAction = onFavoriteClick;
         if (keyDefault != 0) {
             $dirty3 = $dirty2 | 0x30000;
         } else {
-            $dirty3 = $dirty2 | ($composer.changedInstance(onClickMaybe) ? 131072 : 65536);
+            $dirty3 = $dirty2 | ($composer.changedInstance(onFavoriteClick) ? 131072 : 65536);
         }
-        int $dirty4 = $dirty3 | 0x180000 | ($composer.changedInstance(onKeyWithDpad) ? 8388608 : 4194304);
+        int $dirty4 = $dirty3 | 0x180000 | ($composer.changedInstance(onClick) ? 8388608 : 4194304);
         Callback0 focusAction;
         if ((0x492493 & $dirty4) == 4793490 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
-            focusAction = onKeyWithoutDpad;
+            focusAction = onFocus;
         } else {
-            boolean selected = valueDefault != 0 ? false : value;
+            boolean favorite = valueDefault != 0 ? false : isFavorite;
             if (keyDefault != 0) {
                 keyAction = null;
             }
@@ -1600,23 +1599,23 @@ public abstract class AppScreens {
             RoundShape defaultShape = CardStyles.defaultShape;
             CardScaleSpec cardScale = CardStyles.scale(1.06F, 5);
             CardColorSet cardColors = CardStyles.colors(Palette.posterCard, 0L, $composer, 0, 62);
-            ComposeKit.card(onKeyWithDpad, withKeys, CardStyles.shape(Shapes.rounded(6.0F), 6), cardColors, cardScale,
+            ComposeKit.card(onClick, withKeys, CardStyles.shape(Shapes.rounded(6.0F), 6), cardColors, cardScale,
                     CardStyles.border(null, new BorderSpec(Drawing.borderStroke(2.0F, SUBTITLE_COLOR), Shapes.rounded(6.0F), 0),
                             $composer, 5),
                     null, StateHelpers.composableLambda(-1403433792,
-                            new PosterContent(str2, str, keyAction, selected, focused, str3), $composer),
+                            new PosterContent(imageUrl, title, keyAction, favorite, focused, subtitle), $composer),
                     $composer, $dirty4 >> 21 & 0xe | 0x30000000, 388);
-            value = selected;
+            isFavorite = favorite;
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SearchInvoker(str, str2, str3, focusHandle, value, keyAction, focusAction, onKeyWithDpad,
+            scope.updateScope = new SearchInvoker(title, imageUrl, subtitle, focusHandle, isFavorite, keyAction, focusAction, onClick,
                     $changed, $changed1);
         }
     }
 
-    public static final void channelTile(MainViewModel viewModel, String str, String str2, Integer epg, String uuid,
-            boolean currentGroupName, Callback0 action, UiModifier prov, UiComposer $composer, int $changed) {
+    public static final void channelTile(MainViewModel viewModel, String streamUrl, String channelTitle, Integer streamId, String channelIcon,
+            boolean paused, Callback0 onWatch, UiModifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1132662338);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1625,35 +1624,35 @@ public abstract class AppScreens {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(str) ? 32 : 16;
+            $dirty |= $composer.changed(streamUrl) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(str2) ? 256 : 128;
+            $dirty |= $composer.changed(channelTitle) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             // The literal "live" holds slot 3 as if it were a parameter. It is the kind passed to
             // favoriteFlow and one of the remember keys below.
             $dirty |= $composer.changed("live") ? 2048 : 1024;
         }
-        int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | ($composer.changed(epg) ? 16384 : 8192) : $dirty;
+        int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | ($composer.changed(streamId) ? 16384 : 8192) : $dirty;
         if ((0x30000 & $changed) == 0) {
-            $dirty2 |= $composer.changed(uuid) ? 131072 : 65536;
+            $dirty2 |= $composer.changed(channelIcon) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty2 |= $composer.changedFlag(currentGroupName) ? 1048576 : 524288;
+            $dirty2 |= $composer.changedFlag(paused) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty2 |= $composer.changedInstance(action) ? 8388608 : 4194304;
+            $dirty2 |= $composer.changedInstance(onWatch) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty2 |= $composer.changed(prov) ? 67108864 : 33554432;
+            $dirty2 |= $composer.changed(modifier) ? 67108864 : 33554432;
         }
         if (($dirty2 & 0x2492493) == 38347922 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             RoundShape panelShape = Shapes.rounded(8.0F);
             UiModifier panel = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.a.b(prov, CARD_BORDER_COLOR, panelShape), 12.0F);
+                    androidx.compose.foundation.a.b(modifier, CARD_BORDER_COLOR, panelShape), 12.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(ComposeKit.topArrangement, AlignmentValues.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocalMap();
@@ -1697,13 +1696,13 @@ public abstract class AppScreens {
             }
             LayoutOps.set($composer, setModifier, videoModifier);
             // A null or blank url shows the placeholder and never creates a player.
-            if (str != null && !TextChecks.isBlank(str)) {
+            if (streamUrl != null && !TextChecks.isBlank(streamUrl)) {
                 $composer.startReplaceGroup(298986848);
                 int shifted = $dirty2 >> 15;
-                // Slot moves into showPlayer's flags: str goes from bits 4–6 to slot 0,
-                // currentGroupName from bits 19–21 to bits 4–6, and action from bits 22–24 to bits
+                // Slot moves into showPlayer's flags: streamUrl goes from bits 4–6 to slot 0,
+                // paused from bits 19–21 to bits 4–6, and onWatch from bits 22–24 to bits
                 // 7–9.
-                showPlayer(str, currentGroupName, action, $composer, $dirty2 >> 3 & 0xe | shifted & 0x70 | shifted & 0x380);
+                showPlayer(streamUrl, paused, onWatch, $composer, $dirty2 >> 3 & 0xe | shifted & 0x70 | shifted & 0x380);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(298865483);
@@ -1713,13 +1712,13 @@ public abstract class AppScreens {
             $composer.end(true);
             LayoutOps.spacer($composer, androidx.compose.foundation.layout.c.c(base, 16.0F));
             // A blank title is shown as an em dash.
-            Texts.text(TextChecks.isBlank(str2) ? "\u2014" : str2, null, BaseColors.white, DetailViews.sp(22),
+            Texts.text(TextChecks.isBlank(channelTitle) ? "\u2014" : channelTitle, null, BaseColors.white, DetailViews.sp(22),
                     FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-            if (epg != null) {
+            if (streamId != null) {
                 $composer.startReplaceGroup(-1106571497);
-                // epg's slot (bits 13–15), shifted right by 9, becomes slot 1, the channelId slot
+                // streamId's slot (bits 13–15), shifted right by 9, becomes slot 1, the channelId slot
                 // of showEpgInfo.
-                showEpgInfo(viewModel, epg, $composer, $dirty2 & 0xe | $dirty2 >> 9 & 0x70);
+                showEpgInfo(viewModel, streamId, $composer, $dirty2 & 0xe | $dirty2 >> 9 & 0x70);
             } else {
                 $composer.startReplaceGroup(-1156385862);
             }
@@ -1733,8 +1732,8 @@ public abstract class AppScreens {
             if (favoriteKeysChanged != 0 || favoriteSource == empty) {
                 // Without a stream id, a single false value is used, so the button shows as not
                 // favorite.
-                if (epg != null) {
-                    favoriteSource = viewModel.favoriteFlow("live", epg.intValue());
+                if (streamId != null) {
+                    favoriteSource = viewModel.favoriteFlow("live", streamId.intValue());
                 } else {
                     Boolean notFavorite = Boolean.FALSE;
                     favoriteSource = new SingleFlow(1, notFavorite);
@@ -1758,35 +1757,35 @@ public abstract class AppScreens {
                 LayoutHelpers.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             LayoutOps.set($composer, setModifier, rowModifier);
-            // action's slot (bits 22–24) moves to bits 10–12, playButton's onClick slot. The 6
+            // onWatch's slot (bits 22–24) moves to bits 10–12, playButton's onClick slot. The 6
             // marks the "Play" slot as unchanged.
-            playButton(PlayIcons.play(), 0L, action, $composer, $dirty2 >> 12 & 0x1c00 | 6);
+            playButton(PlayIcons.play(), 0L, onWatch, $composer, $dirty2 >> 12 & 0x1c00 | 6);
             $composer.end(true);
             LayoutOps.spacer($composer, androidx.compose.foundation.layout.c.c(base, 14.0F));
             boolean favorite = (Boolean) isFavorite.getValue();
-            boolean hasStreamId = epg != null;
-            // The toggle is rebuilt when uuid, epg, viewModel, the "live" slot or the title slot
+            boolean hasStreamId = streamId != null;
+            // The toggle is rebuilt when channelIcon, streamId, viewModel, the "live" slot or the title slot
             // reads changed.
             boolean toggleKeysChanged = ($dirty2 & 0x70000) == 131072 | (epgBits == 16384 | $composer.changedInstance(viewModel)
                     | liveBits == 2048 | ($dirty2 & 0x380) == 256);
             Object toggleCached = $composer.rememberedValue();
             if (toggleKeysChanged || toggleCached == empty) {
-                toggleCached = new ActionRunner(epg, viewModel, str2, uuid);
+                toggleCached = new ActionRunner(streamId, viewModel, channelTitle, channelIcon);
                 $composer.updateRememberedValue(toggleCached);
             }
-            // hasStreamId is passed as actionButton's value and reaches FavoriteClick along with
+            // hasStreamId is passed as actionButton's enabled and reaches FavoriteClick along with
             // the toggle.
             actionButton(favorite, hasStreamId, (Callback0) toggleCached, $composer, 0);
             $composer.end(true);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SearchInvoker(viewModel, str, str2, epg, uuid, currentGroupName, action, prov, $changed);
+            scope.updateScope = new SearchInvoker(viewModel, streamUrl, channelTitle, streamId, channelIcon, paused, onWatch, modifier, $changed);
         }
     }
 
-    public static final void showSeries(MainViewModel viewModel, GridScroll flow, FocusHandle manufacturerId,
-            Callback1 cfg, UiComposer $composer, int $changed) {
+    public static final void showSeries(MainViewModel viewModel, GridScroll gridState, FocusHandle focusHandle,
+            Callback1 onOpen, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1618044681);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1795,12 +1794,12 @@ public abstract class AppScreens {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(flow) ? 32 : 16;
+            $dirty |= $composer.changed(gridState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(manufacturerId) ? 256 : 128;
+            $dirty |= $composer.changed(focusHandle) ? 256 : 128;
         }
-        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(cfg) ? 2048 : 1024) : $dirty;
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onOpen) ? 2048 : 1024) : $dirty;
         if (($dirty2 & 0x493) == 1170 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1833,7 +1832,7 @@ public abstract class AppScreens {
                     // are closed here.
                     RestartScope scope = $composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateScope = new SeriesRestart(viewModel, flow, manufacturerId, cfg, $changed, 0);
+                        scope.updateScope = new SeriesRestart(viewModel, gridState, focusHandle, onOpen, $changed, 0);
                         return;
                     }
                     return;
@@ -1848,24 +1847,24 @@ public abstract class AppScreens {
                         | ($dirty2 & 0x380) == 256 | ($dirty2 & 0x1c00) == 2048;
                 Object itemsCached = $composer.rememberedValue();
                 if (itemKeysChanged || itemsCached == RememberSlots.empty) {
-                    itemsCached = new GridCallbacks(list, manufacturerId, viewModel, cfg, 4);
+                    itemsCached = new GridCallbacks(list, focusHandle, viewModel, onOpen, 4);
                     $composer.updateRememberedValue(itemsCached);
                 }
-                Grids.lazyGrid(gridCells, null, flow, padding, verticalSpacing, horizontalSpacing, null, false,
+                Grids.lazyGrid(gridCells, null, gridState, padding, verticalSpacing, horizontalSpacing, null, false,
                         (Callback1) itemsCached, $composer, $dirty2 << 3 & 0x380 | 0x1b0000, 402);
                 $composer.end(false);
             }
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SeriesRestart(viewModel, flow, manufacturerId, cfg, $changed, 1);
+            scope.updateScope = new SeriesRestart(viewModel, gridState, focusHandle, onOpen, $changed, 1);
         }
     }
 
-    public static final void navButton(String str, boolean selected, Callback0 onCustomClick, UiComposer $composer,
+    public static final void navButton(String label, boolean selected, Callback0 onCustomClick, UiComposer $composer,
             int $changed) {
         $composer.startRestartGroup(852674363);
-        // str is never compared and is taken as unchanged. Callers pass a constant label with its
+        // label is never compared and is taken as unchanged. Callers pass a constant label with its
         // slot set (6 or 0x36).
         int $dirty = (($changed & 0x30) == 0 ? ($composer.changedFlag(selected) ? 32 : 16) | $changed : $changed)
                 | ($composer.changedInstance(onCustomClick) ? 256 : 128);
@@ -1875,21 +1874,21 @@ public abstract class AppScreens {
             RoundShape defaultShape = CardStyles.defaultShape;
             CardColorSet cardColors = CardStyles.colors(BaseColors.transparent, 0L, $composer, 6, 62);
             ComposeKit.card(onCustomClick, null, CardStyles.shape(Shapes.rounded(4.0F), 6), cardColors, null, null, null,
-                    StateHelpers.composableLambda(-1297315195, new TextStyleLambda(1, str, selected), $composer), $composer,
+                    StateHelpers.composableLambda(-1297315195, new TextStyleLambda(1, label, selected), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000, 486);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelRestarts(str, selected, onCustomClick, $changed, 3);
+            scope.updateScope = new LabelRestarts(label, selected, onCustomClick, $changed, 3);
         }
     }
 
-    public static final void showSidebar(SectionType sectionType, MainViewModel viewModel, Callback0 cfg,
-            Callback1 manufacturerId, UiComposer $composer, int $changed) {
+    public static final void showSidebar(SectionType sectionType, MainViewModel viewModel, Callback0 onHome,
+            Callback1 onSectionSelected, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1902230109);
         int $dirty = $changed | ($composer.changedInt(sectionType.ordinal()) ? 4 : 2)
-                | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(cfg) ? 256 : 128)
-                | ($composer.changedInstance(manufacturerId) ? 2048 : 1024);
+                | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(onHome) ? 256 : 128)
+                | ($composer.changedInstance(onSectionSelected) ? 2048 : 1024);
         if (($dirty & 0x493) == 1170 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1919,17 +1918,17 @@ public abstract class AppScreens {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             LayoutOps.set($composer, setModifier, materialized);
-            // 0x36 marks the "Home" label and the false flag as unchanged. cfg's slot (bits 7–9)
+            // 0x36 marks the "Home" label and the false flag as unchanged. onHome's slot (bits 7–9)
             // passes through as navButton's onCustomClick slot.
-            navButton("Home", false, cfg, $composer, $dirty & 0x380 | 0x36);
+            navButton("Home", false, onHome, $composer, $dirty & 0x380 | 0x36);
             boolean liveSelected = sectionType == SectionType.Live;
             int selectBits = $dirty & 0x1c00;
             int liveChanged = selectBits == 2048 ? 1 : 0;
             Object liveCached = $composer.rememberedValue();
             SharedConstant empty = RememberSlots.empty;
-            // Each section callback is rebuilt only when manufacturerId's slot reads changed.
+            // Each section callback is rebuilt only when onSectionSelected's slot reads changed.
             if (liveChanged != 0 || liveCached == empty) {
-                liveCached = new SectionSelect(manufacturerId, 3);
+                liveCached = new SectionSelect(onSectionSelected, 3);
                 $composer.updateRememberedValue(liveCached);
             }
             navButton("Live", liveSelected, (Callback0) liveCached, $composer, 6);
@@ -1937,7 +1936,7 @@ public abstract class AppScreens {
             int moviesChanged = selectBits == 2048 ? 1 : 0;
             Object moviesCached = $composer.rememberedValue();
             if (moviesChanged != 0 || moviesCached == empty) {
-                moviesCached = new SectionSelect(manufacturerId, 4);
+                moviesCached = new SectionSelect(onSectionSelected, 4);
                 $composer.updateRememberedValue(moviesCached);
             }
             navButton("Movies", moviesSelected, (Callback0) moviesCached, $composer, 6);
@@ -1945,7 +1944,7 @@ public abstract class AppScreens {
             int seriesChanged = selectBits == 2048 ? 1 : 0;
             Object seriesCached = $composer.rememberedValue();
             if (seriesChanged != 0 || seriesCached == empty) {
-                seriesCached = new SectionSelect(manufacturerId, 5);
+                seriesCached = new SectionSelect(onSectionSelected, 5);
                 $composer.updateRememberedValue(seriesCached);
             }
             navButton("Series", seriesSelected, (Callback0) seriesCached, $composer, 6);
@@ -1953,7 +1952,7 @@ public abstract class AppScreens {
             int favoritesChanged = selectBits == 2048 ? 1 : 0;
             Object favoritesCached = $composer.rememberedValue();
             if (favoritesChanged != 0 || favoritesCached == empty) {
-                favoritesCached = new SectionSelect(manufacturerId, 6);
+                favoritesCached = new SectionSelect(onSectionSelected, 6);
                 $composer.updateRememberedValue(favoritesCached);
             }
             navButton("Favorites", favoritesSelected, (Callback0) favoritesCached, $composer, 6);
@@ -2018,17 +2017,17 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PairingScreenContent(sectionType, viewModel, cfg, manufacturerId, $changed);
+            scope.updateScope = new PairingScreenContent(sectionType, viewModel, onHome, onSectionSelected, $changed);
         }
     }
 
-    public static final void showMainContent(MainViewModel viewModel, PlayerState loadResult, SectionType onItemClick,
-            BrowseState uiSelectionText, Callback1 xLocation, Callback1 musicPlayPos, UiComposer $composer, int $changed) {
-        StateCell selectedCell = uiSelectionText.selectedCategory;
+    public static final void showMainContent(MainViewModel viewModel, PlayerState loadResult, SectionType section,
+            BrowseState browseState, Callback1 onMovie, Callback1 onSeries, UiComposer $composer, int $changed) {
+        StateCell selectedCell = browseState.selectedCategory;
         $composer.startRestartGroup(134351048);
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changed(loadResult) ? 32 : 16)
-                | ($composer.changedInt(onItemClick.ordinal()) ? 256 : 128)
-                | ($composer.changed(uiSelectionText) ? 2048 : 1024);
+                | ($composer.changedInt(section.ordinal()) ? 256 : 128)
+                | ($composer.changed(browseState) ? 2048 : 1024);
         if ((0x12493 & $dirty) == 74898 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -2053,20 +2052,20 @@ public abstract class AppScreens {
             boolean sectionKeysChanged = viewModelChanged | sectionBits == 256;
             Object sectionCached = $composer.rememberedValue();
             if (sectionKeysChanged || sectionCached == empty) {
-                sectionCached = new SuspendActionRunner(viewModel, onItemClick, null, 2);
+                sectionCached = new SuspendActionRunner(viewModel, section, null, 2);
                 $composer.updateRememberedValue(sectionCached);
             }
-            ComposeKit.launchedEffect($composer, (Callback2) sectionCached, onItemClick);
+            ComposeKit.launchedEffect($composer, (Callback2) sectionCached, section);
             Category category = (Category) selectedCell.getValue();
             int stateBits = $dirty & 0x1c00;
             boolean categoryKeysChanged = sectionBits == 256 | stateBits == 2048 | $composer.changedInstance(viewModel);
             Object browseCached = $composer.rememberedValue();
             if (categoryKeysChanged || browseCached == empty) {
-                browseCached = new FilterSelectionCoroutine(uiSelectionText, onItemClick, viewModel, null);
+                browseCached = new FilterSelectionCoroutine(browseState, section, viewModel, null);
                 $composer.updateRememberedValue(browseCached);
             }
             // Reruns when the selected category or the section changes.
-            ComposeKit.launchedEffectTwoKeys(category, onItemClick, (Callback2) browseCached, $composer);
+            ComposeKit.launchedEffectTwoKeys(category, section, (Callback2) browseCached, $composer);
             UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, 24.0F, 16.0F);
             RowPolicy rowPolicy = RowLayouts.policy(ComposeKit.startArrangement, AlignmentValues.top, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
@@ -2093,7 +2092,7 @@ public abstract class AppScreens {
             boolean selectKeysChanged = stateBits == 2048 | $composer.changedInstance(effectScope) | $composer.changed(gridState);
             Object selectCached = $composer.rememberedValue();
             if (selectKeysChanged || selectCached == empty) {
-                selectCached = new GridCallbacks(uiSelectionText, effectScope, gridState, gridFocus, 2);
+                selectCached = new GridCallbacks(browseState, effectScope, gridState, gridFocus, 2);
                 $composer.updateRememberedValue(selectCached);
             }
             Callback1 onSelect = (Callback1) selectCached;
@@ -2132,7 +2131,7 @@ public abstract class AppScreens {
             LayoutOps.spacer($composer, androidx.compose.foundation.layout.c.c(base, 8.0F));
             // Branches on the SectionType ordinal: 1 shows movies, 2 shows series, and anything
             // else draws nothing here. Reordering the constants changes which screen appears.
-            int ordinal = onItemClick.ordinal();
+            int ordinal = section.ordinal();
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     $composer.startReplaceGroup(1398388894);
@@ -2141,12 +2140,12 @@ public abstract class AppScreens {
                     $composer.startReplaceGroup(1014938137);
                     // 0xd80 marks gridState (slot 2) and gridFocus (slot 3) as unchanged; only
                     // viewModel's bits are forwarded.
-                    showSeries(viewModel, gridState, gridFocus, musicPlayPos, $composer, viewModelBits | 0xd80);
+                    showSeries(viewModel, gridState, gridFocus, onSeries, $composer, viewModelBits | 0xd80);
                     $composer.end(false);
                 }
             } else {
                 $composer.startReplaceGroup(1014935009);
-                showMovies(viewModel, loadResult, gridState, gridFocus, xLocation, $composer,
+                showMovies(viewModel, loadResult, gridState, gridFocus, onMovie, $composer,
                         $dirty & 0x70 | rowFlags | 0x6000);
                 $composer.end(false);
             }
@@ -2155,8 +2154,8 @@ public abstract class AppScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BrowseRestart(viewModel, loadResult, onItemClick, uiSelectionText, xLocation,
-                    musicPlayPos, $changed, 0);
+            scope.updateScope = new BrowseRestart(viewModel, loadResult, section, browseState, onMovie,
+                    onSeries, $changed, 0);
         }
     }
 

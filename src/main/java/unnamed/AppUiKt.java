@@ -51,8 +51,7 @@ public abstract class AppUiKt {
             }
             node = node.parent().linkedNode;
         }
-        NodeCoordinates root = ((InnerCoordinator) node.nodes.innerCoordinator).coordinates();
-        return root;
+        return ((InnerCoordinator) node.nodes.innerCoordinator).coordinates();
     }
 
     public static final DimensionValue asDimensionOrNull(StyleProperty property) {
@@ -293,7 +292,6 @@ public abstract class AppUiKt {
     public static final void AccountCard(String username, String email, String accountId, String plan, String expires,
             int trial, int deviceLimit, String playlistName, String macAddress, String deviceKey, ClickAction onClick,
             UiComposer composer, int changed) {
-        String planText = plan;
         composer.startRestartGroup(790618901);
         // Each argument takes three bits, starting at bit 1, in parameter order: username gives 4
         // or 2, email 32 or 16, and so on up to deviceKey at bits 28–30. Ten groups plus the bit-0
@@ -331,7 +329,7 @@ public abstract class AppUiKt {
             // A nonzero `trial` appends " (trial)", so plan "Pro" with trial 1 shows "Pro
             // (trial)". Blank fields and a device limit of 0 or less get no row.
             if (!TextChecks.isBlank(plan)) {
-                String planLabel = trial != 0 ? plan.concat(" (trial)") : planText;
+                String planLabel = trial != 0 ? plan.concat(" (trial)") : plan;
                 rows.add(new LabeledPair("Plan", planLabel));
             }
             if (!TextChecks.isBlank(expires)) {
@@ -1213,7 +1211,7 @@ public abstract class AppUiKt {
                 }
             }
         }
-        ModifierChainNode outerNode = ((ModifierChainNode) (PointerModifierChainNode) found).node;
+        ModifierChainNode outerNode = ((PointerModifierChainNode) found).node;
         NodeConfiguration configuration = layoutNode.configuration();
         return new ObserverNodeBox(outerNode, mergingEnabled, layoutNode, configuration);
     }
@@ -1573,7 +1571,6 @@ public abstract class AppUiKt {
     }
 
     public static SpacingState rememberDensityScale(UiComposer composer) {
-        float spacing = ZeroSpacing.value;
         DensityHolder densityHolder = (DensityHolder) composer.consume(CompositionLocals.localDensity);
         // A new density rebuilds the scale holder. The new holder then counts as changed, which
         // also rebuilds the SpacingState.
@@ -1628,7 +1625,6 @@ public abstract class AppUiKt {
             }
             Resources resources = array.getResources();
             int resourceId = array.getResourceId(1, 0);
-            ThreadLocal tempValue = ColorStateListInflater.tempValue;
             try {
                 XmlPullParser xml = resources.getXml(resourceId);
                 AttributeSet set = Xml.asAttributeSet(xml);

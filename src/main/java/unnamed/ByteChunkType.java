@@ -7,7 +7,7 @@ public final class ByteChunkType extends wb1 {
      */
     public static final ByteChunkType SECONDARY = new ByteChunkType(13);
 
-    public ByteChunkType(int type) {
-        super(type);
+    public ByteChunkType(int i) {
+        super(i);
     }
 }

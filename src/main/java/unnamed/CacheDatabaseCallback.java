@@ -15,8 +15,8 @@ public final class CacheDatabaseCallback extends RoomOpenDelegate {
 
     public final CacheDatabase_Impl database;
 
-    public CacheDatabaseCallback(CacheDatabase_Impl database) {
-        this.database = database;
+    public CacheDatabaseCallback(CacheDatabase_Impl cacheDatabase_Impl) {
+        this.database = cacheDatabase_Impl;
         // The first hash must equal the value inserted into room_master_table in createAllTables,
         // or the stored identity will not match.
         super(4, "246e8446e96fed66f9521aae5bacf1bc", "791e5e57f5c9399afbb85d2a4ab67153");
@@ -111,12 +111,12 @@ public final class CacheDatabaseCallback extends RoomOpenDelegate {
             // The flag is set only while holding the lock that guards pendingState, so other
             // threads see a consistent value.
             PendingState pendingState = tracker.pendingState;
-            ReentrantLock lock = (ReentrantLock) pendingState.lock;
-            lock.lock();
+            ReentrantLock reentrantLock = (ReentrantLock) pendingState.lock;
+            reentrantLock.lock();
             try {
                 pendingState.flag = true;
             } finally {
-                lock.unlock();
+                reentrantLock.unlock();
             }
         }
         // Waits until no one else holds the core lock
@@ -135,11 +135,11 @@ public final class CacheDatabaseCallback extends RoomOpenDelegate {
      */
     @Override
     public final void onPreMigrate(Database db) {
-        StringList triggerNames = new StringList(10);
+        StringList stringList = new StringList(10);
         DbStatement query = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (query.step()) {
-                triggerNames.add(query.getString(0));
+                stringList.add(query.getString(0));
             }
         } catch (Throwable th) {
             try {
@@ -149,16 +149,16 @@ public final class CacheDatabaseCallback extends RoomOpenDelegate {
             }
         }
         CloseHelper.closeFinally(query, null);
-        ListIterator iterator = CollectionsOverflowKt.build(triggerNames).listIterator(0);
+        ListIterator iterator = CollectionsOverflowKt.build(stringList).listIterator(0);
         while (true) {
-            IteratorWrapper triggers = (IteratorWrapper) iterator;
-            if (!triggers.hasNext()) {
+            IteratorWrapper iteratorWrapper = (IteratorWrapper) iterator;
+            if (!iteratorWrapper.hasNext()) {
                 return;
             }
-            String triggerName = (String) triggers.next();
-            if (LongParser.startsWith(triggerName, "room_fts_content_sync_", false)) {
+            String string = (String) iteratorWrapper.next();
+            if (LongParser.startsWith(string, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps a name that is already gone from failing the migration.
-                SqlRunner.run(db, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+                SqlRunner.run(db, "DROP TRIGGER IF EXISTS ".concat(string));
             }
         }
     }
@@ -169,140 +169,140 @@ public final class CacheDatabaseCallback extends RoomOpenDelegate {
      */
     @Override
     public final ValidationResult onValidateSchema(Database db) {
-        LinkedHashMap categoriesColumns = new LinkedHashMap();
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The first argument is the column's 1-based position in the primary key, or 0 for columns
         // outside the key. The last argument mirrors NOT NULL in the CREATE statement.
-        categoriesColumns.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
-        categoriesColumns.put("section", new ColumnInfo(2, 1, "section", "TEXT", null, true));
-        categoriesColumns.put("categoryId", new ColumnInfo(3, 1, "categoryId", "TEXT", null, true));
-        categoriesColumns.put("categoryName", new ColumnInfo(0, 1, "categoryName", "TEXT", null, true));
-        categoriesColumns.put("parentId", new ColumnInfo(0, 1, "parentId", "INTEGER", null, false));
-        categoriesColumns.put("sortOrder", new ColumnInfo(0, 1, "sortOrder", "INTEGER", null, true));
-        LinkedHashSet categoriesForeignKeys = new LinkedHashSet();
-        LinkedHashSet categoriesIndices = new LinkedHashSet();
+        linkedHashMap.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
+        linkedHashMap.put("section", new ColumnInfo(2, 1, "section", "TEXT", null, true));
+        linkedHashMap.put("categoryId", new ColumnInfo(3, 1, "categoryId", "TEXT", null, true));
+        linkedHashMap.put("categoryName", new ColumnInfo(0, 1, "categoryName", "TEXT", null, true));
+        linkedHashMap.put("parentId", new ColumnInfo(0, 1, "parentId", "INTEGER", null, false));
+        linkedHashMap.put("sortOrder", new ColumnInfo(0, 1, "sortOrder", "INTEGER", null, true));
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         // The second set holds the expected indices. It stays empty for tables created without an
         // index.
-        TableInfo categoriesExpected = new TableInfo("categories", categoriesColumns, categoriesForeignKeys, categoriesIndices);
+        TableInfo categoriesExpected = new TableInfo("categories", linkedHashMap, linkedHashSet, linkedHashSet2);
         TableInfo categoriesFound = CursorUtil.readTableInfo(db, "categories");
         if (!categoriesExpected.equals(categoriesFound)) {
             // The message names the table and its entity class and gives both schemas, so a
             // mismatch can be traced to one table.
             return new ValidationResult("categories(com.teldelin.kagetv.data.cache.CategoryEntity).\n Expected:\n" + categoriesExpected + "\n Found:\n" + categoriesFound, false);
         }
-        LinkedHashMap liveChannelsColumns = new LinkedHashMap();
-        liveChannelsColumns.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
-        liveChannelsColumns.put("streamId", new ColumnInfo(2, 1, "streamId", "INTEGER", null, true));
-        liveChannelsColumns.put("categoryId", new ColumnInfo(0, 1, "categoryId", "TEXT", null, false));
-        liveChannelsColumns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-        liveChannelsColumns.put("num", new ColumnInfo(0, 1, "num", "INTEGER", null, false));
-        liveChannelsColumns.put("streamIcon", new ColumnInfo(0, 1, "streamIcon", "TEXT", null, false));
-        liveChannelsColumns.put("epgChannelId", new ColumnInfo(0, 1, "epgChannelId", "TEXT", null, false));
-        liveChannelsColumns.put("tvArchive", new ColumnInfo(0, 1, "tvArchive", "INTEGER", null, true));
-        LinkedHashSet liveChannelsForeignKeys = new LinkedHashSet();
-        LinkedHashSet liveChannelsIndices = new LinkedHashSet();
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        linkedHashMap2.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
+        linkedHashMap2.put("streamId", new ColumnInfo(2, 1, "streamId", "INTEGER", null, true));
+        linkedHashMap2.put("categoryId", new ColumnInfo(0, 1, "categoryId", "TEXT", null, false));
+        linkedHashMap2.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        linkedHashMap2.put("num", new ColumnInfo(0, 1, "num", "INTEGER", null, false));
+        linkedHashMap2.put("streamIcon", new ColumnInfo(0, 1, "streamIcon", "TEXT", null, false));
+        linkedHashMap2.put("epgChannelId", new ColumnInfo(0, 1, "epgChannelId", "TEXT", null, false));
+        linkedHashMap2.put("tvArchive", new ColumnInfo(0, 1, "tvArchive", "INTEGER", null, true));
+        LinkedHashSet linkedHashSet3 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet4 = new LinkedHashSet();
         // Non-unique index on portalKey then categoryId, both ascending. This must match the
         // CREATE INDEX statement in createAllTables.
-        liveChannelsIndices.add(new IndexInfo("index_live_channels_portalKey_categoryId", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "categoryId"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC"})));
-        TableInfo liveChannelsExpected = new TableInfo("live_channels", liveChannelsColumns, liveChannelsForeignKeys, liveChannelsIndices);
+        linkedHashSet4.add(new IndexInfo("index_live_channels_portalKey_categoryId", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "categoryId"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo liveChannelsExpected = new TableInfo("live_channels", linkedHashMap2, linkedHashSet3, linkedHashSet4);
         TableInfo liveChannelsFound = CursorUtil.readTableInfo(db, "live_channels");
         if (!liveChannelsExpected.equals(liveChannelsFound)) {
             return new ValidationResult("live_channels(com.teldelin.kagetv.data.cache.LiveChannelEntity).\n Expected:\n" + liveChannelsExpected + "\n Found:\n" + liveChannelsFound, false);
         }
-        LinkedHashMap moviesColumns = new LinkedHashMap();
-        moviesColumns.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
-        moviesColumns.put("streamId", new ColumnInfo(2, 1, "streamId", "INTEGER", null, true));
-        moviesColumns.put("categoryId", new ColumnInfo(0, 1, "categoryId", "TEXT", null, false));
-        moviesColumns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-        moviesColumns.put("num", new ColumnInfo(0, 1, "num", "INTEGER", null, false));
-        moviesColumns.put("streamIcon", new ColumnInfo(0, 1, "streamIcon", "TEXT", null, false));
-        moviesColumns.put("rating", new ColumnInfo(0, 1, "rating", "TEXT", null, false));
-        moviesColumns.put("containerExtension", new ColumnInfo(0, 1, "containerExtension", "TEXT", null, false));
-        moviesColumns.put("tmdbId", new ColumnInfo(0, 1, "tmdbId", "TEXT", null, false));
-        moviesColumns.put("addedTs", new ColumnInfo(0, 1, "addedTs", "INTEGER", null, false));
-        LinkedHashSet moviesForeignKeys = new LinkedHashSet();
-        LinkedHashSet moviesIndices = new LinkedHashSet();
-        moviesIndices.add(new IndexInfo("index_movies_portalKey_categoryId", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "categoryId"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC"})));
-        TableInfo moviesExpected = new TableInfo("movies", moviesColumns, moviesForeignKeys, moviesIndices);
+        LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+        linkedHashMap3.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
+        linkedHashMap3.put("streamId", new ColumnInfo(2, 1, "streamId", "INTEGER", null, true));
+        linkedHashMap3.put("categoryId", new ColumnInfo(0, 1, "categoryId", "TEXT", null, false));
+        linkedHashMap3.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        linkedHashMap3.put("num", new ColumnInfo(0, 1, "num", "INTEGER", null, false));
+        linkedHashMap3.put("streamIcon", new ColumnInfo(0, 1, "streamIcon", "TEXT", null, false));
+        linkedHashMap3.put("rating", new ColumnInfo(0, 1, "rating", "TEXT", null, false));
+        linkedHashMap3.put("containerExtension", new ColumnInfo(0, 1, "containerExtension", "TEXT", null, false));
+        linkedHashMap3.put("tmdbId", new ColumnInfo(0, 1, "tmdbId", "TEXT", null, false));
+        linkedHashMap3.put("addedTs", new ColumnInfo(0, 1, "addedTs", "INTEGER", null, false));
+        LinkedHashSet linkedHashSet5 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet6 = new LinkedHashSet();
+        linkedHashSet6.add(new IndexInfo("index_movies_portalKey_categoryId", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "categoryId"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo moviesExpected = new TableInfo("movies", linkedHashMap3, linkedHashSet5, linkedHashSet6);
         TableInfo moviesFound = CursorUtil.readTableInfo(db, "movies");
         if (!moviesExpected.equals(moviesFound)) {
             return new ValidationResult("movies(com.teldelin.kagetv.data.cache.MovieEntity).\n Expected:\n" + moviesExpected + "\n Found:\n" + moviesFound, false);
         }
-        LinkedHashMap seriesColumns = new LinkedHashMap();
-        seriesColumns.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
-        seriesColumns.put("seriesId", new ColumnInfo(2, 1, "seriesId", "INTEGER", null, true));
-        seriesColumns.put("categoryId", new ColumnInfo(0, 1, "categoryId", "TEXT", null, false));
-        seriesColumns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-        seriesColumns.put("num", new ColumnInfo(0, 1, "num", "INTEGER", null, false));
-        seriesColumns.put("cover", new ColumnInfo(0, 1, "cover", "TEXT", null, false));
-        seriesColumns.put("rating", new ColumnInfo(0, 1, "rating", "TEXT", null, false));
-        seriesColumns.put("genre", new ColumnInfo(0, 1, "genre", "TEXT", null, false));
-        seriesColumns.put("plot", new ColumnInfo(0, 1, "plot", "TEXT", null, false));
-        seriesColumns.put("releaseDate", new ColumnInfo(0, 1, "releaseDate", "TEXT", null, false));
-        seriesColumns.put("cast", new ColumnInfo(0, 1, "cast", "TEXT", null, false));
-        seriesColumns.put("tmdb", new ColumnInfo(0, 1, "tmdb", "TEXT", null, false));
-        LinkedHashSet seriesForeignKeys = new LinkedHashSet();
-        LinkedHashSet seriesIndices = new LinkedHashSet();
-        seriesIndices.add(new IndexInfo("index_series_portalKey_categoryId", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "categoryId"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC"})));
-        TableInfo seriesExpected = new TableInfo("series", seriesColumns, seriesForeignKeys, seriesIndices);
+        LinkedHashMap linkedHashMap4 = new LinkedHashMap();
+        linkedHashMap4.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
+        linkedHashMap4.put("seriesId", new ColumnInfo(2, 1, "seriesId", "INTEGER", null, true));
+        linkedHashMap4.put("categoryId", new ColumnInfo(0, 1, "categoryId", "TEXT", null, false));
+        linkedHashMap4.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        linkedHashMap4.put("num", new ColumnInfo(0, 1, "num", "INTEGER", null, false));
+        linkedHashMap4.put("cover", new ColumnInfo(0, 1, "cover", "TEXT", null, false));
+        linkedHashMap4.put("rating", new ColumnInfo(0, 1, "rating", "TEXT", null, false));
+        linkedHashMap4.put("genre", new ColumnInfo(0, 1, "genre", "TEXT", null, false));
+        linkedHashMap4.put("plot", new ColumnInfo(0, 1, "plot", "TEXT", null, false));
+        linkedHashMap4.put("releaseDate", new ColumnInfo(0, 1, "releaseDate", "TEXT", null, false));
+        linkedHashMap4.put("cast", new ColumnInfo(0, 1, "cast", "TEXT", null, false));
+        linkedHashMap4.put("tmdb", new ColumnInfo(0, 1, "tmdb", "TEXT", null, false));
+        LinkedHashSet linkedHashSet7 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet8 = new LinkedHashSet();
+        linkedHashSet8.add(new IndexInfo("index_series_portalKey_categoryId", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "categoryId"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo seriesExpected = new TableInfo("series", linkedHashMap4, linkedHashSet7, linkedHashSet8);
         TableInfo seriesFound = CursorUtil.readTableInfo(db, "series");
         if (!seriesExpected.equals(seriesFound)) {
             return new ValidationResult("series(com.teldelin.kagetv.data.cache.SeriesEntity).\n Expected:\n" + seriesExpected + "\n Found:\n" + seriesFound, false);
         }
-        LinkedHashMap lastWatchedColumns = new LinkedHashMap();
-        lastWatchedColumns.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
-        lastWatchedColumns.put("section", new ColumnInfo(2, 1, "section", "TEXT", null, true));
-        lastWatchedColumns.put("itemId", new ColumnInfo(3, 1, "itemId", "INTEGER", null, true));
-        lastWatchedColumns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-        lastWatchedColumns.put("url", new ColumnInfo(0, 1, "url", "TEXT", null, true));
-        lastWatchedColumns.put("posterUrl", new ColumnInfo(0, 1, "posterUrl", "TEXT", null, false));
-        lastWatchedColumns.put("watchedAt", new ColumnInfo(0, 1, "watchedAt", "INTEGER", null, true));
-        LinkedHashSet lastWatchedForeignKeys = new LinkedHashSet();
-        LinkedHashSet lastWatchedIndices = new LinkedHashSet();
-        lastWatchedIndices.add(new IndexInfo("index_last_watched_portalKey_section_watchedAt", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "section", "watchedAt"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
-        TableInfo lastWatchedExpected = new TableInfo("last_watched", lastWatchedColumns, lastWatchedForeignKeys, lastWatchedIndices);
+        LinkedHashMap linkedHashMap5 = new LinkedHashMap();
+        linkedHashMap5.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
+        linkedHashMap5.put("section", new ColumnInfo(2, 1, "section", "TEXT", null, true));
+        linkedHashMap5.put("itemId", new ColumnInfo(3, 1, "itemId", "INTEGER", null, true));
+        linkedHashMap5.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        linkedHashMap5.put("url", new ColumnInfo(0, 1, "url", "TEXT", null, true));
+        linkedHashMap5.put("posterUrl", new ColumnInfo(0, 1, "posterUrl", "TEXT", null, false));
+        linkedHashMap5.put("watchedAt", new ColumnInfo(0, 1, "watchedAt", "INTEGER", null, true));
+        LinkedHashSet linkedHashSet9 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet10 = new LinkedHashSet();
+        linkedHashSet10.add(new IndexInfo("index_last_watched_portalKey_section_watchedAt", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "section", "watchedAt"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        TableInfo lastWatchedExpected = new TableInfo("last_watched", linkedHashMap5, linkedHashSet9, linkedHashSet10);
         TableInfo lastWatchedFound = CursorUtil.readTableInfo(db, "last_watched");
         if (!lastWatchedExpected.equals(lastWatchedFound)) {
             return new ValidationResult("last_watched(com.teldelin.kagetv.data.cache.LastWatchedEntity).\n Expected:\n" + lastWatchedExpected + "\n Found:\n" + lastWatchedFound, false);
         }
-        LinkedHashMap portalMetaColumns = new LinkedHashMap();
-        portalMetaColumns.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
-        portalMetaColumns.put("lastSyncedAt", new ColumnInfo(0, 1, "lastSyncedAt", "INTEGER", null, true));
-        portalMetaColumns.put("liveCount", new ColumnInfo(0, 1, "liveCount", "INTEGER", null, true));
-        portalMetaColumns.put("movieCount", new ColumnInfo(0, 1, "movieCount", "INTEGER", null, true));
-        portalMetaColumns.put("seriesCount", new ColumnInfo(0, 1, "seriesCount", "INTEGER", null, true));
-        LinkedHashSet portalMetaForeignKeys = new LinkedHashSet();
-        LinkedHashSet portalMetaIndices = new LinkedHashSet();
-        TableInfo portalMetaExpected = new TableInfo("portal_meta", portalMetaColumns, portalMetaForeignKeys, portalMetaIndices);
+        LinkedHashMap linkedHashMap6 = new LinkedHashMap();
+        linkedHashMap6.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
+        linkedHashMap6.put("lastSyncedAt", new ColumnInfo(0, 1, "lastSyncedAt", "INTEGER", null, true));
+        linkedHashMap6.put("liveCount", new ColumnInfo(0, 1, "liveCount", "INTEGER", null, true));
+        linkedHashMap6.put("movieCount", new ColumnInfo(0, 1, "movieCount", "INTEGER", null, true));
+        linkedHashMap6.put("seriesCount", new ColumnInfo(0, 1, "seriesCount", "INTEGER", null, true));
+        LinkedHashSet linkedHashSet11 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet12 = new LinkedHashSet();
+        TableInfo portalMetaExpected = new TableInfo("portal_meta", linkedHashMap6, linkedHashSet11, linkedHashSet12);
         TableInfo portalMetaFound = CursorUtil.readTableInfo(db, "portal_meta");
         if (!portalMetaExpected.equals(portalMetaFound)) {
             return new ValidationResult("portal_meta(com.teldelin.kagetv.data.cache.PortalMeta).\n Expected:\n" + portalMetaExpected + "\n Found:\n" + portalMetaFound, false);
         }
-        LinkedHashMap favoritesColumns = new LinkedHashMap();
-        favoritesColumns.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
-        favoritesColumns.put("section", new ColumnInfo(2, 1, "section", "TEXT", null, true));
-        favoritesColumns.put("itemId", new ColumnInfo(3, 1, "itemId", "INTEGER", null, true));
-        favoritesColumns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-        favoritesColumns.put("streamIcon", new ColumnInfo(0, 1, "streamIcon", "TEXT", null, false));
-        favoritesColumns.put("rating", new ColumnInfo(0, 1, "rating", "TEXT", null, false));
-        LinkedHashSet favoritesForeignKeys = new LinkedHashSet();
-        LinkedHashSet favoritesIndices = new LinkedHashSet();
-        TableInfo favoritesExpected = new TableInfo("favorites", favoritesColumns, favoritesForeignKeys, favoritesIndices);
+        LinkedHashMap linkedHashMap7 = new LinkedHashMap();
+        linkedHashMap7.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
+        linkedHashMap7.put("section", new ColumnInfo(2, 1, "section", "TEXT", null, true));
+        linkedHashMap7.put("itemId", new ColumnInfo(3, 1, "itemId", "INTEGER", null, true));
+        linkedHashMap7.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
+        linkedHashMap7.put("streamIcon", new ColumnInfo(0, 1, "streamIcon", "TEXT", null, false));
+        linkedHashMap7.put("rating", new ColumnInfo(0, 1, "rating", "TEXT", null, false));
+        LinkedHashSet linkedHashSet13 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet14 = new LinkedHashSet();
+        TableInfo favoritesExpected = new TableInfo("favorites", linkedHashMap7, linkedHashSet13, linkedHashSet14);
         TableInfo favoritesFound = CursorUtil.readTableInfo(db, "favorites");
         if (!favoritesExpected.equals(favoritesFound)) {
             return new ValidationResult("favorites(com.teldelin.kagetv.data.cache.FavoriteEntity).\n Expected:\n" + favoritesExpected + "\n Found:\n" + favoritesFound, false);
         }
-        LinkedHashMap epgEventsColumns = new LinkedHashMap();
-        epgEventsColumns.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
-        epgEventsColumns.put("streamId", new ColumnInfo(2, 1, "streamId", "INTEGER", null, true));
-        epgEventsColumns.put("epgId", new ColumnInfo(3, 1, "epgId", "TEXT", null, true));
-        epgEventsColumns.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
-        epgEventsColumns.put("start", new ColumnInfo(0, 1, "start", "INTEGER", null, true));
-        epgEventsColumns.put("end", new ColumnInfo(0, 1, "end", "INTEGER", null, true));
-        epgEventsColumns.put("description", new ColumnInfo(0, 1, "description", "TEXT", null, false));
-        LinkedHashSet epgEventsForeignKeys = new LinkedHashSet();
-        LinkedHashSet epgEventsIndices = new LinkedHashSet();
-        epgEventsIndices.add(new IndexInfo("index_epg_events_portalKey_streamId_start", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "streamId", "start"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
-        TableInfo epgEventsExpected = new TableInfo("epg_events", epgEventsColumns, epgEventsForeignKeys, epgEventsIndices);
+        LinkedHashMap linkedHashMap8 = new LinkedHashMap();
+        linkedHashMap8.put("portalKey", new ColumnInfo(1, 1, "portalKey", "TEXT", null, true));
+        linkedHashMap8.put("streamId", new ColumnInfo(2, 1, "streamId", "INTEGER", null, true));
+        linkedHashMap8.put("epgId", new ColumnInfo(3, 1, "epgId", "TEXT", null, true));
+        linkedHashMap8.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
+        linkedHashMap8.put("start", new ColumnInfo(0, 1, "start", "INTEGER", null, true));
+        linkedHashMap8.put("end", new ColumnInfo(0, 1, "end", "INTEGER", null, true));
+        linkedHashMap8.put("description", new ColumnInfo(0, 1, "description", "TEXT", null, false));
+        LinkedHashSet linkedHashSet15 = new LinkedHashSet();
+        LinkedHashSet linkedHashSet16 = new LinkedHashSet();
+        linkedHashSet16.add(new IndexInfo("index_epg_events_portalKey_streamId_start", false, CollectionsOverflowKt.listOf(new String[]{"portalKey", "streamId", "start"}), CollectionsOverflowKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        TableInfo epgEventsExpected = new TableInfo("epg_events", linkedHashMap8, linkedHashSet15, linkedHashSet16);
         TableInfo epgEventsFound = CursorUtil.readTableInfo(db, "epg_events");
         // This check is inverted compared with the others: only the last table's success returns a
         // valid result.

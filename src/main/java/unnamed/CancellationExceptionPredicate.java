@@ -10,10 +10,10 @@ public final class CancellationExceptionPredicate extends kk2 {
      * by y.
      */
     @Override
-    public final boolean F(Throwable cause) {
-        if (cause instanceof dw) {
+    public final boolean F(Throwable th) {
+        if (th instanceof dw) {
             return true;
         }
-        return y(cause);
+        return y(th);
     }
 }

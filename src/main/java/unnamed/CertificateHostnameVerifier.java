@@ -99,15 +99,16 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     }
 
     public static boolean verifyHostname(String host, X509Certificate certificate) {
+        RegexPattern ipPattern = HostPatterns.IP_ADDRESS;
         // IP literals are canonicalized on both sides, so different spellings of one address still
         // match.
-        if (HostPatterns.IP_ADDRESS.pattern.matcher(host).matches()) {
+        if (ipPattern.pattern.matcher(host).matches()) {
             String canonicalHost = HostUtil.toCanonicalHost(host);
-            List names = getSubjectAltNames(certificate, 7);
-            if (names.isEmpty()) {
+            List list = getSubjectAltNames(certificate, 7);
+            if (list.isEmpty()) {
                 return false;
             }
-            Iterator iterator = names.iterator();
+            Iterator iterator = list.iterator();
             do {
                 if (!iterator.hasNext()) {
                     return false;
@@ -116,14 +117,15 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         } else {
             if (isAsciiOnly(host)) {
                 // Locale.US keeps case folding independent of the device locale.
-                host = host.toLowerCase(Locale.US);
+                Locale locale = Locale.US;
+                host = host.toLowerCase(locale);
             }
-            List names = getSubjectAltNames(certificate, 2);
-            if (names.isEmpty()) {
+            List list = getSubjectAltNames(certificate, 2);
+            if (list.isEmpty()) {
                 return false;
             }
-            Iterator iterator = names.iterator();
-            boolean matches;
+            Iterator iterator = list.iterator();
+            boolean equals;
             do {
                 if (!iterator.hasNext()) {
                     return false;
@@ -144,10 +146,11 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         pattern = pattern.concat(".");
                     }
                     if (isAsciiOnly(pattern)) {
-                        pattern = pattern.toLowerCase(Locale.US);
+                        Locale locale = Locale.US;
+                        pattern = pattern.toLowerCase(locale);
                     }
                     if (!TextSearch.contains(pattern, "*", false)) {
-                        matches = absoluteHost.equals(pattern);
+                        equals = absoluteHost.equals(pattern);
                         continue;
                     }
                     // A wildcard may only stand as the whole leftmost label and match a single label.
@@ -156,23 +159,23 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         String suffix = pattern.substring(1);
                         if (StringUtil.endsWith(absoluteHost, suffix, false)) {
                             // Example: host "a.b.c." with pattern "*.b.c." gives suffix ".b.c."
-                            // and prefixLength = 1. The prefix "a" holds no dot, so it matches. "x.a.b.c."
+                            // and i = 1. The prefix "a" holds no dot, so it matches. "x.a.b.c."
                             // leaves "x.a", which holds a dot, so it fails.
-                            int prefixLength = absoluteHost.length() - suffix.length();
-                            if (prefixLength <= 0) {
-                                matches = true;
+                            int i = absoluteHost.length() - suffix.length();
+                            if (i <= 0) {
+                                equals = true;
                                 continue;
                             }
-                            prefixLength--;
-                            if (TextSearch.lastIndexOf(absoluteHost, '.', prefixLength, 4) == -1) {
-                                matches = true;
+                            i--;
+                            if (TextSearch.lastIndexOf(absoluteHost, '.', i, 4) == -1) {
+                                equals = true;
                                 continue;
                             }
                         }
                     }
                 }
-                matches = false;
-            } while (!matches);
+                equals = false;
+            } while (!equals);
         }
         return true;
     }

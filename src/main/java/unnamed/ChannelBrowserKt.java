@@ -166,7 +166,7 @@ public abstract class ChannelBrowserKt {
                 // dirty >> 6 & 0xe moves searchViewModel's slot (bits 7-9) into slot 0. For
                 // example, 256 >> 6 = 4, so the callee sees "different". Adding 8 sets that slot's
                 // top bit.
-                PlayerPanelsKt.FullscreenPlayer(searchViewModel, title, (qt0) (bu0) remembered6, composer, dirty >> 6 & 0xe | 8);
+                PlayerPanelsKt.FullscreenPlayer(searchViewModel, title, (qt0) remembered6, composer, dirty >> 6 & 0xe | 8);
             } else {
                 composer.Q(-114544494);
             }
@@ -244,7 +244,6 @@ public abstract class ChannelBrowserKt {
             int keyHash = composer.P;
             a22 locals = composer.m();
             jp1 materialized = vk1.y(composer, modifier);
-            s10.b.getClass();
             t20 factory = r10.b;
             composer.U();
             if (composer.O) {
@@ -506,7 +505,6 @@ public abstract class ChannelBrowserKt {
             int keyHash = composer.P;
             a22 locals = composer.m();
             jp1 materialized = vk1.y(composer, modifier);
-            s10.b.getClass();
             t20 factory = r10.b;
             composer.U();
             if (composer.O) {
@@ -590,7 +588,6 @@ public abstract class ChannelBrowserKt {
             int keyHash = composer.P;
             a22 locals = composer.m();
             jp1 materialized = vk1.y(composer, modifier);
-            s10.b.getClass();
             t20 factory = r10.b;
             composer.U();
             if (composer.O) {
@@ -654,7 +651,6 @@ public abstract class ChannelBrowserKt {
             int keyHash = composer.P;
             a22 locals = composer.m();
             jp1 materialized = vk1.y(composer, modifier);
-            s10.b.getClass();
             t20 factory = r10.b;
             composer.U();
             if (composer.O) {
@@ -748,7 +744,6 @@ public abstract class ChannelBrowserKt {
             int keyHash = composer.P;
             a22 locals = composer.m();
             jp1 materialized = vk1.y(composer, gp1.k);
-            s10.b.getClass();
             t20 factory = r10.b;
             composer.U();
             if (composer.O) {
@@ -864,7 +859,6 @@ public abstract class ChannelBrowserKt {
             int keyHash = composer.P;
             a22 locals = composer.m();
             jp1 materialized = vk1.y(composer, modifier);
-            s10.b.getClass();
             t20 factory = r10.b;
             composer.U();
             if (composer.O) {
@@ -942,14 +936,14 @@ public abstract class ChannelBrowserKt {
                 remembered6 = new u5(0, searchViewModel, SearchViewModel.class, "openFullscreen", "openFullscreen()V", 0, 0, 4);
                 composer.a0(remembered6);
             }
-            qt0 openFullscreen = (qt0) (bu0) remembered6;
+            qt0 openFullscreen = (qt0) remembered6;
             int clearInvalid = searchBits != 32 && !composer.h(searchViewModel) ? 0 : 1;
             Object remembered7 = composer.G();
             if (clearInvalid != 0 || remembered7 == empty) {
                 remembered7 = new u5(0, searchViewModel, SearchViewModel.class, "clearPreview", "clearPreview()V", 0, 0, 5);
                 composer.a0(remembered7);
             }
-            PreviewPane(searchViewModel, title, target, openFullscreen, (qt0) (bu0) remembered7, ((pp1) g21.G(1.0F)).m(fillHeight),
+            PreviewPane(searchViewModel, title, target, openFullscreen, (qt0) remembered7, ((pp1) g21.G(1.0F)).m(fillHeight),
                     composer, 8 | dirty >> 3 & 0xe);
             composer.p(true);
         }
@@ -1020,7 +1014,6 @@ public abstract class ChannelBrowserKt {
                 int keyHash = composer.P;
                 a22 locals = composer.m();
                 jp1 materialized = vk1.y(composer, fillSize);
-                s10.b.getClass();
                 t20 factory = r10.b;
                 composer.U();
                 if (composer.O) {
@@ -1070,7 +1063,6 @@ public abstract class ChannelBrowserKt {
                 int keyHash = composer.P;
                 a22 locals = composer.m();
                 jp1 materialized = vk1.y(composer, base);
-                s10.b.getClass();
                 t20 factory = r10.b;
                 composer.U();
                 if (composer.O) {
@@ -1167,7 +1159,6 @@ public abstract class ChannelBrowserKt {
                 int keyHash = composer.P;
                 a22 locals = composer.m();
                 jp1 materialized = vk1.y(composer, fillSize);
-                s10.b.getClass();
                 t20 factory = r10.b;
                 composer.U();
                 if (composer.O) {
@@ -1215,7 +1206,6 @@ public abstract class ChannelBrowserKt {
                 int keyHash = composer.P;
                 a22 locals = composer.m();
                 jp1 materialized = vk1.y(composer, base);
-                s10.b.getClass();
                 t20 factory = r10.b;
                 composer.U();
                 if (composer.O) {

@@ -21,42 +21,42 @@ public final class ComposableLambda2 extends ComposableLambdaBase implements BiA
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object invoke(Object arg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       switch (this.tag) {
          // Except for tag 5, changedArg is ignored, and the content always runs with
          // force bit 1 set.
          case 0: {
-            Composer composer = (Composer) composerArg;
+            Composer composer = (Composer) arg;
             ((ContentFunction) this.block).invoke(this.scope, composer, AppUiKt.spreadBits(this.key) | 1);
             // Here key serves as the changed mask passed through spreadBits.
             return unit;
          }
          case 1: {
-            Composer composer = (Composer) composerArg;
+            Composer composer = (Composer) arg;
             ContentItem[] items = (ContentItem[]) this.block;
             // The callee gets a copy of items, not the stored array.
             ProvideValues.provideValues(Arrays.copyOf(items, items.length), (Function2) this.scope, composer, AppUiKt.spreadBits(this.key | 1));
             return unit;
          }
          case 2: {
-            Composer composer = (Composer) composerArg;
+            Composer composer = (Composer) arg;
             ProvideValues.provideValue((ContentItem) this.block, (Function2) this.scope, composer, AppUiKt.spreadBits(this.key | 1));
             return unit;
          }
          case 3: {
-            Composer composer = (Composer) composerArg;
+            Composer composer = (Composer) arg;
             StateUtils.provideCompositionLocal((ProvidedValue) this.scope, (ContentFunction) this.block, composer, AppUiKt.spreadBits(this.key | 1));
             return unit;
          }
          // Tags 4 and 6 pass key as the first argument and build the mask from spreadBits(1) only.
          case 4: {
-            Composer composer = (Composer) composerArg;
+            Composer composer = (Composer) arg;
             ((QuadFunction) this.block).invoke(this.key, AppUiKt.spreadBits(1), composer, this.scope);
             return unit;
          }
          case 5: {
-            Composer composer = (Composer) composerArg;
+            Composer composer = (Composer) arg;
             // Skips when the low bits say "same" (2) and the composer is skipping, using the same
             // test as the callers' dirty checks. It passes 0 as changed.
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -67,12 +67,12 @@ public final class ComposableLambda2 extends ComposableLambdaBase implements BiA
             return unit;
          }
          case 6: {
-            Composer composer = (Composer) composerArg;
+            Composer composer = (Composer) arg;
             ((QuadFunction) this.block).invoke(this.key, AppUiKt.spreadBits(1), composer, this.scope);
             return unit;
          }
          default: {
-            Composer composer = (Composer) composerArg;
+            Composer composer = (Composer) arg;
             ((AnimatedBlock) this.block).invoke(this.scope, composer, AppUiKt.spreadBits(this.key | 1));
             return unit;
          }

@@ -20,27 +20,27 @@ public final class CompoundComparator extends Ordering implements Serializable {
     public final int compare(Object left, Object right) {
         int i = 0;
         while (true) {
-            Comparator[] comparators = this.comparators;
-            if (i >= comparators.length) {
+            Comparator[] comparatorArr = this.comparators;
+            if (i >= comparatorArr.length) {
                 return 0;
             }
-            int result = comparators[i].compare(left, right);
-            if (result != 0) {
-                return result;
+            int compare = comparatorArr[i].compare(left, right);
+            if (compare != 0) {
+                return compare;
             }
             i++;
         }
     }
 
     @Override
-    public final boolean equals(Object other) {
-        if (other == this) {
+    public final boolean equals(Object obj) {
+        if (obj == this) {
             return true;
         }
         // Equality and hash depend on the order of the comparators and on each comparator's own
         // equals.
-        if (other instanceof CompoundComparator) {
-            return Arrays.equals(this.comparators, ((CompoundComparator) other).comparators);
+        if (obj instanceof CompoundComparator) {
+            return Arrays.equals(this.comparators, ((CompoundComparator) obj).comparators);
         }
         return false;
     }

@@ -7,9 +7,9 @@ import java.util.Comparator;
 public final class CompoundComparator extends Ordering implements Serializable {
     public final Comparator[] comparators;
 
-    public CompoundComparator(ValueOrdering valueOrdering, ValueOrdering valueOrdering2) {
+    public CompoundComparator(ValueOrdering first, ValueOrdering second) {
         super(0);
-        this.comparators = new Comparator[]{valueOrdering, valueOrdering2};
+        this.comparators = new Comparator[]{first, second};
     }
 
     /**
@@ -17,14 +17,14 @@ public final class CompoundComparator extends Ordering implements Serializable {
      * comparator found the two values equal.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         int i = 0;
         while (true) {
             Comparator[] comparatorArr = this.comparators;
             if (i >= comparatorArr.length) {
                 return 0;
             }
-            int compare = comparatorArr[i].compare(obj, obj2);
+            int compare = comparatorArr[i].compare(left, right);
             if (compare != 0) {
                 return compare;
             }

@@ -19,12 +19,11 @@ public final class ContentLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.a;
         // Variants 0 to 3 are handled explicitly. Any other value falls to default, which draws an
         // icon with a label.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 SectionType sectionType = (SectionType) this.first;
                 ItemCallback callback = (ItemCallback) this.second;

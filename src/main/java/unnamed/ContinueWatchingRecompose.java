@@ -33,7 +33,6 @@ public final class ContinueWatchingRecompose implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         HomeSectionsKt.ContinueWatchingRow(screenSize, playerState, title, subtitle, onSelect, onPrimary, onSecondary, onTertiary,
                 onOpen, (Composer) composer, AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;

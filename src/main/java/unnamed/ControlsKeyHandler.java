@@ -15,8 +15,8 @@ public final class ControlsKeyHandler implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent event = (KeyEvent) obj;
+    public final Object invoke(Object eventArg) {
+        KeyEvent event = (KeyEvent) eventArg;
         if (event.getAction() != KeyEvent.ACTION_DOWN || (Boolean) this.controlsVisible.getValue()) {
             return Boolean.FALSE;
         }

@@ -17,7 +17,6 @@ public final class CreateSegmentReference extends FunctionReferenceImpl implemen
     public final Object invoke(Object id, Object previous) {
         long segmentId = ((Number) id).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) previous;
-        int ignored = SemaphoreKt.a;
         // The id may be any Number and is read as a long. The new segment links back to prev, and
         // the last argument is always 0.
         return new SemaphoreSegment(segmentId, prev, 0);

@@ -13,9 +13,9 @@ public final class DatabaseOpenHelper implements SqlOpenHelper {
     public final String databaseName;
     public boolean writeAheadLoggingEnabled;
 
-    public DatabaseOpenHelper(Context context, String str, DatabaseCallback callback) {
+    public DatabaseOpenHelper(Context context, String databaseName, DatabaseCallback callback) {
         this.context = context;
-        this.databaseName = str;
+        this.databaseName = databaseName;
         this.callbacks = callback;
         // The delegate is built from this instance on first getValue, not here.
         IndexedLambda lambda = new IndexedLambda(5, this);
@@ -46,11 +46,11 @@ public final class DatabaseOpenHelper implements SqlOpenHelper {
      * once.
      */
     @Override // unnamed.SqlOpenHelper
-    public final void setWriteAheadLoggingEnabled(boolean z) {
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
         LazyValue lazyDelegate = this.delegate;
         if (lazyDelegate.value != LazyMarkers.UNINITIALIZED) {
-            ((OpenHelperImpl) lazyDelegate.getValue()).setWriteAheadLoggingEnabled(z);
+            ((OpenHelperImpl) lazyDelegate.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
-        this.writeAheadLoggingEnabled = z;
+        this.writeAheadLoggingEnabled = enabled;
     }
 }

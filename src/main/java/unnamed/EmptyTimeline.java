@@ -43,7 +43,6 @@ public final class EmptyTimeline extends MediaTimeline {
 
     @Override
     public final TimelineWindow getWindow(int windowIndex, TimelineWindow target, long positionOffsetUs) {
-        Object tag = TimelineWindow.PLACEHOLDER_TAG;
         // The index and positionOffsetUs are ignored, and every window is the stored placeholder
         // entry.
         target.set(this.window, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L,

@@ -23,8 +23,8 @@ public final class EntryWriteTask implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Database connection = (Database) obj;
+    public final Object invoke(Object connectionArg) {
+        Database connection = (Database) connectionArg;
         DbStatement statement;
         switch (this.kind) {
             case 0: {

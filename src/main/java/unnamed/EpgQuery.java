@@ -18,8 +18,8 @@ public final class EpgQuery implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Database connection = (Database) obj;
+    public final Object invoke(Object connectionArg) {
+        Database connection = (Database) connectionArg;
         DbStatement statement = connection.prepare("SELECT * FROM epg_events WHERE portalKey = ? AND streamId = ? AND `end` > ? ORDER BY start");
         ArrayList list = new ArrayList();
         try {

@@ -17,7 +17,6 @@ public final class EpgRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppScreens.showEpgInfo(viewModel, channelId, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }

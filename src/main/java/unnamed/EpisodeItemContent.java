@@ -19,16 +19,15 @@ public final class EpisodeItemContent implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        int variant = this.variant;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Episode episode = this.episode;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) o1;
-                    int changed = (Integer) o2;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
                     // Skips only when the changed flags have bit 0x10 set and bit 0x01 clear and
                     // the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -42,8 +41,8 @@ public final class EpisodeItemContent implements Callback3 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) o1;
-                    int changed = (Integer) o2;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -9,11 +9,11 @@ public final class FavoriteButtonContent implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // The icon is skipped only when the low two bits of the changed flags equal 2 and the
         // composer allows skipping.
-        if ((((Integer) o1).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             // The label names the action a click takes, so it is the opposite of the current
             // state.
             ViewKt.icon(this.isFavorite ? ExtraIcons.favoriteFilled() : MaterialIcons.favoriteOutline(), this.isFavorite ? "Remove from favorites" : "Add to favorites", null, this.isFavorite ? ComposeSupport.colorFromLong(4294948167L) : BrushColor.DEFAULT_TINT, composer, 0, 4);

@@ -5,21 +5,20 @@ package unnamed;
  */
 public final class FavoriteRestart implements BiAction {
     public final boolean isFavorite;
-    public final boolean value;
-    public final Callback0 onClick;
+    public final boolean enabled;
+    public final Callback0 onToggle;
     public final int changed;
 
-    public FavoriteRestart(boolean isFavorite, boolean value, Callback0 onClick, int changed) {
+    public FavoriteRestart(boolean isFavorite, boolean enabled, Callback0 onToggle, int changed) {
         this.isFavorite = isFavorite;
-        this.value = value;
-        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
-        AppScreens.actionButton(isFavorite, value, onClick, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
+        AppScreens.actionButton(isFavorite, enabled, onToggle, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,78 +18,73 @@ public final class FavoritesDbAction implements ValueAction {
      * The first parameter is stored as itemId and the second as kind, so callers pass the item id
      * before the action.
      */
-    public FavoritesDbAction(int selectedSection, int kind, String portalKey, String section) {
+    public FavoritesDbAction(int itemId, int kind, String portalKey, String section) {
         this.kind = kind;
         this.portalKey = portalKey;
         this.section = section;
-        this.itemId = selectedSection;
+        this.itemId = itemId;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object connectionArg) {
         try {
             int action = this.kind;
             String sectionKey = this.section;
             String portal = this.portalKey;
+            Database db = (Database) connectionArg;
+            db.getClass();
             switch (action) {
                 case 0:
-                    Database db = (Database) obj;
-                    db.getClass();
-                    DbStatement isPortal2 = db.S("DELETE FROM favorites WHERE portalKey = ? AND section = ? AND itemId = ?");
+                    DbStatement deleteStatement = db.S("DELETE FROM favorites WHERE portalKey = ? AND section = ? AND itemId = ?");
                     try {
                         // Placeholders are bound 1-based, in the order they appear in the SQL.
-                        isPortal2.h(portal, 1);
-                        isPortal2.h(sectionKey, 2);
-                        isPortal2.d(this.itemId, 3);
-                        isPortal2.I();
+                        deleteStatement.h(portal, 1);
+                        deleteStatement.h(sectionKey, 2);
+                        deleteStatement.d(this.itemId, 3);
+                        deleteStatement.I();
                         return o93.a;
                     } finally {
-                        isPortal2.close();
+                        deleteStatement.close();
                     }
                 case 1:
-                    Database db2 = (Database) obj;
-                    db2.getClass();
-                    DbStatement isPortal3 = db2.S("SELECT EXISTS(SELECT 1 FROM favorites WHERE portalKey = ? AND section = ? AND itemId = ?)");
+                    DbStatement existsStatement = db.S("SELECT EXISTS(SELECT 1 FROM favorites WHERE portalKey = ? AND section = ? AND itemId = ?)");
                     try {
-                        isPortal3.h(portal, 1);
-                        isPortal3.h(sectionKey, 2);
-                        isPortal3.d(this.itemId, 3);
-                        boolean z = false;
+                        existsStatement.h(portal, 1);
+                        existsStatement.h(sectionKey, 2);
+                        existsStatement.d(this.itemId, 3);
+                        boolean exists = false;
                         // No row, or an EXISTS value of 0, gives false.
-                        if (isPortal3.I()) {
-                            z = (int) isPortal3.getLong(0) != 0;
+                        if (existsStatement.I()) {
+                            exists = (int) existsStatement.getLong(0) != 0;
                         }
-                        return Boolean.valueOf(z);
+                        return Boolean.valueOf(exists);
                     } finally {
-                        isPortal3.close();
+                        existsStatement.close();
                     }
                 default:
-                    Database db3 = (Database) obj;
-                    db3.getClass();
-                    DbStatement isPortal5 = db3.S("SELECT * FROM favorites WHERE portalKey = ? AND section = ? AND itemId = ?");
+                    DbStatement selectStatement = db.S("SELECT * FROM favorites WHERE portalKey = ? AND section = ? AND itemId = ?");
                     try {
-                        isPortal5.h(portal, 1);
-                        isPortal5.h(sectionKey, 2);
-                        isPortal5.d(this.itemId, 3);
+                        selectStatement.h(portal, 1);
+                        selectStatement.h(sectionKey, 2);
+                        selectStatement.d(this.itemId, 3);
                         // Columns are looked up by name, so the column order of SELECT * does not
                         // matter.
-                        int columnIndex3 = ok1.E(isPortal5, "portalKey");
-                        int columnIndex4 = ok1.E(isPortal5, "section");
-                        int columnIndex5 = ok1.E(isPortal5, "itemId");
-                        int columnIndex6 = ok1.E(isPortal5, "name");
-                        int columnIndex7 = ok1.E(isPortal5, "streamIcon");
-                        int columnIndex8 = ok1.E(isPortal5, "rating");
+                        int portalKeyIndex = ok1.E(selectStatement, "portalKey");
+                        int sectionIndex = ok1.E(selectStatement, "section");
+                        int itemIdIndex = ok1.E(selectStatement, "itemId");
+                        int nameIndex = ok1.E(selectStatement, "name");
+                        int streamIconIndex = ok1.E(selectStatement, "streamIcon");
+                        int ratingIndex = ok1.E(selectStatement, "rating");
                         Favorite favorite = null;
                         // Only the first matching row is read, and no match returns null.
                         // streamIcon and rating may be null; the other text columns are read
                         // without a null check.
-                        if (isPortal5.I()) {
-                            Favorite favorite2 = new Favorite((int) isPortal5.getLong(columnIndex5), isPortal5.i(columnIndex3), isPortal5.i(columnIndex4), isPortal5.i(columnIndex6), isPortal5.isNull(columnIndex7) ? null : isPortal5.i(columnIndex7), isPortal5.isNull(columnIndex8) ? null : isPortal5.i(columnIndex8));
-                            favorite = favorite2;
+                        if (selectStatement.I()) {
+                            favorite = new Favorite((int) selectStatement.getLong(itemIdIndex), selectStatement.i(portalKeyIndex), selectStatement.i(sectionIndex), selectStatement.i(nameIndex), selectStatement.isNull(streamIconIndex) ? null : selectStatement.i(streamIconIndex), selectStatement.isNull(ratingIndex) ? null : selectStatement.i(ratingIndex));
                         }
                         return favorite;
                     } finally {
-                        isPortal5.close();
+                        selectStatement.close();
                     }
             }
         } catch (Throwable thrown) {

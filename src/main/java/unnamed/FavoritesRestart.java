@@ -19,7 +19,6 @@ public final class FavoritesRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppScreens.showFavorites(viewModel, account, onOpen, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }

@@ -8,90 +8,83 @@ import com.teldelin.kagetv.data.Category;
  */
 public final class FilterSelectionCoroutine extends ux2 implements BiAction {
     public final int variant;
-    public final Object L$0;
-    public final Object L$1;
+    public final Object first;
+    public final Object second;
     /**
      * Not final, because variant 3 fills it in n with the scope it is started in, while the other
      * variants set it in their constructors.
      */
-    public Object L$2;
+    public Object third;
 
-    public FilterSelectionCoroutine(LibraryViewModel libraryViewModel, Object obj, Object obj2, o50 continuation, int i) {
+    public FilterSelectionCoroutine(LibraryViewModel libraryViewModel, Object first, Object second, o50 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.L$2 = libraryViewModel;
-        this.L$0 = obj;
-        this.L$1 = obj2;
+        this.variant = variant;
+        this.third = libraryViewModel;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final o50 n(o50 continuation, Object obj) {
+    public final o50 n(o50 continuation, Object receiver) {
         switch (this.variant) {
             case 0:
-                return new FilterSelectionCoroutine((LibraryViewModel) this.L$2, (PlayerState) this.L$0, (SearchViewModel) this.L$1, continuation, 0);
+                return new FilterSelectionCoroutine((LibraryViewModel) this.third, (PlayerState) this.first, (SearchViewModel) this.second, continuation, 0);
             case 1:
-                return new FilterSelectionCoroutine((LibraryViewModel) this.L$2, (SectionType) this.L$0, (MutableValue) this.L$1, continuation, 1);
+                return new FilterSelectionCoroutine((LibraryViewModel) this.third, (SectionType) this.first, (MutableValue) this.second, continuation, 1);
             case 2:
-                return new FilterSelectionCoroutine((BrowseState) this.L$0, (SectionType) this.L$1, (LibraryViewModel) this.L$2, continuation);
+                return new FilterSelectionCoroutine((BrowseState) this.first, (SectionType) this.second, (LibraryViewModel) this.third, continuation);
             default:
-                // Variant 3 keeps the incoming receiver in L$2 so that p can launch its two tasks
+                // Variant 3 keeps the incoming receiver in third so that p can launch its two tasks
                 // in it.
-                FilterSelectionCoroutine filterSelectionCoroutine = new FilterSelectionCoroutine((yx2) this.L$0, (TaskTarget) this.L$1, continuation);
-                filterSelectionCoroutine.L$2 = obj;
-                return filterSelectionCoroutine;
+                FilterSelectionCoroutine copy = new FilterSelectionCoroutine((yx2) this.first, (TaskTarget) this.second, continuation);
+                copy.third = receiver;
+                return copy;
         }
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object receiver, Object completion) {
         switch (this.variant) {
             case 0:
                 // Each call runs a fresh copy built by n, so a run never changes this instance's
                 // fields.
-                FilterSelectionCoroutine filterSelectionCoroutine = (FilterSelectionCoroutine) n((o50) obj2, (e70) obj);
-                o93 unit = o93.a;
-                filterSelectionCoroutine.p(unit);
-                return unit;
+                ((FilterSelectionCoroutine) n((o50) completion, (e70) receiver)).p(o93.a);
+                return o93.a;
             case 1:
-                FilterSelectionCoroutine filterSelectionCoroutine2 = (FilterSelectionCoroutine) n((o50) obj2, (e70) obj);
-                o93 unit2 = o93.a;
-                filterSelectionCoroutine2.p(unit2);
-                return unit2;
+                ((FilterSelectionCoroutine) n((o50) completion, (e70) receiver)).p(o93.a);
+                return o93.a;
             case 2:
-                FilterSelectionCoroutine filterSelectionCoroutine3 = (FilterSelectionCoroutine) n((o50) obj2, (e70) obj);
-                o93 unit3 = o93.a;
-                filterSelectionCoroutine3.p(unit3);
-                return unit3;
+                ((FilterSelectionCoroutine) n((o50) completion, (e70) receiver)).p(o93.a);
+                return o93.a;
             default:
-                FilterSelectionCoroutine filterSelectionCoroutine4 = (FilterSelectionCoroutine) n((o50) obj2, (e70) obj);
                 // Unlike variants 0 to 2, this returns whatever p returns, which is the result of
                 // the second launch.
-                return filterSelectionCoroutine4.p(o93.a);
+                return ((FilterSelectionCoroutine) n((o50) completion, (e70) receiver)).p(o93.a);
         }
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         o93 unit = o93.a;
-        String str = null;
-        String str2 = "__favorites__";
+        String categoryId = null;
+        String filter = "__favorites__";
         switch (this.variant) {
             case 0:
-                ComposerUpdater.P(obj);
-                LibraryViewModel libraryViewModel = (LibraryViewModel) this.L$2;
-                PlayerState playerState = (PlayerState) this.L$0;
+                ComposerUpdater.P(result);
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.third;
+                PlayerState playerState = (PlayerState) this.first;
                 libraryViewModel.playerStateFlow.i(null, playerState);
-                ((SearchViewModel) this.L$1).refresh();
+                ((SearchViewModel) this.second).refresh();
                 return unit;
             case 1:
-                ComposerUpdater.P(obj);
-                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.L$2;
-                SectionType sectionType = (SectionType) this.L$0;
-                MutableValue categoryState = (MutableValue) this.L$1;
+                ComposerUpdater.P(result);
+                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.third;
+                SectionType sectionType = (SectionType) this.first;
+                MutableValue categoryState = (MutableValue) this.second;
                 libraryViewModel2.selectSection(sectionType);
                 // The favorites filter only applies while the toggle is on
                 if (!((Boolean) categoryState.getValue()).booleanValue()) {
-                    str2 = null;
+                    filter = null;
                 }
                 // Ordinals 0 to 2 load and then fall through into 3, so every known section ends
                 // with the toggle switched off. Ordinal 3 only switches it off.
@@ -101,7 +94,7 @@ public final class FilterSelectionCoroutine extends ux2 implements BiAction {
                     case 2:
                         // Receives the favorites marker only when the toggle was on, otherwise
                         // null.
-                        libraryViewModel2.loadCategory(str2);
+                        libraryViewModel2.loadCategory(filter);
                     case 3:
                         categoryState.setValue(Boolean.FALSE);
                         return unit;
@@ -110,55 +103,55 @@ public final class FilterSelectionCoroutine extends ux2 implements BiAction {
                         return null;
                 }
             case 2:
-                LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.L$2;
-                ComposerUpdater.P(obj);
-                Category category = (Category) ((BrowseState) this.L$0).selectedCategory.getValue();
+                LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.third;
+                ComposerUpdater.P(result);
+                Category category = (Category) ((BrowseState) this.first).selectedCategory.getValue();
                 // "__all__" means no category filter
-                if (category != null && (str = category.categoryId) != null) {
+                if (category != null && (categoryId = category.categoryId) != null) {
                     // Any other id is used as given. A null category or null id leaves the filter
                     // null.
-                    if (str.equals("__all__")) {
-                        str = null;
-                        str2 = null;
+                    if (categoryId.equals("__all__")) {
+                        categoryId = null;
+                        filter = null;
                     } else {
-                        str2 = str;
+                        filter = categoryId;
                     }
-                    str = str2;
+                    categoryId = filter;
                 }
                 // Only ordinals 1 and 2 reload; ordinal 0 and any other section leave the list as
                 // it is.
-                switch (((SectionType) this.L$1).ordinal()) {
+                switch (((SectionType) this.second).ordinal()) {
                     case 0:
                         break;
                     case 1:
-                        libraryViewModel3.loadCategory(str);
+                        libraryViewModel3.loadCategory(categoryId);
                         break;
                     case 2:
-                        libraryViewModel3.loadCategory(str);
+                        libraryViewModel3.loadCategory(categoryId);
                         break;
                 }
                 return unit;
             default:
-                ComposerUpdater.P(obj);
+                ComposerUpdater.P(result);
                 // Both tasks run in the same scope with the same source and target, differing only
                 // in the mode argument, 1 versus 2.
-                b7.K((e70) this.L$2, null, new LaunchedTask((yx2) this.L$0, (TaskTarget) this.L$1, null, 1), 1);
-                return b7.K((e70) this.L$2, null, new LaunchedTask((yx2) this.L$0, (TaskTarget) this.L$1, null, 2), 1);
+                b7.K((e70) this.third, null, new LaunchedTask((yx2) this.first, (TaskTarget) this.second, null, 1), 1);
+                return b7.K((e70) this.third, null, new LaunchedTask((yx2) this.first, (TaskTarget) this.second, null, 2), 1);
         }
     }
 
     public FilterSelectionCoroutine(yx2 source, TaskTarget target, o50 continuation) {
         super(2, continuation);
         this.variant = 3;
-        this.L$0 = source;
-        this.L$1 = target;
+        this.first = source;
+        this.second = target;
     }
 
     public FilterSelectionCoroutine(BrowseState browseState, SectionType sectionType, LibraryViewModel libraryViewModel, o50 continuation) {
         super(2, continuation);
         this.variant = 2;
-        this.L$0 = browseState;
-        this.L$1 = sectionType;
-        this.L$2 = libraryViewModel;
+        this.first = browseState;
+        this.second = sectionType;
+        this.third = libraryViewModel;
     }
 }

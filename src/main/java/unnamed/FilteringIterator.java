@@ -37,18 +37,11 @@ public final class FilteringIterator implements Iterator, x81 {
    }
 
    public boolean hasNext() {
-      boolean result;
       if (this.nextState == -1) {
          this.computeNext();
       }
 
-      if (this.nextState == 1) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return this.nextState == 1;
    }
 
    public Object next() {

@@ -53,9 +53,9 @@ public final class FixedLengthSource extends DelegatingSource {
                 buffer.clear();
             }
             throw new IOException("expected " + expected + " bytes but got " + this.bytesReceived);
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, so the IOException reaches callers as is.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 

@@ -11,8 +11,8 @@ public final class FixedScale implements s40 {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof FixedScale) && Float.compare(1.0f, 1.0f) == 0);
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof FixedScale) && Float.compare(1.0f, 1.0f) == 0);
     }
 
     @Override

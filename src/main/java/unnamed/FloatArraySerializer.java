@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 public final class FloatArraySerializer extends ArraySerializerBase {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatValueSerializer.INSTANCE);
 
-    public FloatArraySerializer(KSerializer kSerializer) {
-        super(kSerializer);
+    public FloatArraySerializer(KSerializer elementSerializer) {
+        super(elementSerializer);
     }
 
     @Override
@@ -17,15 +17,15 @@ public final class FloatArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
-        FloatArrayList builder2 = (FloatArrayList) builder;
-        builder2.getClass();
+    public final void readElement(ElementDecoder decoder, int index, Object builderArg) {
+        FloatArrayList list = (FloatArrayList) builderArg;
+        list.getClass();
         float element = decoder.decodeFloatElement(descriptor, index);
         // Capacity is ensured before writing at index size.
-        ArrayBuilderBase.ensureCapacityDefault(builder2);
-        float[] array = builder2.values;
-        int size = builder2.size;
-        builder2.size = size + 1;
+        ArrayBuilderBase.ensureCapacityDefault(list);
+        float[] array = list.values;
+        int size = list.size;
+        list.size = size + 1;
         array[size] = element;
     }
 

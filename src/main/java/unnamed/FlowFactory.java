@@ -4,5 +4,5 @@ public interface FlowFactory {
     /**
      * Builds an xn0 for the given key object and options.
      */
-    xn0 create(Object obj, nx1 options);
+    xn0 create(Object key, nx1 options);
 }

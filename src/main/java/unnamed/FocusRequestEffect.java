@@ -17,18 +17,18 @@ public final class FocusRequestEffect extends ux2 implements BiAction {
     }
 
     @Override
-    public final o50 n(o50 continuation, Object obj) {
+    public final o50 n(o50 continuation, Object receiver) {
         return new FocusRequestEffect(this.target, continuation, this.kind);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((FocusRequestEffect) n((o50) obj2, (e70) obj)).p(o93.a);
+    public final Object f(Object receiver, Object completion) {
+        return ((FocusRequestEffect) n((o50) completion, (e70) receiver)).p(o93.a);
     }
 
     @Override
-    public final Object p(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object p(Object result) {
+        ResultKt.throwOnFailure(result);
         this.target.requestFocus();
         return o93.a;
     }

@@ -17,26 +17,26 @@ public final class FrameSize {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == null) {
+    public final boolean equals(Object other) {
+        if (other == null) {
             return false;
         }
-        if (this == obj) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FrameSize)) {
+        if (!(other instanceof FrameSize)) {
             return false;
         }
-        FrameSize frameSize = (FrameSize) obj;
+        FrameSize frameSize = (FrameSize) other;
         return this.width == frameSize.width && this.height == frameSize.height;
     }
 
     @Override
     public final int hashCode() {
-        int i = this.width;
+        int width = this.width;
         // Width is rotated by 16 bits, then XORed with height. 1920x1080 gives 125829120 ^ 1080 =
         // 125830200.
-        return this.height ^ ((i << 16) | (i >>> 16));
+        return this.height ^ ((width << 16) | (width >>> 16));
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class GaplessInfo {
         if (matcher.find()) {
             try {
                 String delayHex = matcher.group(1);
-                int sdkInt = Util.SDK_INT;
                 // Eight hex digits can exceed int range: "FFFFFFFF" is 4294967295, so parseInt
                 // throws and the method returns false.
                 int delay = Integer.parseInt(delayHex, 16);

@@ -241,22 +241,22 @@ public abstract class HomeSectionsKt {
                     });
             SurfaceKt.Surface(null, StateUtils.composableLambda(-456448793, new BiAction() {
                 @Override
-                public Object invoke(Object barComposer, Object barChanged) {
-                    c20 c = (c20) barComposer;
+                public Object invoke(Object barComposerArg, Object barChanged) {
+                    c20 barComposer = (c20) barComposerArg;
                     dd.b(jw1.b, null, i91.I(-1376520470, new gn(0, new ClickAction() {
                         @Override
                         public Object invoke() {
                             panel.setValue(null);
                             return o93.a;
                         }
-                    }), c), null, 0.0F, null, null, c, 3462, 178);
+                    }), barComposer), null, 0.0F, null, null, barComposer, 3462, 178);
                     return o93.a;
                 }
             }, composer), null, null, null, 0, 0L, 0L, null, StateUtils.composableLambda(198425140, new Callback3() {
                 @Override
-                public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
-                    c20 c = (c20) contentComposer;
-                    UiEmit.start(c, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.k, 16.0F));
+                public Object invoke(Object padding, Object contentComposerArg, Object contentChanged) {
+                    c20 contentComposer = (c20) contentComposerArg;
+                    UiEmit.start(contentComposer, "Column", androidx.compose.foundation.layout.a.i(ModifierCompanion.k, 16.0F));
                     // The settings list: choosing an entry shows its details below.
                     for (AccountScreen entry : AccountScreen.values()) {
                         ChannelBrowserKt.ChipButton(entry.title, entry == shown, new ClickAction() {
@@ -265,10 +265,10 @@ public abstract class HomeSectionsKt {
                                 panel.setValue(entry);
                                 return o93.a;
                             }
-                        }, c, 0);
+                        }, contentComposer, 0);
                     }
-                    details.invoke(LayoutScopes.COLUMN, c, 0);
-                    UiEmit.end(c);
+                    details.invoke(LayoutScopes.COLUMN, contentComposer, 0);
+                    UiEmit.end(contentComposer);
                     return o93.a;
                 }
             }, composer), composer, 805306416, 509);

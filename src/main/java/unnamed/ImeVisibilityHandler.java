@@ -58,23 +58,19 @@ public final class ImeVisibilityHandler extends InsetsAnimationBase {
         if (windowInsetsController != null) {
             // Registering the listener makes the platform call it synchronously with the current
             // controllable types. The flag records whether the IME is among them.
-            final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-            WindowInsetsController.OnControllableInsetsChangedListener onControllableInsetsChangedListener =
+            final AtomicBoolean imeControllable = new AtomicBoolean(false);
+            WindowInsetsController.OnControllableInsetsChangedListener listener =
                     new WindowInsetsController.OnControllableInsetsChangedListener() {
                         @Override
                         // android.view.WindowInsetsController.OnControllableInsetsChangedListener
                         public final void onControllableInsetsChanged(
                                 WindowInsetsController controller, int typeMask) {
-                            atomicBoolean.set((typeMask & WindowInsets.Type.ime()) != 0);
+                            imeControllable.set((typeMask & WindowInsets.Type.ime()) != 0);
                         }
                     };
             windowInsetsController.addOnControllableInsetsChangedListener(
-                    onControllableInsetsChangedListener);
-            if (atomicBoolean.get()) {
-                imeNotControllable = false;
-            } else {
-                imeNotControllable = true;
-            }
+                    listener);
+            imeNotControllable = !imeControllable.get();
             // When the IME is not controllable, the keyboard is also hidden through
             // InputMethodManager as a fallback. Flag 0 passes no hide options.
             if (imeNotControllable && view != null) {
@@ -84,7 +80,7 @@ public final class ImeVisibilityHandler extends InsetsAnimationBase {
             }
             // The listener is removed before hiding, so later insets changes do not reach it.
             windowInsetsController.removeOnControllableInsetsChangedListener(
-                    onControllableInsetsChangedListener);
+                    listener);
             windowInsetsController.hide(WindowInsets.Type.ime());
             return;
         }

@@ -9,8 +9,8 @@ public final class IndexedTask extends QueueTask {
     public final int index;
     public final int count;
 
-    public IndexedTask(String str, StreamConnection connection, int index, int count, int kind) {
-        super(str, true);
+    public IndexedTask(String name, StreamConnection connection, int index, int count, int kind) {
+        super(name, true);
         this.kind = kind;
         this.connection = connection;
         this.index = index;

@@ -15,7 +15,6 @@ public final class IntRestartLambda implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppUiKt.AboutScreen(AppUiKt.spreadBits(changed | 1), (UiComposer) composer);
         return Unit.INSTANCE;
     }

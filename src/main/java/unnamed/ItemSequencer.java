@@ -53,8 +53,7 @@ public final class ItemSequencer {
                 // The previous item may itself have been inserted earlier in this loop.
                 if (position > 0) {
                     SourceHolder previous = (SourceHolder) items.get(position - 1);
-                    int y = previous.firstIndex + previous.source.timelineSource.timeline.windowCount();
-                    item.firstIndex = y;
+                    item.firstIndex = previous.firstIndex + previous.source.timelineSource.timeline.windowCount();
                     item.removed = false;
                     item.activeIds.clear();
                 } else {
@@ -63,9 +62,9 @@ public final class ItemSequencer {
                     item.activeIds.clear();
                 }
 
-                int cursor = item.source.timelineSource.timeline.windowCount();
+                int windowCount = item.source.timelineSource.timeline.windowCount();
                 for (int shift = position; shift < items.size(); ++shift)
-                    ((SourceHolder) items.get(shift)).firstIndex += cursor;
+                    ((SourceHolder) items.get(shift)).firstIndex += windowCount;
 
                 items.add(position, item);
                 indexMap.put(item.uid, item);
@@ -128,11 +127,11 @@ public final class ItemSequencer {
 
         SourceWatcher watcher = (SourceWatcher) watchers.remove(item);
         watcher.getClass();
-        ForwardingListener subscriber = watcher.listener;
-        PlaylistSource object = watcher.source;
-        object.releaseSource(watcher.caller);
-        object.removeEventListener(subscriber);
-        object.removeDrmListener(subscriber);
+        ForwardingListener forwarder = watcher.listener;
+        PlaylistSource source = watcher.source;
+        source.releaseSource(watcher.caller);
+        source.removeEventListener(forwarder);
+        source.removeDrmListener(forwarder);
 
         enabledItems.remove(item);
     }
@@ -142,39 +141,38 @@ public final class ItemSequencer {
      * or on the main looper when the thread has none.
      */
     public final void attach(SourceHolder item) {
-        PlaylistSource view = item.source;
+        PlaylistSource source = item.source;
 
-        SourceCaller observer = new SourceCaller(this);
-        ForwardingListener scopedObserver = new ForwardingListener(this, item);
-        SourceWatcher watcher = new SourceWatcher(view, observer, scopedObserver);
+        SourceCaller caller = new SourceCaller(this);
+        ForwardingListener forwarder = new ForwardingListener(this, item);
+        SourceWatcher watcher = new SourceWatcher(source, caller, forwarder);
         watchers.put(item, watcher);
 
-        int sdk = Util.SDK_INT;
         Looper looper = Looper.myLooper();
         if (looper == null) looper = Looper.getMainLooper();
-        Handler mainHandler = new Handler(looper, null);
-        view.getClass();
-        EventDispatcher listener = view.eventDispatcher;
-        listener.getClass();
-        CopyOnWriteArrayList entry = listener.listeners;
-        ListenerEntry listener2 = new ListenerEntry();
-        listener2.handler = mainHandler;
-        listener2.listener = scopedObserver;
-        entry.add(listener2);
+        Handler eventHandler = new Handler(looper, null);
+        source.getClass();
+        EventDispatcher dispatcher = source.eventDispatcher;
+        dispatcher.getClass();
+        CopyOnWriteArrayList listeners = dispatcher.listeners;
+        ListenerEntry eventEntry = new ListenerEntry();
+        eventEntry.handler = eventHandler;
+        eventEntry.listener = forwarder;
+        listeners.add(eventEntry);
 
         looper = Looper.myLooper();
         if (looper == null) looper = Looper.getMainLooper();
         Handler drmHandler = new Handler(looper, null);
-        listener = view.drmDispatcher;
-        listener.getClass();
-        entry = listener.listeners;
-        DrmListenerEntry listener3 = new DrmListenerEntry();
-        listener3.handler = drmHandler;
-        listener3.listener = scopedObserver;
-        entry.add(listener3);
+        dispatcher = source.drmDispatcher;
+        dispatcher.getClass();
+        listeners = dispatcher.listeners;
+        DrmListenerEntry drmEntry = new DrmListenerEntry();
+        drmEntry.handler = drmHandler;
+        drmEntry.listener = forwarder;
+        listeners.add(drmEntry);
 
         // Preparation starts only after both listeners have been registered.
-        view.prepareSource(observer, resolver, host);
+        source.prepareSource(caller, resolver, host);
     }
 
     /**
@@ -199,9 +197,9 @@ public final class ItemSequencer {
             indexMap.remove(item.uid);
 
             // Later items move down by the removed item's window count.
-            int shiftY = -item.source.timelineSource.timeline.windowCount();
+            int shift = -item.source.timelineSource.timeline.windowCount();
             for (int next = i; next < items.size(); ++next)
-                ((SourceHolder) items.get(next)).firstIndex += shiftY;
+                ((SourceHolder) items.get(next)).firstIndex += shift;
 
             item.removed = true;
             // Outside dispatching, the item is only flagged as removed.

@@ -16,9 +16,8 @@ public final class KeyedFileLock {
       // the map grows with each distinct name.
       synchronized (registryLock) {
           LinkedHashMap map = locks;
-          Object existing = map.get(name);
-          Object value = existing;
-          if (existing == null) {
+          Object value = map.get(name);
+          if (value == null) {
               value = new ReentrantLock();
               map.put(name, value);
           }

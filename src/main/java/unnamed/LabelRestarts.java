@@ -21,7 +21,6 @@ public final class LabelRestarts implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         switch (kind) {
             case 2: {
                 AppScreens.showPlayer(text, flag, onClick, (UiComposer) composer, AppUiKt.spreadBits(changed | 1));

@@ -11,32 +11,31 @@ public final class LayerDrawLambda extends ComposableLambdaBase implements BiAct
     public final long seed;
     public final LayerModifier modifier;
 
-    public LayerDrawLambda(LayerScope scope, PaintSurface surface, long seed, LayerColors layerConfig, boolean z, LayerModifier modifier) {
+    public LayerDrawLambda(LayerScope scope, PaintSurface surface, long seed, LayerColors layerConfig, boolean useAltValues, LayerModifier modifier) {
         // The arity 2 matches the two arguments of invoke: the composer and the flags.
         super(2);
         this.layerScope = scope;
         this.paintingSurface = surface;
         this.seed = seed;
         this.layerConfig = layerConfig;
-        this.useAltValues = z;
+        this.useAltValues = useAltValues;
         this.modifier = modifier;
     }
 
     @Override // unnamed.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // Skip drawing when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LayerColors layerConfig = this.layerConfig;
-            boolean z = this.useAltValues;
+            boolean useAlt = this.useAltValues;
             // useAltValues picks both values together, so a pair never mixes base and alternate
             // colors.
-            long j = z ? layerConfig.altFirst : layerConfig.baseFirst;
-            long j2 = z ? layerConfig.altSecond : layerConfig.baseSecond;
-            LayerModifier modifier = this.modifier;
-            LayerDrawing.drawLayer(this.layerScope, this.paintingSurface, this.seed, j, j2, modifier, composer, 24576);
+            long firstColor = useAlt ? layerConfig.altFirst : layerConfig.baseFirst;
+            long secondColor = useAlt ? layerConfig.altSecond : layerConfig.baseSecond;
+            LayerDrawing.drawLayer(this.layerScope, this.paintingSurface, this.seed, firstColor, secondColor, this.modifier, composer, 24576);
         }
         return UnitValue.INSTANCE;
     }

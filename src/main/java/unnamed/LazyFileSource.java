@@ -30,9 +30,9 @@ public final class LazyFileSource extends ImageSource {
     @Override // unnamed.ImageSource
     public final synchronized void close() {
         this.closed = true;
-        SourceReader realBufferedSource = this.bufferedSource;
-        if (realBufferedSource != null) {
-            CloseUtils.closeQuietly(realBufferedSource);
+        SourceReader reader = this.bufferedSource;
+        if (reader != null) {
+            CloseUtils.closeQuietly(reader);
         }
         Closeable closeable = this.closeable;
         if (closeable != null) {
@@ -42,16 +42,16 @@ public final class LazyFileSource extends ImageSource {
 
     @Override // unnamed.ImageSource
     public final synchronized BufferedSource source() {
-        SourceReader realBufferedSource;
+        SourceReader reader;
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        realBufferedSource = this.bufferedSource;
+        reader = this.bufferedSource;
         // The file is opened at most once; later calls return the same reader.
-        if (realBufferedSource == null) {
-            realBufferedSource = new SourceReader(this.fileSystem.openSource(this.path));
-            this.bufferedSource = realBufferedSource;
+        if (reader == null) {
+            reader = new SourceReader(this.fileSystem.openSource(this.path));
+            this.bufferedSource = reader;
         }
-        return realBufferedSource;
+        return reader;
     }
 }

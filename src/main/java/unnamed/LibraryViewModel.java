@@ -87,13 +87,13 @@ public class LibraryViewModel extends BaseViewModel {
      * loadState is reset to INITIAL before the load is launched. With no account, neither the
      * reset nor the launch happens.
      */
-    public final void playNext(int index) {
-        PlayerState value = (PlayerState) this.account.getValue();
-        if (value != null) {
+    public final void playNext(int seriesId) {
+        PlayerState account = (PlayerState) this.account.getValue();
+        if (account != null) {
             StateHolder state = this.loadState;
             state.getClass();
             state.updateState(null, LoadState.INITIAL);
-            BuildersKt.launch(BuildersKt.viewModelScope(this), null, new LoadTask(value, index, this, null, 0), 3);
+            BuildersKt.launch(BuildersKt.viewModelScope(this), null, new LoadTask(account, seriesId, this, null, 0), 3);
         }
     }
 
@@ -102,15 +102,15 @@ public class LibraryViewModel extends BaseViewModel {
         playNext(seriesId);
     }
 
-    public final Flow isFavorite(String name, int streamId) {
-        PlayerState value = (PlayerState) this.account.getValue();
+    public final Flow isFavorite(String section, int streamId) {
+        PlayerState account = (PlayerState) this.account.getValue();
         // With no account, this returns a constant false flow.
-        if (value == null) return new SingleFlow(1, Boolean.FALSE);
-        String accountKey = CommonUtils.accountKey(value.username, value.host);
+        if (account == null) return new SingleFlow(1, Boolean.FALSE);
+        String accountKey = CommonUtils.accountKey(account.username, account.host);
         FavoritesDao dao = this.favoritesDao;
         dao.getClass();
-        // The query is tied to the "favorites" table and keyed by account, stream id and name.
-        return RoomFlows.createFlow(dao.database, new String[]{"favorites"}, new FavoritesDbAction(streamId, 1, accountKey, name));
+        // The query is tied to the "favorites" table and keyed by account, stream id and section.
+        return RoomFlows.createFlow(dao.database, new String[]{"favorites"}, new FavoritesDbAction(streamId, 1, accountKey, section));
     }
 
     public final Flow favoritesPaged(String section, int itemId) {
@@ -151,10 +151,10 @@ public class LibraryViewModel extends BaseViewModel {
      */
     public final void enqueueDownload(int streamId, String type, String name, String url, String icon) {
         name.getClass();
-        PlayerState value = (PlayerState) this.account.getValue();
-        if (value == null) return;
-        String uid = CommonUtils.accountKey(value.username, value.host);
-        BuildersKt.launch(BuildersKt.viewModelScope(this), null, new SaveEntryTask(this, uid, type, streamId, name, url, icon, null, 1), 3);
+        PlayerState account = (PlayerState) this.account.getValue();
+        if (account == null) return;
+        String accountKey = CommonUtils.accountKey(account.username, account.host);
+        BuildersKt.launch(BuildersKt.viewModelScope(this), null, new SaveEntryTask(this, accountKey, type, streamId, name, url, icon, null, 1), 3);
     }
 
     /**
@@ -163,9 +163,9 @@ public class LibraryViewModel extends BaseViewModel {
      */
     public final void startDownload(int streamId, String type, String name, String url, String icon) {
         name.getClass();
-        PlayerState value = (PlayerState) this.account.getValue();
-        if (value == null) return;
-        String uid = CommonUtils.accountKey(value.username, value.host);
-        BuildersKt.launch(BuildersKt.viewModelScope(this), null, new SaveEntryTask(this, uid, type, streamId, name, url, icon, null, 0), 3);
+        PlayerState account = (PlayerState) this.account.getValue();
+        if (account == null) return;
+        String accountKey = CommonUtils.accountKey(account.username, account.host);
+        BuildersKt.launch(BuildersKt.viewModelScope(this), null, new SaveEntryTask(this, accountKey, type, streamId, name, url, icon, null, 0), 3);
     }
 }

@@ -8,68 +8,66 @@ import java.util.List;
  */
 public final class ListContentBuilder implements ValueAction {
     public final int variant;
-    public final Object content;
-    public final Object dataHolder;
-    public final Object dataSource;
-    public final Object state;
-    public final WriteState layout;
-    public final Lambda1 density;
+    public final Object accountOrOnAdd;
+    public final Object detailStateOrFocusTarget;
+    public final Object listFocusOrOnRemove;
+    public final Object viewModelOrEditing;
+    public final WriteState focusedIndexOrCurrent;
+    public final Lambda1 onPlayOrSelect;
     public final List items;
 
-    public ListContentBuilder(List list, rt0 density, id dataHolder, rt0 dataSource, MutableValue layout, MutableValue state, ClickAction content) {
+    public ListContentBuilder(List playlists, rt0 onSelect, id focusTarget, rt0 onRemove, MutableValue currentPlaylistId, MutableValue editing, ClickAction onAdd) {
         this.variant = 1;
-        this.items = list;
-        this.density = density;
-        this.dataHolder = dataHolder;
-        this.dataSource = dataSource;
-        this.layout = layout;
-        this.state = state;
-        this.content = content;
+        this.items = playlists;
+        this.onPlayOrSelect = onSelect;
+        this.detailStateOrFocusTarget = focusTarget;
+        this.listFocusOrOnRemove = onRemove;
+        this.focusedIndexOrCurrent = currentPlaylistId;
+        this.viewModelOrEditing = editing;
+        this.accountOrOnAdd = onAdd;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object scopeArg) {
         switch (this.variant) {
             case 0:
-                he1 scope = (he1) obj;
+                he1 scope = (he1) scopeArg;
                 scope.getClass();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(2, (byte) 0);
-                List list = this.items;
-                IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyLambda, 20, list);
-                IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(6, list);
-                LibraryItemContent itemContent = new LibraryItemContent(list, (ItemContentState) this.dataHolder, (FocusHandle) this.dataSource, (LibraryViewModel) this.state, this.layout, (PlayerState) this.content, this.density);
+                List channels = this.items;
+                IndexedKeyLambda indexedKey = new IndexedKeyLambda(keyLambda, 20, channels);
+                IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(6, channels);
+                LibraryItemContent itemContent = new LibraryItemContent(channels, (ItemContentState) this.detailStateOrFocusTarget, (FocusHandle) this.listFocusOrOnRemove, (LibraryViewModel) this.viewModelOrEditing, this.focusedIndexOrCurrent, (PlayerState) this.accountOrOnAdd, this.onPlayOrSelect);
                 // The item count is the list size at build time, and keys and content types are
                 // derived from the same list.
-                scope.b0(list.size(), indexedKey, contentType, new z00(-1091073711, itemContent, true));
-                o93 unit = o93.a;
-                return unit;
+                scope.b0(channels.size(), indexedKey, contentType, new z00(-1091073711, itemContent, true));
+                return o93.a;
             default:
-                he1 scope2 = (he1) obj;
-                scope2.getClass();
+                he1 playlistScope = (he1) scopeArg;
+                playlistScope.getClass();
                 EntryKeyLambda entryKey = new EntryKeyLambda(16);
-                List list2 = this.items;
-                IndexedEntryKeyLambda indexedEntryKey = new IndexedEntryKeyLambda(entryKey, 6, list2);
-                IndexedContentTypeLambda contentType2 = new IndexedContentTypeLambda(11, list2);
-                // Every row shares the same section state. In this variant, content is used only
-                // by the trailing item.
-                ListItemContent sectionContent = new ListItemContent(list2, (rt0) this.density, (id) this.dataHolder, (rt0) this.dataSource, (CategoryState) this.layout, (CategoryState) this.state);
-                scope2.b0(list2.size(), indexedEntryKey, contentType2, new z00(-632812321, sectionContent, true));
-                TrailingItemContent trailingContent = new TrailingItemContent(0, (ClickAction) this.content);
+                List playlists = this.items;
+                IndexedEntryKeyLambda indexedEntryKey = new IndexedEntryKeyLambda(entryKey, 6, playlists);
+                IndexedContentTypeLambda playlistContentType = new IndexedContentTypeLambda(11, playlists);
+                // Every row shares the same current-playlist and editing state. In this variant,
+                // the add action is used only by the trailing item.
+                ListItemContent rowContent = new ListItemContent(playlists, (rt0) this.onPlayOrSelect, (id) this.detailStateOrFocusTarget, (rt0) this.listFocusOrOnRemove, (CategoryState) this.focusedIndexOrCurrent, (CategoryState) this.viewModelOrEditing);
+                playlistScope.b0(playlists.size(), indexedEntryKey, playlistContentType, new z00(-632812321, rowContent, true));
+                TrailingItemContent trailingContent = new TrailingItemContent(0, (ClickAction) this.accountOrOnAdd);
                 // A trailing item built from the click action is added after the rows.
-                ComposerNodeHelpers.t(scope2, null, new z00(-298430518, trailingContent, true), 3);
-                o93 unit2 = o93.a;
-                return unit2;
+                ComposerNodeHelpers.t(playlistScope, null, new z00(-298430518, trailingContent, true), 3);
+                return o93.a;
         }
     }
 
-    public ListContentBuilder(List list, ItemContentState dataHolder, FocusHandle dataSource, LibraryViewModel state, WriteState layout, PlayerState content, Lambda1 density) {
+    public ListContentBuilder(List channels, ItemContentState detailState, FocusHandle listFocus, LibraryViewModel viewModel, WriteState focusedIndex, PlayerState account, Lambda1 onPlay) {
         this.variant = 0;
-        this.items = list;
-        this.dataHolder = dataHolder;
-        this.dataSource = dataSource;
-        this.state = state;
-        this.layout = layout;
-        this.content = content;
-        this.density = density;
+        this.items = channels;
+        this.detailStateOrFocusTarget = detailState;
+        this.listFocusOrOnRemove = listFocus;
+        this.viewModelOrEditing = viewModel;
+        this.focusedIndexOrCurrent = focusedIndex;
+        this.accountOrOnAdd = account;
+        this.onPlayOrSelect = onPlay;
     }
 }

@@ -13,35 +13,35 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
     public final int kind;
     public final List items;
     public final rt0 onSelect;
-    public final Object selection;
-    public final Object selectedMovies;
-    public final Object selectedState;
-    public final Object extra;
+    public final Object selectionOrFocusTarget;
+    public final Object focusOrOnRemove;
+    public final Object viewModelOrCurrentId;
+    public final Object accountOrEditing;
 
-    public ListItemContent(List items, rt0 onSelect, id selection, rt0 selectedMovies,
-            CategoryState selectedState, CategoryState extra) {
+    public ListItemContent(List items, rt0 onSelect, id focusTarget, rt0 onRemove,
+            CategoryState currentPlaylistId, CategoryState editing) {
         // The arity is 4: item scope, index, composer, and change flags.
         super(4);
         // This constructor always builds playlist rows.
         this.kind = 1;
         this.items = items;
         this.onSelect = onSelect;
-        this.selection = selection;
-        this.selectedMovies = selectedMovies;
-        this.selectedState = selectedState;
-        this.extra = extra;
+        this.selectionOrFocusTarget = focusTarget;
+        this.focusOrOnRemove = onRemove;
+        this.viewModelOrCurrentId = currentPlaylistId;
+        this.accountOrEditing = editing;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
-                bc1 itemScope = (bc1) p0;
-                int index = ((Number) p1).intValue();
-                c20 composer = (c20) p2;
-                int flags = ((Number) p3).intValue();
-                PlayerState playerState = (PlayerState) this.extra;
-                LibraryViewModel viewModel = (LibraryViewModel) this.selectedState;
+                bc1 itemScope = (bc1) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c20 composer = (c20) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                PlayerState playerState = (PlayerState) this.accountOrEditing;
+                LibraryViewModel viewModel = (LibraryViewModel) this.viewModelOrCurrentId;
                 int dirty;
                 // When the caller left the scope bits empty, they are filled from the composer's
                 // own check: 4 when it reports true, 2 otherwise.
@@ -62,7 +62,7 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
                     composer.Q(1281367549);
                     // A row counts as selected only when the selected movie is non-null and has
                     // the same id. With no selection, no row is highlighted.
-                    Movie selectedMovie = (Movie) ListUtils.G0((List) this.selection);
+                    Movie selectedMovie = (Movie) ListUtils.G0((List) this.selectionOrFocusTarget);
                     boolean isSelected = (selectedMovie != null) && (selectedMovie.streamId == movie.streamId);
                     boolean idChanged = composer.d(movie.streamId);
                     Object favoriteFlow = composer.G();
@@ -79,8 +79,8 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
                     String title = movie.name;
                     String subtitle = movie.rating;
                     String imageUrl = movie.streamIcon;
-                    // Only the selected row receives the extra modifier. All other rows pass null.
-                    FocusHandle modifier = isSelected ? (FocusHandle) this.selectedMovies : null;
+                    // Only the selected row receives the focus requester. All other rows pass null.
+                    FocusHandle focus = isSelected ? (FocusHandle) this.focusOrOnRemove : null;
                     boolean isFavorite = ((Boolean) favoriteState.getValue()).booleanValue();
                     // The | operator (not ||) evaluates every check, so each one records its value
                     // in the slot table even when an earlier one is true.
@@ -100,20 +100,20 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
                         composer.a0(onOpen);
                     }
                     ClickAction onOpenClick = (ClickAction) onOpen;
-                    AppScreens.navItem(title, imageUrl, subtitle, modifier, isFavorite, onFavoriteClick, null,
+                    AppScreens.navItem(title, imageUrl, subtitle, focus, isFavorite, onFavoriteClick, null,
                             onOpenClick, composer, 0, 64);
                     composer.p(false);
                 }
                 return o93.a;
             }
             default -> {
-                uc1 itemScope = (uc1) p0;
-                int index = ((Number) p1).intValue();
-                c20 composer = (c20) p2;
-                int flags = ((Number) p3).intValue();
-                rt0 onRemove = (rt0) this.selectedMovies;
-                id focusTarget = (id) this.selection;
-                CategoryState currentPlaylistId = (CategoryState) this.selectedState;
+                uc1 itemScope = (uc1) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                c20 composer = (c20) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                rt0 onRemove = (rt0) this.focusOrOnRemove;
+                id focusTarget = (id) this.selectionOrFocusTarget;
+                CategoryState currentPlaylistId = (CategoryState) this.viewModelOrCurrentId;
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.f(itemScope) ? 4 : 2);
@@ -155,8 +155,8 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
                     Object onEdit = composer.G();
                     if (playlistChanged || onEdit == EmptySentinelHolder.a) {
                         // The edit callback is cached only against the playlist, but it also
-                        // captures the extra state.
-                        onEdit = new SeriesLambda(playlist, 6, (CategoryState) this.extra);
+                        // captures the editing state.
+                        onEdit = new SeriesLambda(playlist, 6, (CategoryState) this.accountOrEditing);
                         composer.a0(onEdit);
                     }
                     PlaylistRows.playlistRow(playlist, isCurrent, onClickAction, onFocusAction, onRemoveAction,
@@ -168,16 +168,16 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
         }
     }
 
-    public ListItemContent(List items, List selection, FocusHandle selectedMovies, LibraryViewModel selectedState,
-            PlayerState extra, rt0 onSelect) {
+    public ListItemContent(List items, List selection, FocusHandle selectedFocus, LibraryViewModel viewModel,
+            PlayerState account, rt0 onSelect) {
         super(4);
         // This constructor always builds movie rows.
         this.kind = 0;
         this.items = items;
-        this.selection = selection;
-        this.selectedMovies = selectedMovies;
-        this.selectedState = selectedState;
-        this.extra = extra;
+        this.selectionOrFocusTarget = selection;
+        this.focusOrOnRemove = selectedFocus;
+        this.viewModelOrCurrentId = viewModel;
+        this.accountOrEditing = account;
         this.onSelect = onSelect;
     }
 }

@@ -11,16 +11,16 @@ public final class ListIteratorAdapter implements ListIterator, KotlinMarker {
     public final List list;
     public int index;
 
-    public ListIteratorAdapter(int i, List list) {
+    public ListIteratorAdapter(int index, List list) {
         this.list = list;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // java.util.ListIterator
-    public final void add(Object obj) {
+    public final void add(Object element) {
         // Inserts before the cursor and steps past the new element, so next() still returns the
         // element it would have.
-        this.list.add(this.index, obj);
+        this.list.add(this.index, element);
         this.index++;
     }
 
@@ -61,7 +61,7 @@ public final class ListIteratorAdapter implements ListIterator, KotlinMarker {
     }
 
     @Override // java.util.ListIterator
-    public final void set(Object obj) {
-        this.list.set(this.index - 1, obj);
+    public final void set(Object element) {
+        this.list.set(this.index - 1, element);
     }
 }

@@ -3,34 +3,32 @@ package unnamed;
 import com.teldelin.kagetv.data.LiveChannel;
 
 /**
- * Composable lambda that forwards its captured channel, callback, flags and actions to
+ * Composable lambda that forwards its captured channel, focus requester, flags and actions to
  * AppScreens.channelCard.
  */
 public final class LiveChannelContent implements BiAction {
    public final LiveChannel channel;
-   public final FocusHandle callback;
-   public final boolean isLive;
+   public final FocusHandle focus;
+   public final boolean selected;
    public final boolean isFavorite;
-   public final Callback0 onPlay;
    public final Callback0 onFavorite;
-   public final Callback0 onBack;
+   public final Callback0 onFocus;
+   public final Callback0 onClick;
 
-   public LiveChannelContent(LiveChannel channel, FocusHandle callback, boolean isLive, boolean isFavorite, Callback0 onPlay, Callback0 onFavorite, Callback0 onBack, int defaultFlags) {
+   public LiveChannelContent(LiveChannel channel, FocusHandle focus, boolean selected, boolean isFavorite, Callback0 onFavorite, Callback0 onFocus, Callback0 onClick, int changed) {
       this.channel = channel;
-      this.callback = callback;
-      this.isLive = isLive;
+      this.focus = focus;
+      this.selected = selected;
       this.isFavorite = isFavorite;
-      this.onPlay = onPlay;
       this.onFavorite = onFavorite;
-      this.onBack = onBack;
+      this.onFocus = onFocus;
+      this.onClick = onClick;
    }
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       c20 composer = (c20) composerArg;
-      ((Integer) changedArg).getClass();
-      int changed = AppUiKt.spreadBits(1);
-      AppScreens.channelCard(this.channel, this.callback, this.isLive, this.isFavorite, this.onPlay, this.onFavorite, this.onBack, composer, changed);
+      AppScreens.channelCard(this.channel, this.focus, this.selected, this.isFavorite, this.onFavorite, this.onFocus, this.onClick, composer, AppUiKt.spreadBits(1));
       return o93.a;
    }
 }

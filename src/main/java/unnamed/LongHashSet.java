@@ -52,9 +52,9 @@ public final class LongHashSet {
 
             // Copies the tag into all eight bytes, and the next line flags bytes equal to it. A
             // flag can be a false match, so slots is compared before returning.
-            long x = group ^ (tag * 72340172838076673L);
+            long tagDiff = group ^ (tag * 72340172838076673L);
 
-            long candidateMask = ~x & (x - 72340172838076673L) & 0x8080808080808080L;
+            long candidateMask = ~tagDiff & (tagDiff - 72340172838076673L) & 0x8080808080808080L;
 
             while (true) {
                 if (candidateMask != 0) {
@@ -132,12 +132,12 @@ public final class LongHashSet {
 
         this.control = control;
 
-        int maskOffset = (controlSize >> 3);
-        long mask = control[maskOffset];
+        int sentinelIndex = (controlSize >> 3);
+        long sentinelWord = control[sentinelIndex];
         // Puts 0xFF at byte capacityMask, just past the last slot. For 7 that is the top byte of
         // control[0].
         long sentinel = 255L << ((controlSize & 7) << 3);
-        this.control[maskOffset] = mask & ~sentinel | sentinel;
+        this.control[sentinelIndex] = sentinelWord & ~sentinel | sentinel;
 
         growthLeft = TableSizes.growthLimit(capacityMask) - size;
 
@@ -145,15 +145,15 @@ public final class LongHashSet {
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (o == this) {
+    public boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(o instanceof LongHashSet)) {
+        if (!(other instanceof LongHashSet)) {
             return false;
         }
 
-        LongHashSet that = (LongHashSet) o;
+        LongHashSet that = (LongHashSet) other;
 
         if (that.size != size) {
             return false;
@@ -175,10 +175,9 @@ public final class LongHashSet {
                 // Skips a group whose eight bytes all have bit 7 set and bit 0 clear, meaning none
                 // is full.
                 if (maskedChunk != -9187201950435737472L) {
-                    int length = 8;
                     // This is 1 on the last scanned group and 0 otherwise.
-                    int iChunk = (((i - controlLastIndex) ^ -1) >>> 31);
-                    int count = length - iChunk;
+                    int lastGroup = (((i - controlLastIndex) ^ -1) >>> 31);
+                    int count = 8 - lastGroup;
 
                     for (int j = 0; j < count; j++) {
 
@@ -217,9 +216,8 @@ public final class LongHashSet {
                 long maskedChunk = ~(slotsChunk << 7) & slotsChunk & 0x8080808080808080L;
 
                 if (maskedChunk != -9187201950435737472L) {
-                    int length = 8;
-                    int iChunk = (((i - controlLastIndex) ^ -1) >>> 31);
-                    int count = length - iChunk;
+                    int lastGroup = (((i - controlLastIndex) ^ -1) >>> 31);
+                    int count = 8 - lastGroup;
 
                     for (int j = 0; j < count; j++) {
 
@@ -246,8 +244,8 @@ public final class LongHashSet {
 
     @Override
     public String toString() {
-        StringBuilder s = new StringBuilder();
-        s.append("[");
+        StringBuilder builder = new StringBuilder();
+        builder.append("[");
 
         long[] slots = this.slots;
         long[] control = this.control;
@@ -261,22 +259,21 @@ public final class LongHashSet {
                 long maskedChunk = ~(slotsChunk << 7) & slotsChunk & 0x8080808080808080L;
 
                 if (maskedChunk != -9187201950435737472L) {
-                    int length = 8;
-                    int iChunk = (((i - controlLastIndex) ^ -1) >>> 31);
-                    int count = length - iChunk;
+                    int lastGroup = (((i - controlLastIndex) ^ -1) >>> 31);
+                    int count = 8 - lastGroup;
 
                     for (int j = 0; j < count; j++) {
                         if ((0xffL & slotsChunk) < 128) {
                             long value = slots[(i << 3) + j];
                             if (index == -1) {
-                                s.append("...");
-                                return s.toString();
+                                builder.append("...");
+                                return builder.toString();
                             }
 
                             if (index != 0) {
-                                s.append(", ");
+                                builder.append(", ");
                             }
-                            s.append(value);
+                            builder.append(value);
                             index++;
                         }
                         slotsChunk >>= 8;
@@ -291,7 +288,7 @@ public final class LongHashSet {
                 i++;
             }
         }
-        s.append("]");
-        return s.toString();
+        builder.append("]");
+        return builder.toString();
     }
 }

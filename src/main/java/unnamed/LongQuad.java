@@ -27,15 +27,14 @@ public final class LongQuad {
             return true;
         }
         if (other != null && other instanceof LongQuad) {
-            LongQuad castOther = (LongQuad) other;
-            return BrushColor.sameValue((long) first, (long) castOther.first) && BrushColor.sameValue((long) second, (long) castOther.second) && BrushColor.sameValue((long) third, (long) castOther.third) && BrushColor.sameValue((long) fourth, (long) castOther.fourth);
+            LongQuad that = (LongQuad) other;
+            return BrushColor.sameValue(first, that.first) && BrushColor.sameValue(second, that.second) && BrushColor.sameValue(third, that.third) && BrushColor.sameValue(fourth, that.fourth);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        int result = BrushColor.SEED;
         int partial = HashUtils.combine(HashUtils.combine(LongHasher.hash(first) * 31, 31, second), 31, third);
         return LongHasher.hash(fourth) + partial;
     }

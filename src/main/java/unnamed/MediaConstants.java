@@ -14,10 +14,7 @@ public abstract class MediaConstants {
     public static final FrameRate DEFAULT_FRAME_RATE;
 
     static {
-        ScaleMode fit = ScaleMode.Fit;
-        ScaleMode fill = ScaleMode.Fill;
-        ScalePair defaults = ScaleDefaults.Default;
-        DEFAULT_SCALE = new ScalePair(fit, fill);
+        DEFAULT_SCALE = new ScalePair(ScaleMode.Fit, ScaleMode.Fill);
         // Both halves are packed from 0.01. This must be assigned before DEFAULT_FRAME_RATE, which
         // wraps the same packed value.
         DEFAULT_TIMEOUT = FloatPacker.pack(0.01F, 0.01F);

@@ -24,7 +24,6 @@ public final class MessageRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
         AppScreens.showMessage(text, subtitle, focus, modifier, (UiComposer) composer, AppUiKt.spreadBits(changed | 1),
                 defaults);
         return Unit.INSTANCE;

@@ -31,7 +31,6 @@ public final class Metadata implements Parcelable {
         if (newEntries.length == 0) {
             return this;
         }
-        int sdkInt = Util.SDK_INT;
         MetadataEntry[] current = this.entries;
         Object[] combined = Arrays.copyOf(current, current.length + newEntries.length);
         System.arraycopy(newEntries, 0, combined, current.length, newEntries.length);
@@ -54,14 +53,14 @@ public final class Metadata implements Parcelable {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (o == null || getClass() != o.getClass()) {
+        if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        Metadata metadata = (Metadata) o;
+        Metadata metadata = (Metadata) other;
         // Equal only when the entries match in order and the times match.
         return Arrays.equals(this.entries, metadata.entries) && this.presentationTimeUs == metadata.presentationTimeUs;
     }
@@ -75,15 +74,15 @@ public final class Metadata implements Parcelable {
     public final String toString() {
         String entriesText = "entries=".concat(Arrays.toString(this.entries));
         long timeUs = this.presentationTimeUs;
-        String str;
+        String timeText;
         // A time equal to the default used by the entries-only constructors is left out of the
         // text.
         if (timeUs == -9223372036854775807L) {
-            str = "";
+            timeText = "";
         } else {
-            str = ", presentationTimeUs=" + timeUs;
+            timeText = ", presentationTimeUs=" + timeUs;
         }
-        return entriesText + str;
+        return entriesText + timeText;
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlinx.serialization.SerializationException;
 public final class MissingFieldException extends SerializationException {
     public final List missingFields;
 
-    public MissingFieldException(List list, String message, MissingFieldException cause) {
+    public MissingFieldException(List missingFields, String message, MissingFieldException cause) {
         super(message, cause);
-        this.missingFields = list;
+        this.missingFields = missingFields;
     }
 
     public MissingFieldException(String serialName, ArrayList fields) {

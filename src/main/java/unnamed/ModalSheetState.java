@@ -18,11 +18,11 @@ public final class ModalSheetState {
     }
 
     public final Object hide(ux2 continuation) {
-        Object v0 = animateTo(this, up2.Hidden, continuation);
+        Object result = animateTo(this, up2.Hidden, continuation);
         // The suspension marker is passed through unchanged. Otherwise the result is the unit
         // value.
-        if (v0 == f70.COROUTINE_SUSPENDED) {
-            return v0;
+        if (result == f70.COROUTINE_SUSPENDED) {
+            return result;
         }
         return o93.a;
     }

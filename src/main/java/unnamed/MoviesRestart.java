@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class MoviesRestart implements BiAction {
     public final MainViewModel viewModel;
-    public final PlayerState loadResult;
+    public final PlayerState account;
     public final GridScroll gridState;
     public final FocusHandle focus;
     public final Callback1 onOpen;
     public final int changed;
 
-    public MoviesRestart(MainViewModel viewModel, PlayerState loadResult, GridScroll gridState, FocusHandle focus,
+    public MoviesRestart(MainViewModel viewModel, PlayerState account, GridScroll gridState, FocusHandle focus,
             Callback1 onOpen, int changed, int kind) {
         this.viewModel = viewModel;
-        this.loadResult = loadResult;
+        this.account = account;
         this.gridState = gridState;
         this.focus = focus;
         this.onOpen = onOpen;
@@ -24,8 +24,7 @@ public final class MoviesRestart implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Integer) force).intValue();
-        AppScreens.showMovies(viewModel, loadResult, gridState, focus, onOpen, (UiComposer) composer,
+        AppScreens.showMovies(viewModel, account, gridState, focus, onOpen, (UiComposer) composer,
                 AppUiKt.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class NoProxySelector extends ProxySelector {
      * Nothing is recorded, since no proxy is ever offered.
      */
     @Override
-    public final void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
+    public final void connectFailed(URI uri, SocketAddress address, IOException error) {
     }
 
     @Override

@@ -32,8 +32,8 @@ import kotlinx.serialization.descriptors.StructureKind;
 public final class ObjectProvider implements ClickAction {
     public final int kind;
 
-    public ObjectProvider(int i) {
-        this.kind = i;
+    public ObjectProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -75,7 +75,6 @@ public final class ObjectProvider implements ClickAction {
                 // CancellationSignal) on the return type of the cached method. Yields null if that
                 // method or its return type is null, or if any lookup throws.
                 try {
-                    String[] names = ReflectCache.names;
                     Method method = (Method) ReflectCache.cachedMethod.getValue();
                     if (method != null) {
                         Class returnType = method.getReturnType();
@@ -83,7 +82,7 @@ public final class ObjectProvider implements ClickAction {
                             result = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});
                         }
                     }
-                } catch (Throwable unused2) {
+                } catch (Throwable unused) {
                 }
                 return result;
             case 7:
@@ -125,13 +124,13 @@ public final class ObjectProvider implements ClickAction {
                 return CursorUtil.withDefault(null, Serializers.STRING);
             case 24:
                 SerialKind kind = StructureKind.OBJECT.INSTANCE;
-                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // With the constant name and OBJECT kind used here, neither error branch can run.
                 // The result is an element-free descriptor for kotlin.Unit.
                 if (!StringUtils.isBlank("kotlin.Unit")) {
                     if (kind != StructureKind.CLASS.INSTANCE) {
-                        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                        result = new GeneratedSerialDescriptor("kotlin.Unit", kind, classSerialDescriptorBuilder.elements.size(), ArrayFill.toList(serialDescriptorArr), classSerialDescriptorBuilder);
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        result = new GeneratedSerialDescriptor("kotlin.Unit", kind, builder.elements.size(), ArrayFill.toList(typeParameters), builder);
                     } else {
                         Preconditions.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -157,7 +156,7 @@ public final class ObjectProvider implements ClickAction {
     /**
      * The second argument is ignored; only the kind is kept.
      */
-    public ObjectProvider(int i, Object obj) {
-        this.kind = i;
+    public ObjectProvider(int kind, Object unused) {
+        this.kind = kind;
     }
 }

@@ -32,7 +32,6 @@ public final class OffsetRange {
         if (beforeUs == 0 && afterUs == 0) {
             return currentPositionUs;
         }
-        int sdkInt = Util.SDK_INT;
         // Window bounds saturate instead of overflowing.
         long windowStart = currentPositionUs - beforeUs;
         // The subtraction overflowed if the operands differ in sign and the result's sign differs
@@ -60,14 +59,14 @@ public final class OffsetRange {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (o == null || getClass() != o.getClass()) {
+        if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        OffsetRange offsetRange = (OffsetRange) o;
+        OffsetRange offsetRange = (OffsetRange) other;
         return this.toleranceBeforeUs == offsetRange.toleranceBeforeUs && this.toleranceAfterUs == offsetRange.toleranceAfterUs;
     }
 

@@ -42,11 +42,11 @@ public final class OverlayContent extends LambdaBase implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // Skips only when the low two bits of the changed flags equal 2 and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Box semantics are added without merging descendants, so the sheet's children keep
@@ -76,12 +76,11 @@ public final class OverlayContent extends LambdaBase implements BiAction {
             ModalSheetState modalSheetState = this.sheetState;
             // The scrim counts as visible whenever the sheet's current anchor is anything other
             // than Hidden.
-            boolean visible = (SheetPosition) modalSheetState.anchoredDraggableState.currentValueState.getValue() != SheetPosition.Hidden;
-            long color = this.scrimColor;
+            boolean visible = modalSheetState.anchoredDraggableState.currentValueState.getValue() != SheetPosition.Hidden;
             Lambda0 dismiss = this.onDismissRequest;
             // The scrim is emitted before the sheet, so the sheet draws on top of it inside the
             // box.
-            BottomSheetParts.scrim(color, dismiss, visible, composer, 0);
+            BottomSheetParts.scrim(this.scrimColor, dismiss, visible, composer, 0);
             BottomSheetParts.sheetContent(this.backProgress, this.scope, dismiss, this.onSettle, this.modifier, modalSheetState, this.maxWidth, this.shape, this.containerColor, this.contentColor, 0.0f, this.dragHandle, this.windowInsets, this.content, composer, 70);
             composer.end(true);
         }

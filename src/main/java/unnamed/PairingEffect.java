@@ -31,27 +31,27 @@ public final class PairingEffect extends ux2 implements BiAction {
     }
 
     @Override
-    public final o50 n(o50 continuation, Object obj) {
+    public final o50 n(o50 continuation, Object receiver) {
         return new PairingEffect(this.repository, this.onPaired, this.code, this.status, this.error, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((PairingEffect) n((o50) obj2, (e70) obj)).p(o93.a);
+    public final Object f(Object receiver, Object completion) {
+        return ((PairingEffect) n((o50) completion, (e70) receiver)).p(o93.a);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 MutableStateRef code = this.code;
                 MutableStateRef status = this.status;
                 MutableStateRef error = this.error;
                 PairingPollerQr poller = new PairingPollerQr(this.repository, (Function0) this.onPaired);
                 this.label = 1;
-                Object result = poller.run((Function1<QrBeginResponse, kotlin.Unit>) begin -> {
+                Object outcome = poller.run((Function1<QrBeginResponse, kotlin.Unit>) begin -> {
                     code.setValue(begin);
                     return kotlin.Unit.INSTANCE;
                 }, (Function1<String, kotlin.Unit>) text -> {
@@ -61,12 +61,12 @@ public final class PairingEffect extends ux2 implements BiAction {
                     error.setValue(text);
                     return kotlin.Unit.INSTANCE;
                 }, () -> (String) error.getValue(), this);
-                if (result == suspended) {
+                if (outcome == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

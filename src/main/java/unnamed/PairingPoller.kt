@@ -35,7 +35,7 @@ class PairingPollerQr(
                 // The wait comes before each poll, so the first request goes out one interval
                 // after begin.
                 delay(begin.pollIntervalMs)
-                val r = try {
+                val reply = try {
                     withContext(Dispatchers.IO) { qrPoll(begin.pairingId, pairing) }
                 } catch (e: HttpStatusException) {
                     Log.w("PairScreen", "poll http ${e.code} ${e.reason}")
@@ -57,14 +57,14 @@ class PairingPollerQr(
                     continue
                 }
                 failures = 0
-                Log.i("PairScreen", "poll status=${r.status}")
-                when (r.status) {
+                Log.i("PairScreen", "poll status=${reply.status}")
+                when (reply.status) {
                     "approved" -> { setStatus("Signed in!"); onSignedIn(); return }
                     "denied" -> { setError("Sign-in declined on the phone. Tap back to try again."); return }
                     "expired" -> { setError("Code expired before it was approved. Tap back and start again."); return }
-                    "device_limit" -> setStatus("This account already has ${r.limit ?: 5} devices. Sign one out on your phone; the TV will keep polling and finish automatically.")
+                    "device_limit" -> setStatus("This account already has ${reply.limit ?: 5} devices. Sign one out on your phone; the TV will keep polling and finish automatically.")
                     "pending" -> setStatus("Waiting for you to approve on the phone…")
-                    else -> setStatus("Unexpected status: ${r.status}")
+                    else -> setStatus("Unexpected status: ${reply.status}")
                 }
             }
             // Keeps any error already shown instead of replacing it with the timeout.

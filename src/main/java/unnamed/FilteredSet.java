@@ -16,8 +16,8 @@ public class FilteredSet extends AbstractCollection implements Set {
     public final Set delegate;
     public final Predicate predicate;
 
-    public FilteredSet(Set delegate, Predicate predicate) {
-        this.delegate = delegate;
+    public FilteredSet(Set set, Predicate predicate) {
+        this.delegate = (Set) set;
         this.predicate = predicate;
     }
 
@@ -83,10 +83,10 @@ public class FilteredSet extends AbstractCollection implements Set {
             // Each passing element is removed through the iterator, so the delegate's iterator
             // must support remove().
             Iterator it = iterable.iterator();
-            Predicate filter = this.predicate;
-            filter.getClass();
+            Predicate filter2 = this.predicate;
+            filter2.getClass();
             while (it.hasNext()) {
-                if (filter.apply(it.next())) {
+                if (filter2.apply(it.next())) {
                     it.remove();
                 }
             }
@@ -155,7 +155,7 @@ public class FilteredSet extends AbstractCollection implements Set {
             } else {
                 index = -1;
             }
-            return index == -1;
+            return !(index != -1);
         }
     }
 
@@ -222,26 +222,26 @@ public class FilteredSet extends AbstractCollection implements Set {
         // iterator() always returns a PredicateIterator, so this cast holds. The copy holds only
         // passing elements.
         Iterator it = iterator();
-        ArrayList elements = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         while (true) {
             PredicateIterator filtered = (PredicateIterator) it;
             while (filtered.hasNext()) {
-                elements.add(filtered.next());
+                arrayList.add(filtered.next());
             }
-            return elements.toArray();
+            return arrayList.toArray();
         }
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
     public final Object[] toArray(Object[] target) {
         Iterator it = iterator();
-        ArrayList elements = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         while (true) {
             PredicateIterator filtered = (PredicateIterator) it;
             while (filtered.hasNext()) {
-                elements.add(filtered.next());
+                arrayList.add(filtered.next());
             }
-            return elements.toArray(target);
+            return arrayList.toArray(target);
         }
     }
 }

@@ -35,11 +35,11 @@ public final class FontScaleConverterTable implements FontScaleConverter {
    }
 
    @Override
-   public boolean equals(Object other) {
-       if (this == other) return true;
-       if (other == null || !(other instanceof FontScaleConverterTable)) return false;
+   public boolean equals(Object o) {
+       if (this == o) return true;
+       if (o == null || !(o instanceof FontScaleConverterTable)) return false;
 
-       FontScaleConverterTable converter = (FontScaleConverterTable) other;
+       FontScaleConverterTable converter = (FontScaleConverterTable) o;
        // Compares contents, so tables built from separate but equal arrays are equal and hash
        // alike.
        return Arrays.equals(fromSpValues, converter.fromSpValues) &&

@@ -17,26 +17,26 @@ public final class FrameSize {
     }
 
     @Override
-    public final boolean equals(Object other) {
-        if (other == null) {
+    public final boolean equals(Object obj) {
+        if (obj == null) {
             return false;
         }
-        if (this == other) {
+        if (this == obj) {
             return true;
         }
-        if (!(other instanceof FrameSize)) {
+        if (!(obj instanceof FrameSize)) {
             return false;
         }
-        FrameSize frameSize = (FrameSize) other;
+        FrameSize frameSize = (FrameSize) obj;
         return this.width == frameSize.width && this.height == frameSize.height;
     }
 
     @Override
     public final int hashCode() {
-        int width = this.width;
+        int i = this.width;
         // Width is rotated by 16 bits, then XORed with height. 1920x1080 gives 125829120 ^ 1080 =
         // 125830200.
-        return this.height ^ ((width << 16) | (width >>> 16));
+        return this.height ^ ((i << 16) | (i >>> 16));
     }
 
     @Override

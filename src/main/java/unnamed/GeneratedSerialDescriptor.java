@@ -56,9 +56,10 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
             index++;
         }
         this.elementOptionality = array;
+        String[] names1 = this.elementNames;
         // Maps each element name to its position. For example, names [id, title] give {id=0,
         // title=1}.
-        IndexingIterable indexed = new IndexingIterable(0, new CapturingLambda(0, this.elementNames));
+        IndexingIterable indexed = new IndexingIterable(0, new CapturingLambda(0, names1));
         ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(indexed, 10));
         Iterator iterator = indexed.iterator();
         while (true) {
@@ -79,9 +80,9 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
 
     @Override
     public final int getElementIndex(String name) {
-        Integer index = (Integer) this.indices.get(name);
-        if (index != null) {
-            return index;
+        Integer num = (Integer) this.indices.get(name);
+        if (num != null) {
+            return num;
         }
         // An unknown name returns -3 instead of throwing.
         return -3;
@@ -103,8 +104,8 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     }
 
     @Override
-    public final String getElementName(int index) {
-        return this.elementNames[index];
+    public final String getElementName(int i) {
+        return this.elementNames[i];
     }
 
     /**
@@ -113,13 +114,13 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
      * optionality are not compared.
      */
     @Override
-    public final boolean equals(Object other) {
-        if (this != other) {
-            if (other instanceof GeneratedSerialDescriptor) {
-                SerialDescriptor serialDescriptor = (SerialDescriptor) other;
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof GeneratedSerialDescriptor) {
+                SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 if (this.serialName.equals(serialDescriptor.getSerialName())) {
-                    GeneratedSerialDescriptor otherGenerated = (GeneratedSerialDescriptor) other;
-                    if (Arrays.equals(this.typeParameterDescriptors, otherGenerated.typeParameterDescriptors)) {
+                    GeneratedSerialDescriptor generatedSerialDescriptor = (GeneratedSerialDescriptor) obj;
+                    if (Arrays.equals(this.typeParameterDescriptors, generatedSerialDescriptor.typeParameterDescriptors)) {
                         int otherCount = serialDescriptor.getElementsCount();
                         int count = this.elementsCount;
                         if (count == otherCount) {
@@ -166,18 +167,18 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     }
 
     @Override
-    public final List getElementAnnotations(int index) {
-        return this.elementAnnotations[index];
+    public final List getElementAnnotations(int i) {
+        return this.elementAnnotations[i];
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int index) {
-        return this.elementDescriptors[index];
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.elementDescriptors[i];
     }
 
     @Override
-    public final boolean isElementOptional(int index) {
-        return this.elementOptionality[index];
+    public final boolean isElementOptional(int i) {
+        return this.elementOptionality[i];
     }
 
     @Override

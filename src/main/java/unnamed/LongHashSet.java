@@ -52,9 +52,9 @@ public final class LongHashSet {
 
             // Copies the tag into all eight bytes, and the next line flags bytes equal to it. A
             // flag can be a false match, so slots is compared before returning.
-            long tagDiff = group ^ (tag * 72340172838076673L);
+            long x = group ^ (tag * 72340172838076673L);
 
-            long candidateMask = ~tagDiff & (tagDiff - 72340172838076673L) & 0x8080808080808080L;
+            long candidateMask = ~x & (x - 72340172838076673L) & 0x8080808080808080L;
 
             while (true) {
                 if (candidateMask != 0) {
@@ -132,12 +132,12 @@ public final class LongHashSet {
 
         this.control = control;
 
-        int sentinelIndex = (controlSize >> 3);
-        long sentinelWord = control[sentinelIndex];
+        int maskOffset = (controlSize >> 3);
+        long mask = control[maskOffset];
         // Puts 0xFF at byte capacityMask, just past the last slot. For 7 that is the top byte of
         // control[0].
         long sentinel = 255L << ((controlSize & 7) << 3);
-        this.control[sentinelIndex] = sentinelWord & ~sentinel | sentinel;
+        this.control[maskOffset] = mask & ~sentinel | sentinel;
 
         growthLeft = TableSizes.growthLimit(capacityMask) - size;
 
@@ -145,15 +145,15 @@ public final class LongHashSet {
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (other == this) {
+    public boolean equals(Object o) {
+        if (o == this) {
             return true;
         }
-        if (!(other instanceof LongHashSet)) {
+        if (!(o instanceof LongHashSet)) {
             return false;
         }
 
-        LongHashSet that = (LongHashSet) other;
+        LongHashSet that = (LongHashSet) o;
 
         if (that.size != size) {
             return false;
@@ -175,9 +175,10 @@ public final class LongHashSet {
                 // Skips a group whose eight bytes all have bit 7 set and bit 0 clear, meaning none
                 // is full.
                 if (maskedChunk != -9187201950435737472L) {
+                    int length = 8;
                     // This is 1 on the last scanned group and 0 otherwise.
-                    int lastGroup = (((i - controlLastIndex) ^ -1) >>> 31);
-                    int count = 8 - lastGroup;
+                    int iChunk = (((i - controlLastIndex) ^ -1) >>> 31);
+                    int count = length - iChunk;
 
                     for (int j = 0; j < count; j++) {
 
@@ -216,8 +217,9 @@ public final class LongHashSet {
                 long maskedChunk = ~(slotsChunk << 7) & slotsChunk & 0x8080808080808080L;
 
                 if (maskedChunk != -9187201950435737472L) {
-                    int lastGroup = (((i - controlLastIndex) ^ -1) >>> 31);
-                    int count = 8 - lastGroup;
+                    int length = 8;
+                    int iChunk = (((i - controlLastIndex) ^ -1) >>> 31);
+                    int count = length - iChunk;
 
                     for (int j = 0; j < count; j++) {
 
@@ -244,8 +246,8 @@ public final class LongHashSet {
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("[");
+        StringBuilder s = new StringBuilder();
+        s.append("[");
 
         long[] slots = this.slots;
         long[] control = this.control;
@@ -259,21 +261,22 @@ public final class LongHashSet {
                 long maskedChunk = ~(slotsChunk << 7) & slotsChunk & 0x8080808080808080L;
 
                 if (maskedChunk != -9187201950435737472L) {
-                    int lastGroup = (((i - controlLastIndex) ^ -1) >>> 31);
-                    int count = 8 - lastGroup;
+                    int length = 8;
+                    int iChunk = (((i - controlLastIndex) ^ -1) >>> 31);
+                    int count = length - iChunk;
 
                     for (int j = 0; j < count; j++) {
                         if ((0xffL & slotsChunk) < 128) {
                             long value = slots[(i << 3) + j];
                             if (index == -1) {
-                                builder.append("...");
-                                return builder.toString();
+                                s.append("...");
+                                return s.toString();
                             }
 
                             if (index != 0) {
-                                builder.append(", ");
+                                s.append(", ");
                             }
-                            builder.append(value);
+                            s.append(value);
                             index++;
                         }
                         slotsChunk >>= 8;
@@ -288,7 +291,7 @@ public final class LongHashSet {
                 i++;
             }
         }
-        builder.append("]");
-        return builder.toString();
+        s.append("]");
+        return s.toString();
     }
 }

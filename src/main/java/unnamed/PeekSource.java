@@ -35,9 +35,9 @@ public final class PeekSource implements Source {
     }
 
     @Override
-    public final long read(Buffer buffer, long j) throws java.io.IOException {
-        if (!(j >= 0)) {
-            Checks.throwIllegalArgument(ComposerNodeHelpers.concat("byteCount < 0: ", j));
+    public final long read(Buffer sink, long byteCount) throws java.io.IOException {
+        if (!(byteCount >= 0)) {
+            Checks.throwIllegalArgument(ComposerNodeHelpers.concat("byteCount < 0: ", byteCount));
             return 0L;
         }
         if (!(!this.closed)) {
@@ -53,7 +53,7 @@ public final class PeekSource implements Source {
             Preconditions.checkState("Peek source is invalid because upstream source was used");
             return 0L;
         }
-        if (j == 0) {
+        if (byteCount == 0) {
             return 0L;
         }
         // Asks upstream to buffer one byte past what this peek has copied. False means upstream
@@ -66,10 +66,10 @@ public final class PeekSource implements Source {
             this.segment = segment3;
             this.segmentPos = segment3.pos;
         }
-        // Copies without consuming. With size 10, position 4 and j 100, this copies 6 bytes and
+        // Copies without consuming. With size 10, position 4 and byteCount 100, this copies 6 bytes and
         // position becomes 10.
-        long min = Math.min(j, buffer2.size() - this.position);
-        this.buffer.copyTo(buffer, this.position, min);
+        long min = Math.min(byteCount, buffer2.size() - this.position);
+        this.buffer.copyTo(sink, this.position, min);
         this.position += min;
         return min;
     }

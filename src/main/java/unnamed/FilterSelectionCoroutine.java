@@ -16,16 +16,16 @@ public final class FilterSelectionCoroutine extends ux2 implements BiAction {
      */
     public Object L$2;
 
-    public FilterSelectionCoroutine(LibraryViewModel libraryViewModel, Object obj, Object obj2, o50 continuation, int i) {
+    public FilterSelectionCoroutine(LibraryViewModel libraryViewModel, Object first, Object second, o50 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.L$2 = libraryViewModel;
-        this.L$0 = obj;
-        this.L$1 = obj2;
+        this.L$0 = first;
+        this.L$1 = second;
     }
 
     @Override
-    public final o50 n(o50 continuation, Object obj) {
+    public final o50 n(o50 continuation, Object receiver) {
         switch (this.variant) {
             case 0:
                 return new FilterSelectionCoroutine((LibraryViewModel) this.L$2, (PlayerState) this.L$0, (SearchViewModel) this.L$1, continuation, 0);
@@ -36,9 +36,9 @@ public final class FilterSelectionCoroutine extends ux2 implements BiAction {
             default:
                 // Variant 3 keeps the incoming receiver in L$2 so that p can launch its two tasks
                 // in it.
-                FilterSelectionCoroutine filterSelectionCoroutine = new FilterSelectionCoroutine((yx2) this.L$0, (TaskTarget) this.L$1, continuation);
-                filterSelectionCoroutine.L$2 = obj;
-                return filterSelectionCoroutine;
+                FilterSelectionCoroutine copy = new FilterSelectionCoroutine((yx2) this.L$0, (TaskTarget) this.L$1, continuation);
+                copy.L$2 = receiver;
+                return copy;
         }
     }
 
@@ -71,27 +71,27 @@ public final class FilterSelectionCoroutine extends ux2 implements BiAction {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         o93 unit = o93.a;
-        String str = null;
-        String str2 = "__favorites__";
+        String categoryId = null;
+        String filter = "__favorites__";
         switch (this.variant) {
             case 0:
-                ComposerUpdater.P(obj);
+                ComposerUpdater.P(result);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.L$2;
                 PlayerState playerState = (PlayerState) this.L$0;
                 libraryViewModel.playerStateFlow.i(null, playerState);
                 ((SearchViewModel) this.L$1).refresh();
                 return unit;
             case 1:
-                ComposerUpdater.P(obj);
+                ComposerUpdater.P(result);
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.L$2;
                 SectionType sectionType = (SectionType) this.L$0;
                 MutableValue categoryState = (MutableValue) this.L$1;
                 libraryViewModel2.selectSection(sectionType);
                 // The favorites filter only applies while the toggle is on
                 if (!((Boolean) categoryState.getValue()).booleanValue()) {
-                    str2 = null;
+                    filter = null;
                 }
                 // Ordinals 0 to 2 load and then fall through into 3, so every known section ends
                 // with the toggle switched off. Ordinal 3 only switches it off.
@@ -101,7 +101,7 @@ public final class FilterSelectionCoroutine extends ux2 implements BiAction {
                     case 2:
                         // Receives the favorites marker only when the toggle was on, otherwise
                         // null.
-                        libraryViewModel2.loadCategory(str2);
+                        libraryViewModel2.loadCategory(filter);
                     case 3:
                         categoryState.setValue(Boolean.FALSE);
                         return unit;
@@ -111,19 +111,19 @@ public final class FilterSelectionCoroutine extends ux2 implements BiAction {
                 }
             case 2:
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.L$2;
-                ComposerUpdater.P(obj);
+                ComposerUpdater.P(result);
                 Category category = (Category) ((BrowseState) this.L$0).selectedCategory.getValue();
                 // "__all__" means no category filter
-                if (category != null && (str = category.categoryId) != null) {
+                if (category != null && (categoryId = category.categoryId) != null) {
                     // Any other id is used as given. A null category or null id leaves the filter
                     // null.
-                    if (str.equals("__all__")) {
-                        str = null;
-                        str2 = null;
+                    if (categoryId.equals("__all__")) {
+                        categoryId = null;
+                        filter = null;
                     } else {
-                        str2 = str;
+                        filter = categoryId;
                     }
-                    str = str2;
+                    categoryId = filter;
                 }
                 // Only ordinals 1 and 2 reload; ordinal 0 and any other section leave the list as
                 // it is.
@@ -131,15 +131,15 @@ public final class FilterSelectionCoroutine extends ux2 implements BiAction {
                     case 0:
                         break;
                     case 1:
-                        libraryViewModel3.loadCategory(str);
+                        libraryViewModel3.loadCategory(categoryId);
                         break;
                     case 2:
-                        libraryViewModel3.loadCategory(str);
+                        libraryViewModel3.loadCategory(categoryId);
                         break;
                 }
                 return unit;
             default:
-                ComposerUpdater.P(obj);
+                ComposerUpdater.P(result);
                 // Both tasks run in the same scope with the same source and target, differing only
                 // in the mode argument, 1 versus 2.
                 b7.K((e70) this.L$2, null, new LaunchedTask((yx2) this.L$0, (TaskTarget) this.L$1, null, 1), 1);

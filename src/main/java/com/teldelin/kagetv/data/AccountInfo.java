@@ -1,29 +1,29 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.SerializerMarker;
 import unnamed.b53;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g21;
 import unnamed.g61;
 import unnamed.h51;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.lh1;
-import unnamed.s51;
 import unnamed.ub;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.yk;
-import unnamed.zu2;
 
-@xn2
+@Serializable
 public final class AccountInfo {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -45,7 +45,7 @@ public final class AccountInfo {
         // three plus plan_id, bit 32) the check passes. With seen = 6, id is missing and this
         // branch runs.
         if (7 != (seen & 7)) {
-            wb1.x(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException. So construction
             // never completes without all three required fields, and the null locals left by
             // deserialize cannot end up in the object.
@@ -156,8 +156,8 @@ public final class AccountInfo {
      * Field indices are fixed by the registration order in the static block. childSerializers,
      * deserialize, serialize and the seen bits all rely on that same order.
      */
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -169,19 +169,19 @@ public final class AccountInfo {
             // The 12 passed here must equal the number of names registered below. The strings are
             // the keys on the wire, so renaming one changes the format. The three entries marked
             // false are exactly the fields the constructor requires through mask 7.
-            h62 generatedDescriptor = new h62("com.teldelin.kagetv.data.AccountInfo", serializer, 12);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("username", false);
-            generatedDescriptor.l("email", false);
-            generatedDescriptor.l("email_verified", true);
-            generatedDescriptor.l("pin_set", true);
-            generatedDescriptor.l("plan_id", true);
-            generatedDescriptor.l("expire_date", true);
-            generatedDescriptor.l("is_trial", true);
-            generatedDescriptor.l("price", true);
-            generatedDescriptor.l("xtream_user", true);
-            generatedDescriptor.l("max_devices", true);
-            generatedDescriptor.l("parent_synced", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.AccountInfo", serializer, 12);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("username", false);
+            generatedDescriptor.addElement("email", false);
+            generatedDescriptor.addElement("email_verified", true);
+            generatedDescriptor.addElement("pin_set", true);
+            generatedDescriptor.addElement("plan_id", true);
+            generatedDescriptor.addElement("expire_date", true);
+            generatedDescriptor.addElement("is_trial", true);
+            generatedDescriptor.addElement("price", true);
+            generatedDescriptor.addElement("xtream_user", true);
+            generatedDescriptor.addElement("max_devices", true);
+            generatedDescriptor.addElement("parent_synced", true);
             descriptor = generatedDescriptor;
         }
 
@@ -190,20 +190,20 @@ public final class AccountInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
-            KSerializer nullableStringSerializer = yk.C(stringSerializer);
-            h51 intSerializer = h51.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            h51 flagSerializer = h51.a;
             // Entries go by field index. Slot 9 (xtream_user) is the only nullable string. Slot 10
             // (max_devices) uses a different serializer from the other int slots, and it is also
             // read and written through different calls below, so change all three places together.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, nullableStringSerializer, s51.a, intSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, flagSerializer, flagSerializer, stringSerializer, stringSerializer, flagSerializer, stringSerializer, nullableStringSerializer, IntSerializer.INSTANCE, flagSerializer};
         }
 
         @Override
         public final AccountInfo deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            d20 input = new d20(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             int emailVerified = 0;
             int parentSynced = 0;
@@ -221,67 +221,66 @@ public final class AccountInfo {
             // Reads field indices until -1, and fields may arrive in any order. Each field read
             // sets bit 1 << index in seen; for example, index 6 (expire_date) sets 64.
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(desc, 0);
+                        id = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        username = input.h(desc, 1);
+                        username = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        email = input.h(desc, 2);
+                        email = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        emailVerified = ((Number) input.t(desc, 3, h51.a, Integer.valueOf(emailVerified))).intValue();
+                        emailVerified = ((Number) input.decodeSerializableElement(desc, 3, h51.a, Integer.valueOf(emailVerified))).intValue();
                         seen |= 8;
                         break;
                     case 4:
-                        pinSet = ((Number) input.t(desc, 4, h51.a, Integer.valueOf(pinSet))).intValue();
+                        pinSet = ((Number) input.decodeSerializableElement(desc, 4, h51.a, Integer.valueOf(pinSet))).intValue();
                         seen |= 16;
                         break;
                     case 5:
-                        planId = input.h(desc, 5);
+                        planId = input.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        expireDate = input.h(desc, 6);
+                        expireDate = input.decodeStringElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        isTrial = ((Number) input.t(desc, 7, h51.a, Integer.valueOf(isTrial))).intValue();
+                        isTrial = ((Number) input.decodeSerializableElement(desc, 7, h51.a, Integer.valueOf(isTrial))).intValue();
                         seen |= 128;
                         break;
                     case 8:
-                        price = input.h(desc, 8);
+                        price = input.decodeStringElement(desc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        xtreamUser = (String) input.q(desc, 9, cv2.a, xtreamUser);
+                        xtreamUser = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, xtreamUser);
                         seen |= 512;
                         break;
                     case 10:
-                        maxDevices = input.x(desc, 10);
+                        maxDevices = input.decodeIntElement(desc, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        parentSynced = ((Number) input.t(desc, 11, h51.a, Integer.valueOf(parentSynced))).intValue();
+                        parentSynced = ((Number) input.decodeSerializableElement(desc, 11, h51.a, Integer.valueOf(parentSynced))).intValue();
                         seen |= 2048;
                         break;
-                    // For an index outside 0..11, if lh1.e returns, null is returned and no
-                    // AccountInfo is built.
+                    // An index outside 0..11 throws UnknownFieldException and no AccountInfo is
+                    // built.
                     default:
-                        lh1.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(desc);
+            input.endStructure(desc);
             // Locals that were never read still hold 0 or null, but seen tells the constructor to
             // replace them with defaults.
             return new AccountInfo(seen, id, username, email, emailVerified, pinSet, planId, expireDate, isTrial, price, xtreamUser, maxDevices, parentSynced);
@@ -301,49 +300,47 @@ public final class AccountInfo {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor desc = descriptor;
-            zu2 composite = new zu2(encoder.beginStructure(desc));
-            AccountInfo self = value;
-            zu2 output = composite;
-            SerialDescriptor serialDesc = desc;
-            output.x(serialDesc, 0, self.id);
-            output.x(serialDesc, 1, self.username);
-            output.x(serialDesc, 2, self.email);
-            // An optional field equal to its default is written only when output.z reports true.
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.username);
+            output.encodeStringElement(desc, 2, value.email);
+            // An optional field equal to its default is written only when
+            // output.shouldEncodeElementDefault reports true.
             // Each compared value must stay identical to the constructor's default, for example
             // max_devices 5 and parent_synced 1.
-            if (output.z(serialDesc) || self.emailVerified != 0) {
-                output.w(serialDesc, 3, h51.a, Integer.valueOf(self.emailVerified));
+            if (output.shouldEncodeElementDefault(desc, 3) || value.emailVerified != 0) {
+                output.encodeSerializableElement(desc, 3, h51.a, Integer.valueOf(value.emailVerified));
             }
-            if (output.z(serialDesc) || self.pinSet != 0) {
-                output.w(serialDesc, 4, h51.a, Integer.valueOf(self.pinSet));
+            if (output.shouldEncodeElementDefault(desc, 4) || value.pinSet != 0) {
+                output.encodeSerializableElement(desc, 4, h51.a, Integer.valueOf(value.pinSet));
             }
-            if (output.z(serialDesc) || !g61.i(self.planId, "free")) {
-                output.x(serialDesc, 5, self.planId);
+            if (output.shouldEncodeElementDefault(desc, 5) || !g61.i(value.planId, "free")) {
+                output.encodeStringElement(desc, 5, value.planId);
             }
-            if (output.z(serialDesc) || !g61.i(self.expireDate, "2100-12-31")) {
-                output.x(serialDesc, 6, self.expireDate);
+            if (output.shouldEncodeElementDefault(desc, 6) || !g61.i(value.expireDate, "2100-12-31")) {
+                output.encodeStringElement(desc, 6, value.expireDate);
             }
-            if (output.z(serialDesc) || self.isTrial != 0) {
-                output.w(serialDesc, 7, h51.a, Integer.valueOf(self.isTrial));
+            if (output.shouldEncodeElementDefault(desc, 7) || value.isTrial != 0) {
+                output.encodeSerializableElement(desc, 7, h51.a, Integer.valueOf(value.isTrial));
             }
-            if (output.z(serialDesc) || !g61.i(self.price, "0.00")) {
-                output.x(serialDesc, 8, self.price);
+            if (output.shouldEncodeElementDefault(desc, 8) || !g61.i(value.price, "0.00")) {
+                output.encodeStringElement(desc, 8, value.price);
             }
-            if (output.z(serialDesc) || self.xtreamUser != null) {
-                output.v(serialDesc, 9, cv2.a, self.xtreamUser);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.xtreamUser != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.xtreamUser);
             }
-            if (output.z(serialDesc) || self.maxDevices != 5) {
-                output.t(10, self.maxDevices, serialDesc);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.maxDevices != 5) {
+                output.encodeIntElement(desc, 10, value.maxDevices);
             }
-            if (output.z(serialDesc) || self.parentSynced != 1) {
-                output.w(serialDesc, 11, h51.a, Integer.valueOf(self.parentSynced));
+            if (output.shouldEncodeElementDefault(desc, 11) || value.parentSynced != 1) {
+                output.encodeSerializableElement(desc, 11, h51.a, Integer.valueOf(value.parentSynced));
             }
-            output.y(serialDesc);
+            output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

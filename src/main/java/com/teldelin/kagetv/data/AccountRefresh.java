@@ -3,32 +3,32 @@ package com.teldelin.kagetv.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ObjectProvider;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.d20;
+import unnamed.SerializerMarker;
 import unnamed.fk0;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.lh1;
 import unnamed.tb1;
 import unnamed.vc1;
-import unnamed.wb1;
 import unnamed.we1;
-import unnamed.xn2;
-import unnamed.zi1;
-import unnamed.zu2;
 
 /**
  * Holds the account and device records plus optional urls and serverTime. Only account and device
  * are required.
  */
-@xn2
+@Serializable
 public final class AccountRefresh {
     public static final Companion Companion = new Companion();
     /**
@@ -46,7 +46,7 @@ public final class AccountRefresh {
         // Mask 3 requires bits 1 and 2, which are account and device. seen = 11 (account, device
         // and serverTime) passes, and urls then takes fk0.k.
         if (3 != (seen & 3)) {
-            wb1.x(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If reached, throw null raises a NullPointerException, so no instance is built with a
             // required field missing.
             throw null;
@@ -92,8 +92,8 @@ public final class AccountRefresh {
         return "AccountRefresh(account=" + this.account + ", device=" + this.device + ", urls=" + this.urls + ", serverTime=" + this.serverTime + ')';
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -102,11 +102,11 @@ public final class AccountRefresh {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            h62 generatedDescriptor = new h62("com.teldelin.kagetv.data.AccountRefresh", serializer, 4);
-            generatedDescriptor.l("account", false);
-            generatedDescriptor.l("device", false);
-            generatedDescriptor.l("urls", true);
-            generatedDescriptor.l("serverTime", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.AccountRefresh", serializer, 4);
+            generatedDescriptor.addElement("account", false);
+            generatedDescriptor.addElement("device", false);
+            generatedDescriptor.addElement("urls", true);
+            generatedDescriptor.addElement("serverTime", true);
             descriptor = generatedDescriptor;
         }
 
@@ -115,14 +115,14 @@ public final class AccountRefresh {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{AccountInfo.$serializer.INSTANCE, DeviceInfo.$serializer.INSTANCE, (KSerializer) AccountRefresh.lazySerializers[2].getValue(), zi1.a};
+            return new KSerializer[]{AccountInfo.$serializer.INSTANCE, DeviceInfo.$serializer.INSTANCE, (KSerializer) AccountRefresh.lazySerializers[2].getValue(), LongSerializer.INSTANCE};
         }
 
         @Override
         public final AccountRefresh deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            d20 input = new d20(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             tb1[] serializers = AccountRefresh.lazySerializers;
             AccountInfo accountInfo = null;
             DeviceInfo deviceInfo = null;
@@ -133,36 +133,35 @@ public final class AccountRefresh {
             // Fields may arrive in any order. Each field read sets bit 1 << index in seen; for
             // example, index 3 (serverTime) sets 8.
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    // For an index above 3, if lh1.e returns, null is returned and
-                                    // no object is built.
-                                    lh1.e(index);
-                                    return null;
+                                    // An index above 3 throws UnknownFieldException and no
+                                    // object is built.
+                                    throw new UnknownFieldException(index);
                                 }
-                                serverTime = input.m(desc, 3);
+                                serverTime = input.decodeLongElement(desc, 3);
                                 seen |= 8;
                             } else {
-                                list = (List) input.t(desc, 2, (KSerializer) serializers[2].getValue(), list);
+                                list = (List) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), list);
                                 seen |= 4;
                             }
                         } else {
-                            deviceInfo = (DeviceInfo) input.t(desc, 1, DeviceInfo.$serializer.INSTANCE, deviceInfo);
+                            deviceInfo = (DeviceInfo) input.decodeSerializableElement(desc, 1, DeviceInfo.$serializer.INSTANCE, deviceInfo);
                             seen |= 2;
                         }
                     } else {
-                        accountInfo = (AccountInfo) input.t(desc, 0, AccountInfo.$serializer.INSTANCE, accountInfo);
+                        accountInfo = (AccountInfo) input.decodeSerializableElement(desc, 0, AccountInfo.$serializer.INSTANCE, accountInfo);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.o(desc);
+            input.endStructure(desc);
             return new AccountRefresh(seen, accountInfo, deviceInfo, list, serverTime);
         }
 
@@ -180,27 +179,25 @@ public final class AccountRefresh {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor desc = descriptor;
-            zu2 composite = new zu2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             tb1[] serializers = AccountRefresh.lazySerializers;
-            AccountRefresh self = value;
-            zu2 output = composite;
-            SerialDescriptor serialDesc = desc;
-            output.w(serialDesc, 0, AccountInfo.$serializer.INSTANCE, self.account);
-            output.w(serialDesc, 1, DeviceInfo.$serializer.INSTANCE, self.device);
-            // urls and serverTime are skipped when equal to their defaults unless output.z reports
-            // true. serverTime 0 is the skipped value, matching the constructor's default.
-            if (output.z(serialDesc) || !g61.i(self.urls, fk0.k)) {
-                output.w(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.urls);
+            output.encodeSerializableElement(desc, 0, AccountInfo.$serializer.INSTANCE, value.account);
+            output.encodeSerializableElement(desc, 1, DeviceInfo.$serializer.INSTANCE, value.device);
+            // urls and serverTime are skipped when equal to their defaults unless
+            // output.shouldEncodeElementDefault reports true. serverTime 0 is the skipped value,
+            // matching the constructor's default.
+            if (output.shouldEncodeElementDefault(desc, 2) || !g61.i(value.urls, fk0.k)) {
+                output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.urls);
             }
-            if (output.z(serialDesc) || self.serverTime != 0) {
-                output.u(serialDesc, 3, self.serverTime);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.serverTime != 0) {
+                output.encodeLongElement(desc, 3, value.serverTime);
             }
-            output.y(serialDesc);
+            output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,28 +1,28 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
+import unnamed.SerializerMarker;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.lh1;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.yk;
-import unnamed.zi1;
-import unnamed.zu2;
 
 /**
  * Session record. The field order here fixes indices 0 to 4 and the seen bits 1, 2, 4, 8 and 16.
  */
-@xn2
+@Serializable
 public final class AccountSession {
     public static final Companion Companion = new Companion();
     public final String token;
@@ -37,7 +37,7 @@ public final class AccountSession {
         // 2) and serverTime (bit 16) are not. seen = 13 yields a null xtreamPass and a serverTime
         // of 0; seen = 12 lacks token and fails.
         if (13 != (seen & 13)) {
-            wb1.x(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             // If reached, throw null raises a NullPointerException, so construction never
             // completes with a required field missing.
             throw null;
@@ -114,8 +114,8 @@ public final class AccountSession {
         return sb.toString();
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -124,14 +124,14 @@ public final class AccountSession {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            h62 generatedDescriptor = new h62("com.teldelin.kagetv.data.AccountSession", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.AccountSession", serializer, 5);
             // The keys mix snake_case and camelCase and are used on the wire exactly as written,
             // so renaming one changes the format.
-            generatedDescriptor.l("token", false);
-            generatedDescriptor.l("xtream_pass", true);
-            generatedDescriptor.l("account", false);
-            generatedDescriptor.l("device", false);
-            generatedDescriptor.l("serverTime", true);
+            generatedDescriptor.addElement("token", false);
+            generatedDescriptor.addElement("xtream_pass", true);
+            generatedDescriptor.addElement("account", false);
+            generatedDescriptor.addElement("device", false);
+            generatedDescriptor.addElement("serverTime", true);
             descriptor = generatedDescriptor;
         }
 
@@ -140,15 +140,15 @@ public final class AccountSession {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
-            return new KSerializer[]{stringSerializer, yk.C(stringSerializer), AccountInfo.$serializer.INSTANCE, DeviceInfo.$serializer.INSTANCE, zi1.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), AccountInfo.$serializer.INSTANCE, DeviceInfo.$serializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final AccountSession deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            d20 input = new d20(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             AccountInfo accountInfo = null;
             DeviceInfo deviceInfo = null;
@@ -159,41 +159,40 @@ public final class AccountSession {
             // Fields may arrive in any order. Locals that are not read keep 0 or null, and the
             // constructor either replaces them with defaults or rejects a missing required field.
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        // For an index above 4, if lh1.e returns, null is returned
-                                        // instead of a session.
-                                        lh1.e(index);
-                                        return null;
+                                        // An index above 4 throws UnknownFieldException instead
+                                        // of building a session.
+                                        throw new UnknownFieldException(index);
                                     }
-                                    serverTime = input.m(desc, 4);
+                                    serverTime = input.decodeLongElement(desc, 4);
                                     seen |= 16;
                                 } else {
-                                    deviceInfo = (DeviceInfo) input.t(desc, 3, DeviceInfo.$serializer.INSTANCE, deviceInfo);
+                                    deviceInfo = (DeviceInfo) input.decodeSerializableElement(desc, 3, DeviceInfo.$serializer.INSTANCE, deviceInfo);
                                     seen |= 8;
                                 }
                             } else {
-                                accountInfo = (AccountInfo) input.t(desc, 2, AccountInfo.$serializer.INSTANCE, accountInfo);
+                                accountInfo = (AccountInfo) input.decodeSerializableElement(desc, 2, AccountInfo.$serializer.INSTANCE, accountInfo);
                                 seen |= 4;
                             }
                         } else {
-                            xtreamPass = (String) input.q(desc, 1, cv2.a, xtreamPass);
+                            xtreamPass = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, xtreamPass);
                             seen |= 2;
                         }
                     } else {
-                        token = input.h(desc, 0);
+                        token = input.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.o(desc);
+            input.endStructure(desc);
             return new AccountSession(seen, token, xtreamPass, accountInfo, deviceInfo, serverTime);
         }
 
@@ -211,29 +210,26 @@ public final class AccountSession {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor desc = descriptor;
-            zu2 composite = new zu2(encoder.beginStructure(desc));
-            AccountSession self = value;
-            zu2 output = composite;
-            SerialDescriptor serialDesc = desc;
-            // xtreamPass is written only when non-null, unless output.z reports true. A null value
-            // is therefore normally absent, and it decodes back to null.
-            String xtreamPass = self.xtreamPass;
-            output.x(serialDesc, 0, self.token);
-            if (output.z(serialDesc) || xtreamPass != null) {
-                output.v(serialDesc, 1, cv2.a, xtreamPass);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // xtreamPass is written only when non-null, unless output.shouldEncodeElementDefault
+            // reports true. A null value is therefore normally absent, and it decodes back to null.
+            String xtreamPass = value.xtreamPass;
+            output.encodeStringElement(desc, 0, value.token);
+            if (output.shouldEncodeElementDefault(desc, 1) || xtreamPass != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, xtreamPass);
             }
-            output.w(serialDesc, 2, AccountInfo.$serializer.INSTANCE, self.account);
-            output.w(serialDesc, 3, DeviceInfo.$serializer.INSTANCE, self.device);
+            output.encodeSerializableElement(desc, 2, AccountInfo.$serializer.INSTANCE, value.account);
+            output.encodeSerializableElement(desc, 3, DeviceInfo.$serializer.INSTANCE, value.device);
             // The skipped value 0 must stay equal to the constructor's default for serverTime.
-            if (output.z(serialDesc) || self.serverTime != 0) {
-                output.u(serialDesc, 4, self.serverTime);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.serverTime != 0) {
+                output.encodeLongElement(desc, 4, value.serverTime);
             }
-            output.y(serialDesc);
+            output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,30 +1,30 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCodes;
-import unnamed.SerializationHelper;
+import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.yk;
-import unnamed.zu2;
 
 /**
  * Request body for adding a playlist. The descriptor in $serializer maps snake_case serial names
  * to these fields by position, so field order, descriptor order and seen bits must stay in step.
  */
-@xn2
+@Serializable
 public final class AddPlaylistPayload {
     public static final Companion Companion = new Companion();
     public final String token;
@@ -46,7 +46,7 @@ public final class AddPlaylistPayload {
         // playlistId is null, isProtected is "0", appType is "tv", and the decoded version is
         // kept.
         if (15 != (seen & 0xf)) {
-            wb1.x(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -153,8 +153,8 @@ public final class AddPlaylistPayload {
         this.version = "0.4.0";
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -165,15 +165,15 @@ public final class AddPlaylistPayload {
             // childSerializers, and the seen bit 1 << index. Inserting or reordering an element
             // means changing all of these. The true flag marks the four elements that may be
             // absent.
-            h62 pluginGeneratedSerialDescriptor = new h62("com.teldelin.kagetv.data.AddPlaylistPayload", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.l("token", false);
-            pluginGeneratedSerialDescriptor.l("app_device_id", false);
-            pluginGeneratedSerialDescriptor.l("playlist_name", false);
-            pluginGeneratedSerialDescriptor.l("playlist_url", false);
-            pluginGeneratedSerialDescriptor.l("playlist_id", true);
-            pluginGeneratedSerialDescriptor.l("is_protected", true);
-            pluginGeneratedSerialDescriptor.l("app_type", true);
-            pluginGeneratedSerialDescriptor.l("version", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.AddPlaylistPayload", INSTANCE, 8);
+            pluginGeneratedSerialDescriptor.addElement("token", false);
+            pluginGeneratedSerialDescriptor.addElement("app_device_id", false);
+            pluginGeneratedSerialDescriptor.addElement("playlist_name", false);
+            pluginGeneratedSerialDescriptor.addElement("playlist_url", false);
+            pluginGeneratedSerialDescriptor.addElement("playlist_id", true);
+            pluginGeneratedSerialDescriptor.addElement("is_protected", true);
+            pluginGeneratedSerialDescriptor.addElement("app_type", true);
+            pluginGeneratedSerialDescriptor.addElement("version", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -182,17 +182,17 @@ public final class AddPlaylistPayload {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only playlist_id, index 4, gets the wrapped serializer, matching the one nullable
             // field.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, yk.C(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final AddPlaylistPayload deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String token = null;
             String appDeviceId = null;
             int seen = 0;
@@ -204,53 +204,52 @@ public final class AddPlaylistPayload {
             String version = null;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        token = beginStructure.h(serialDescriptor, 0);
+                        token = structure.decodeStringElement(serialDescriptor, 0);
                         // Each case sets bit 1 << index. A key that appears twice overwrites the
                         // value and sets the same bit again.
                         seen |= 1;
                         break;
                     case 1:
-                        appDeviceId = beginStructure.h(serialDescriptor, 1);
+                        appDeviceId = structure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        playlistName = beginStructure.h(serialDescriptor, 2);
+                        playlistName = structure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        playlistUrl = beginStructure.h(serialDescriptor, 3);
+                        playlistUrl = structure.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        playlistId = (String) beginStructure.q(serialDescriptor, 4, cv2.a, playlistId);
+                        playlistId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, playlistId);
                         seen |= 16;
                         break;
                     case 5:
-                        isProtected = beginStructure.h(serialDescriptor, 5);
+                        isProtected = structure.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        appType = beginStructure.h(serialDescriptor, 6);
+                        appType = structure.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        version = beginStructure.h(serialDescriptor, 7);
+                        version = structure.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     default:
-                        // Any index other than -1 and 0 to 7 goes to throwUnknownIndex. Null is
-                        // returned only if that call returns.
-                        SerializationHelper.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        // Any index other than -1 and 0 to 7 throws UnknownFieldException.
+                        // No payload is built for it.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new AddPlaylistPayload(seen, token, appDeviceId, playlistName, playlistUrl, playlistId, isProtected, appType, version);
         }
 
@@ -261,40 +260,40 @@ public final class AddPlaylistPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, AddPlaylistPayload addPlaylistPayload) {
             encoder.getClass();
             addPlaylistPayload.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String token = addPlaylistPayload.token;
             String version = addPlaylistPayload.version;
             String appType = addPlaylistPayload.appType;
             String isProtected = addPlaylistPayload.isProtected;
             String playlistId = addPlaylistPayload.playlistId;
-            beginStructure.x(serialDescriptor, 0, token);
-            beginStructure.x(serialDescriptor, 1, addPlaylistPayload.appDeviceId);
-            beginStructure.x(serialDescriptor, 2, addPlaylistPayload.playlistName);
-            beginStructure.x(serialDescriptor, 3, addPlaylistPayload.playlistUrl);
-            // The four optional fields are written only when the z check passes or the value
-            // differs from its default (non-null for playlistId). Example: a payload from the
-            // six-argument constructor with a null playlistId writes only indices 0 to 3, unless z
-            // passes.
-            if (beginStructure.z(serialDescriptor) || playlistId != null) {
-                beginStructure.v(serialDescriptor, 4, cv2.a, playlistId);
+            structure.encodeStringElement(serialDescriptor, 0, token);
+            structure.encodeStringElement(serialDescriptor, 1, addPlaylistPayload.appDeviceId);
+            structure.encodeStringElement(serialDescriptor, 2, addPlaylistPayload.playlistName);
+            structure.encodeStringElement(serialDescriptor, 3, addPlaylistPayload.playlistUrl);
+            // The four optional fields are written only when shouldEncodeElementDefault is true or
+            // the value differs from its default (non-null for playlistId). Example: a payload from
+            // the six-argument constructor with a null playlistId writes only indices 0 to 3, unless
+            // defaults are encoded.
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || playlistId != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, playlistId);
             }
-            if (beginStructure.z(serialDescriptor) || !g61.i(isProtected, "0")) {
-                beginStructure.x(serialDescriptor, 5, isProtected);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !g61.i(isProtected, "0")) {
+                structure.encodeStringElement(serialDescriptor, 5, isProtected);
             }
-            if (beginStructure.z(serialDescriptor) || !g61.i(appType, "tv")) {
-                beginStructure.x(serialDescriptor, 6, appType);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || !g61.i(appType, "tv")) {
+                structure.encodeStringElement(serialDescriptor, 6, appType);
             }
-            if (beginStructure.z(serialDescriptor) || !g61.i(version, "0.4.0")) {
-                beginStructure.x(serialDescriptor, 7, version);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || !g61.i(version, "0.4.0")) {
+                structure.encodeStringElement(serialDescriptor, 7, version);
             }
-            beginStructure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

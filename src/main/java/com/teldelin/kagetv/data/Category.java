@@ -1,30 +1,30 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCodes;
-import unnamed.SerializationHelper;
+import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.s51;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.yk;
-import unnamed.zu2;
 
 /**
  * Category entry with required category_id and category_name and an optional parent_id.
  */
-@xn2
+@Serializable
 public final class Category {
     public static final Companion Companion = new Companion();
     public final String categoryId;
@@ -37,7 +37,7 @@ public final class Category {
         // construction. Example: seen = 3 leaves parentId null, seen = 7 keeps the decoded
         // parentId, and seen = 5 fails.
         if (3 != (seen & 3)) {
-            wb1.x(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryId = categoryId;
@@ -94,8 +94,8 @@ public final class Category {
         this.parentId = parentId;
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -104,10 +104,10 @@ public final class Category {
             $stable = 8;
             // The indices are 0 for category_id, 1 for category_name and 2 for parent_id, and each
             // seen bit is 1 << index. Only parent_id is optional.
-            h62 pluginGeneratedSerialDescriptor = new h62("com.teldelin.kagetv.data.Category", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("category_id", false);
-            pluginGeneratedSerialDescriptor.l("category_name", false);
-            pluginGeneratedSerialDescriptor.l("parent_id", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.Category", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("category_id", false);
+            pluginGeneratedSerialDescriptor.addElement("category_name", false);
+            pluginGeneratedSerialDescriptor.addElement("parent_id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -116,48 +116,47 @@ public final class Category {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
-            // parent_id uses the integer serializer wrapped by yk.C, matching the nullable Integer
-            // field.
-            return new KSerializer[]{stringSerializer, stringSerializer, yk.C(s51.a)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // parent_id uses the integer serializer made nullable by getNullable, matching the
+            // nullable Integer field.
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final Category deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String categoryId = null;
             String categoryName = null;
             Integer parentId = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
-                // Index -1 ends the loop. Any index other than 0, 1 or 2 goes to
-                // throwUnknownIndex, and null is returned only if that call returns.
+                int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
+                // Index -1 ends the loop. Any index other than 0, 1 or 2 throws
+                // UnknownFieldException.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
-                                SerializationHelper.throwUnknownIndex(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
-                            parentId = (Integer) beginStructure.q(serialDescriptor, 2, s51.a, parentId);
+                            parentId = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, parentId);
                             seen |= 4;
                         } else {
-                            categoryName = beginStructure.h(serialDescriptor, 1);
+                            categoryName = structure.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        categoryId = beginStructure.h(serialDescriptor, 0);
+                        categoryId = structure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new Category(seen, categoryId, categoryName, parentId);
         }
 
@@ -168,24 +167,24 @@ public final class Category {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Category category) {
             encoder.getClass();
             category.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String categoryId = category.categoryId;
             Integer parentId = category.parentId;
-            beginStructure.x(serialDescriptor, 0, categoryId);
-            beginStructure.x(serialDescriptor, 1, category.categoryName);
-            // A null parentId is left out unless the z check passes. The decoder then restores
-            // null because bit 4 is missing.
-            if (beginStructure.z(serialDescriptor) || parentId != null) {
-                beginStructure.v(serialDescriptor, 2, s51.a, parentId);
+            structure.encodeStringElement(serialDescriptor, 0, categoryId);
+            structure.encodeStringElement(serialDescriptor, 1, category.categoryName);
+            // A null parentId is left out unless shouldEncodeElementDefault is true. The decoder
+            // then restores null because bit 4 is missing.
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || parentId != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, parentId);
             }
-            beginStructure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

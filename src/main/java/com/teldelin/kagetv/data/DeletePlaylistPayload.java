@@ -1,30 +1,30 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCodes;
-import unnamed.SerializationHelper;
+import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
 import unnamed.ToStrings;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.zu2;
 
 /**
  * Request body for deleting a playlist. Unlike AddPlaylistPayload, playlist_id is required here
  * and non-null, and there are no name, URL or isProtected fields.
  */
-@xn2
+@Serializable
 public final class DeletePlaylistPayload {
     public static final Companion Companion = new Companion();
     public final String token;
@@ -40,7 +40,7 @@ public final class DeletePlaylistPayload {
         // construction. Example: seen = 0x17 keeps the decoded version and defaults appType to
         // "tv". seen = 0x0B lacks playlistId and fails.
         if (7 != (seen & 7)) {
-            wb1.x(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -113,8 +113,8 @@ public final class DeletePlaylistPayload {
         this.version = "0.4.0";
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -124,12 +124,12 @@ public final class DeletePlaylistPayload {
             // The indices are 0 token, 1 app_device_id, 2 playlist_id, 3 app_type and 4 version.
             // Each seen bit is 1 << index, so app_type is 8 and version is 0x10, matching the
             // constructor checks.
-            h62 pluginGeneratedSerialDescriptor = new h62("com.teldelin.kagetv.data.DeletePlaylistPayload", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.l("token", false);
-            pluginGeneratedSerialDescriptor.l("app_device_id", false);
-            pluginGeneratedSerialDescriptor.l("playlist_id", false);
-            pluginGeneratedSerialDescriptor.l("app_type", true);
-            pluginGeneratedSerialDescriptor.l("version", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.DeletePlaylistPayload", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("token", false);
+            pluginGeneratedSerialDescriptor.addElement("app_device_id", false);
+            pluginGeneratedSerialDescriptor.addElement("playlist_id", false);
+            pluginGeneratedSerialDescriptor.addElement("app_type", true);
+            pluginGeneratedSerialDescriptor.addElement("version", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -138,7 +138,7 @@ public final class DeletePlaylistPayload {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All five entries are plain string serializers, since no field here is nullable.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -147,7 +147,7 @@ public final class DeletePlaylistPayload {
         public final DeletePlaylistPayload deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String token = null;
             String appDeviceId = null;
             int seen = 0;
@@ -156,40 +156,39 @@ public final class DeletePlaylistPayload {
             String version = null;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
                                     if (decodeElementIndex != 4) {
-                                        // Null is returned only if throwUnknownIndex returns.
-                                        SerializationHelper.throwUnknownIndex(decodeElementIndex);
-                                        return null;
+                                        // Any other index throws UnknownFieldException.
+                                        throw new UnknownFieldException(decodeElementIndex);
                                     }
-                                    version = beginStructure.h(serialDescriptor, 4);
+                                    version = structure.decodeStringElement(serialDescriptor, 4);
                                     seen |= 16;
                                 } else {
-                                    appType = beginStructure.h(serialDescriptor, 3);
+                                    appType = structure.decodeStringElement(serialDescriptor, 3);
                                     seen |= 8;
                                 }
                             } else {
-                                playlistId = beginStructure.h(serialDescriptor, 2);
+                                playlistId = structure.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            appDeviceId = beginStructure.h(serialDescriptor, 1);
+                            appDeviceId = structure.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        token = beginStructure.h(serialDescriptor, 0);
+                        token = structure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new DeletePlaylistPayload(seen, token, appDeviceId, playlistId, appType, version);
         }
 
@@ -200,29 +199,29 @@ public final class DeletePlaylistPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DeletePlaylistPayload deletePlaylistPayload) {
             encoder.getClass();
             deletePlaylistPayload.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String token = deletePlaylistPayload.token;
             String version = deletePlaylistPayload.version;
             String appType = deletePlaylistPayload.appType;
-            beginStructure.x(serialDescriptor, 0, token);
-            beginStructure.x(serialDescriptor, 1, deletePlaylistPayload.appDeviceId);
-            beginStructure.x(serialDescriptor, 2, deletePlaylistPayload.playlistId);
-            // appType and version are written only when the z check passes or they differ from
-            // "tv" and "0.4.0". Otherwise the decoder fills them back in from the same defaults.
-            if (beginStructure.z(serialDescriptor) || !g61.i(appType, "tv")) {
-                beginStructure.x(serialDescriptor, 3, appType);
+            structure.encodeStringElement(serialDescriptor, 0, token);
+            structure.encodeStringElement(serialDescriptor, 1, deletePlaylistPayload.appDeviceId);
+            structure.encodeStringElement(serialDescriptor, 2, deletePlaylistPayload.playlistId);
+            // appType and version are written only when shouldEncodeElementDefault is true or they
+            // differ from "tv" and "0.4.0". Otherwise the decoder fills them back in from the same defaults.
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !g61.i(appType, "tv")) {
+                structure.encodeStringElement(serialDescriptor, 3, appType);
             }
-            if (beginStructure.z(serialDescriptor) || !g61.i(version, "0.4.0")) {
-                beginStructure.x(serialDescriptor, 4, version);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !g61.i(version, "0.4.0")) {
+                structure.encodeStringElement(serialDescriptor, 4, version);
             }
-            beginStructure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,29 +1,29 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCodes;
-import unnamed.SerializationHelper;
+import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.yk;
-import unnamed.zu2;
 
 /**
  * Device identity with required android_id, mac and device_key and an optional label.
  */
-@xn2
+@Serializable
 public final class DeviceInfo {
     public static final Companion Companion = new Companion();
     public final String androidId;
@@ -37,7 +37,7 @@ public final class DeviceInfo {
         // construction. Example: seen = 7 leaves label null, and seen = 0xF keeps the decoded
         // label.
         if (7 != (seen & 7)) {
-            wb1.x(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.androidId = androidId;
@@ -99,8 +99,8 @@ public final class DeviceInfo {
         this.label = null;
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -109,11 +109,11 @@ public final class DeviceInfo {
             $stable = 8;
             // The indices are 0 android_id, 1 mac, 2 device_key and 3 label, and each seen bit is
             // 1 << index. Only label is optional.
-            h62 pluginGeneratedSerialDescriptor = new h62("com.teldelin.kagetv.data.DeviceInfo", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.l("android_id", false);
-            pluginGeneratedSerialDescriptor.l("mac", false);
-            pluginGeneratedSerialDescriptor.l("device_key", false);
-            pluginGeneratedSerialDescriptor.l("label", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.DeviceInfo", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("android_id", false);
+            pluginGeneratedSerialDescriptor.addElement("mac", false);
+            pluginGeneratedSerialDescriptor.addElement("device_key", false);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -122,16 +122,16 @@ public final class DeviceInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only label, index 3, uses the wrapped serializer, matching the one nullable field.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, yk.C(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DeviceInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String androidId = null;
             String mac = null;
             String deviceKey = null;
@@ -139,35 +139,34 @@ public final class DeviceInfo {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.l(serialDescriptor);
+                int decodeElementIndex = structure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
-                                    // Null is returned only if throwUnknownIndex returns.
-                                    SerializationHelper.throwUnknownIndex(decodeElementIndex);
-                                    return null;
+                                    // Any other index throws UnknownFieldException.
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                label = (String) beginStructure.q(serialDescriptor, 3, cv2.a, label);
+                                label = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, label);
                                 seen |= 8;
                             } else {
-                                deviceKey = beginStructure.h(serialDescriptor, 2);
+                                deviceKey = structure.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            mac = beginStructure.h(serialDescriptor, 1);
+                            mac = structure.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        androidId = beginStructure.h(serialDescriptor, 0);
+                        androidId = structure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new DeviceInfo(seen, androidId, mac, deviceKey, label);
         }
 
@@ -178,25 +177,25 @@ public final class DeviceInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DeviceInfo deviceInfo) {
             encoder.getClass();
             deviceInfo.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String androidId = deviceInfo.androidId;
             String label = deviceInfo.label;
-            beginStructure.x(serialDescriptor, 0, androidId);
-            beginStructure.x(serialDescriptor, 1, deviceInfo.mac);
-            beginStructure.x(serialDescriptor, 2, deviceInfo.deviceKey);
-            // A null label is left out unless the z check passes. The decoder then restores null
-            // because bit 8 is missing.
-            if (beginStructure.z(serialDescriptor) || label != null) {
-                beginStructure.v(serialDescriptor, 3, cv2.a, label);
+            structure.encodeStringElement(serialDescriptor, 0, androidId);
+            structure.encodeStringElement(serialDescriptor, 1, deviceInfo.mac);
+            structure.encodeStringElement(serialDescriptor, 2, deviceInfo.deviceKey);
+            // A null label is left out unless shouldEncodeElementDefault is true. The decoder then
+            // restores null because bit 8 is missing.
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || label != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, label);
             }
-            beginStructure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,33 +1,33 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposerNodeHelpers;
+import unnamed.SerializerMarker;
 import unnamed.ToStringHelper;
-import unnamed.UnknownIndexHelper;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g61;
 import unnamed.h51;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.yk;
-import unnamed.zi1;
-import unnamed.zu2;
 
 /**
  * Holds one device entry. android_id and mac are required. The other four fields fall back to
  * null, 0L, 0L and 0 when absent, and serialize leaves them out at exactly those values, so
  * encoding then decoding gives back an equal object.
  */
-@xn2
+@Serializable
 public final class DeviceListItem {
     public static final Companion Companion = new Companion();
     public final String androidId;
@@ -45,7 +45,7 @@ public final class DeviceListItem {
     public DeviceListItem(int seenMask, String androidId, String mac, String label, long firstSeenAt, long lastSeenAt, int current) {
         // android_id and mac are required
         if (3 != (seenMask & 3)) {
-            wb1.x(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns, so construction still cannot complete without
             // both required fields.
             throw null;
@@ -111,8 +111,8 @@ public final class DeviceListItem {
         }
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -124,14 +124,14 @@ public final class DeviceListItem {
             // Element order fixes the indices used by deserialize, serialize, childSerializers and
             // the constructor's mask bits. Reordering means changing all four together. The names
             // are the keys as written and read.
-            h62 pluginGeneratedSerialDescriptor = new h62("com.teldelin.kagetv.data.DeviceListItem", instance, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.DeviceListItem", instance, 6);
             // The false flags are exactly the two elements covered by the required mask 3.
-            pluginGeneratedSerialDescriptor.l("android_id", false);
-            pluginGeneratedSerialDescriptor.l("mac", false);
-            pluginGeneratedSerialDescriptor.l("label", true);
-            pluginGeneratedSerialDescriptor.l("first_seen_at", true);
-            pluginGeneratedSerialDescriptor.l("last_seen_at", true);
-            pluginGeneratedSerialDescriptor.l("current", true);
+            pluginGeneratedSerialDescriptor.addElement("android_id", false);
+            pluginGeneratedSerialDescriptor.addElement("mac", false);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("first_seen_at", true);
+            pluginGeneratedSerialDescriptor.addElement("last_seen_at", true);
+            pluginGeneratedSerialDescriptor.addElement("current", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -140,16 +140,16 @@ public final class DeviceListItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
-            // Same order as the descriptor; only label, at index 2, is wrapped by yk.C. The longs
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Same order as the descriptor; only label, at index 2, is made nullable. The longs
             // and the int follow.
-            return new KSerializer[]{stringSerializer, stringSerializer, yk.C(stringSerializer), zi1.a, zi1.a, h51.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, h51.a};
         }
 
         @Override
         public final DeviceListItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String androidId = null;
             String mac = null;
             String label = null;
@@ -161,33 +161,32 @@ public final class DeviceListItem {
             // Index -1 ends the loop. A repeated key overwrites the earlier value and sets its bit
             // again without error.
             while (reading) {
-                int index = beginStructure.l(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    androidId = beginStructure.h(serialDescriptor, 0);
+                    androidId = structure.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    mac = beginStructure.h(serialDescriptor, 1);
+                    mac = structure.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    label = (String) beginStructure.q(serialDescriptor, 2, cv2.a, label);
+                    label = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, label);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    firstSeenAt = beginStructure.m(serialDescriptor, 3);
+                    firstSeenAt = structure.decodeLongElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    lastSeenAt = beginStructure.m(serialDescriptor, 4);
+                    lastSeenAt = structure.decodeLongElement(serialDescriptor, 4);
                     seenMask |= 16;
                 } else if (index == 5) {
-                    current = ((Number) beginStructure.t(serialDescriptor, 5, h51.a, Integer.valueOf(current))).intValue();
+                    current = ((Number) structure.decodeSerializableElement(serialDescriptor, 5, h51.a, Integer.valueOf(current))).intValue();
                     seenMask |= 32;
                 } else {
-                    UnknownIndexHelper.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new DeviceListItem(seenMask, androidId, mac, label, firstSeenAt, lastSeenAt, current);
         }
 
@@ -198,30 +197,30 @@ public final class DeviceListItem {
 
         public final void serialize(Encoder encoder, DeviceListItem deviceListItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
-            beginStructure.x(serialDescriptor, 0, deviceListItem.androidId);
-            beginStructure.x(serialDescriptor, 1, deviceListItem.mac);
-            // An optional field at its default is skipped unless the z check asks for it. Each
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            structure.encodeStringElement(serialDescriptor, 0, deviceListItem.androidId);
+            structure.encodeStringElement(serialDescriptor, 1, deviceListItem.mac);
+            // An optional field at its default is skipped unless shouldEncodeElementDefault asks for it. Each
             // default here must equal the constructor's fallback, or an omitted field would decode
             // to a different value.
-            if (beginStructure.z(serialDescriptor) || deviceListItem.label != null) {
-                beginStructure.v(serialDescriptor, 2, cv2.a, deviceListItem.label);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || deviceListItem.label != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceListItem.label);
             }
-            if (beginStructure.z(serialDescriptor) || deviceListItem.firstSeenAt != 0) {
-                beginStructure.u(serialDescriptor, 3, deviceListItem.firstSeenAt);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || deviceListItem.firstSeenAt != 0) {
+                structure.encodeLongElement(serialDescriptor, 3, deviceListItem.firstSeenAt);
             }
-            if (beginStructure.z(serialDescriptor) || deviceListItem.lastSeenAt != 0) {
-                beginStructure.u(serialDescriptor, 4, deviceListItem.lastSeenAt);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || deviceListItem.lastSeenAt != 0) {
+                structure.encodeLongElement(serialDescriptor, 4, deviceListItem.lastSeenAt);
             }
-            if (beginStructure.z(serialDescriptor) || deviceListItem.current != 0) {
-                beginStructure.w(serialDescriptor, 5, h51.a, Integer.valueOf(deviceListItem.current));
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || deviceListItem.current != 0) {
+                structure.encodeSerializableElement(serialDescriptor, 5, h51.a, Integer.valueOf(deviceListItem.current));
             }
-            beginStructure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,30 +3,30 @@ package com.teldelin.kagetv.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ObjectProvider;
-import unnamed.UnknownIndexHelper;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.d20;
+import unnamed.SerializerMarker;
 import unnamed.fk0;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
 import unnamed.tb1;
 import unnamed.vc1;
 import unnamed.we1;
-import unnamed.xn2;
-import unnamed.zu2;
 
 /**
  * Wraps a list of device entries. items is optional and becomes fk0.k when the key is missing, so
  * an empty object decodes without error.
  */
-@xn2
+@Serializable
 public final class DeviceListResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -71,8 +71,8 @@ public final class DeviceListResponse {
         }
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -81,8 +81,8 @@ public final class DeviceListResponse {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            h62 pluginGeneratedSerialDescriptor = new h62("com.teldelin.kagetv.data.DeviceListResponse", instance, 1);
-            pluginGeneratedSerialDescriptor.l("items", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.DeviceListResponse", instance, 1);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -92,25 +92,24 @@ public final class DeviceListResponse {
         @Override
         public final DeviceListResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             List list = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = beginStructure.l(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The current list is passed in, so a repeated items key replaces the earlier
                     // one.
-                    list = (List) beginStructure.t(serialDescriptor, 0, (KSerializer) DeviceListResponse.serializers[0].getValue(), list);
+                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) DeviceListResponse.serializers[0].getValue(), list);
                     seenMask |= 1;
                 } else {
-                    UnknownIndexHelper.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new DeviceListResponse(seenMask, list);
         }
 
@@ -121,13 +120,13 @@ public final class DeviceListResponse {
 
         public final void serialize(Encoder encoder, DeviceListResponse deviceListResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
-            // A list equal to the constructor's default is left out unless the z check asks for
-            // it. Decoding the missing key then yields that same default.
-            if (beginStructure.z(serialDescriptor) || !g61.i(deviceListResponse.items, fk0.k)) {
-                beginStructure.w(serialDescriptor, 0, (KSerializer) DeviceListResponse.serializers[0].getValue(), deviceListResponse.items);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            // A list equal to the constructor's default is left out unless
+            // shouldEncodeElementDefault asks for it. Decoding the missing key then yields that same default.
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !g61.i(deviceListResponse.items, fk0.k)) {
+                structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DeviceListResponse.serializers[0].getValue(), deviceListResponse.items);
             }
-            beginStructure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -137,7 +136,7 @@ public final class DeviceListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

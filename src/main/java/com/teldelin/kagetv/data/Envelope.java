@@ -1,27 +1,27 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashCombine;
-import unnamed.UnknownIndexHelper;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
+import unnamed.SerializerMarker;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.zu2;
 
 /**
  * Carries one required string, data.
  */
-@xn2
+@Serializable
 public final class Envelope {
     public static final Companion Companion = new Companion();
     public final String data;
@@ -40,7 +40,7 @@ public final class Envelope {
     public Envelope(String data, int seenMask) {
         // data is required
         if (1 != (seenMask & 1)) {
-            wb1.x(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns, so no Envelope is built without data.
             throw null;
         }
@@ -74,8 +74,8 @@ public final class Envelope {
         }
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -84,10 +84,10 @@ public final class Envelope {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            h62 pluginGeneratedSerialDescriptor = new h62("com.teldelin.kagetv.data.Envelope", instance, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.Envelope", instance, 1);
             // false marks data as required, matching the bit 0 check in the two-argument
             // constructor.
-            pluginGeneratedSerialDescriptor.l("data", false);
+            pluginGeneratedSerialDescriptor.addElement("data", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -97,23 +97,22 @@ public final class Envelope {
         @Override
         public final Envelope deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String data = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = beginStructure.l(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    data = beginStructure.h(serialDescriptor, 0);
+                    data = structure.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
-                    UnknownIndexHelper.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new Envelope(data, seenMask);
         }
 
@@ -124,21 +123,21 @@ public final class Envelope {
 
         public final void serialize(Encoder encoder, Envelope envelope) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Always written because it is required. There is no default to skip, unlike the
             // optional fields elsewhere.
-            beginStructure.x(serialDescriptor, 0, envelope.data);
-            beginStructure.y(serialDescriptor);
+            structure.encodeStringElement(serialDescriptor, 0, envelope.data);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{cv2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

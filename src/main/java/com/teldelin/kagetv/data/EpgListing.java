@@ -1,30 +1,30 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposerNodeHelpers;
+import unnamed.SerializerMarker;
 import unnamed.ToStringHelper;
-import unnamed.UnknownIndexHelper;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.yk;
-import unnamed.zu2;
 
 /**
  * One EPG entry. id and title, at indices 0 and 2, are required; the other six strings default to
  * null. Start and end times stay as strings and are not parsed here.
  */
-@xn2
+@Serializable
 public final class EpgListing {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -44,7 +44,7 @@ public final class EpgListing {
     public EpgListing(int seenMask, String id, String epId, String title, String start, String end, String description, String startTimestamp, String endTimestamp) {
         // id and title are required
         if (5 != (seenMask & 5)) {
-            wb1.x(seenMask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 5, $serializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns, so no listing is built without both id and
             // title.
             throw null;
@@ -118,8 +118,8 @@ public final class EpgListing {
         }
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -131,17 +131,17 @@ public final class EpgListing {
             // Element order defines indices 0 to 7 for the switch in deserialize, for serialize,
             // for childSerializers and for the constructor's mask bits. Reorder only with all
             // four.
-            h62 pluginGeneratedSerialDescriptor = new h62("com.teldelin.kagetv.data.EpgListing", instance, 8);
-            pluginGeneratedSerialDescriptor.l("id", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.EpgListing", instance, 8);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
             // ep_id sits between two required keys. Its optional flag matches bit 1 being outside
             // the required mask 5.
-            pluginGeneratedSerialDescriptor.l("ep_id", true);
-            pluginGeneratedSerialDescriptor.l("title", false);
-            pluginGeneratedSerialDescriptor.l("start", true);
-            pluginGeneratedSerialDescriptor.l("end", true);
-            pluginGeneratedSerialDescriptor.l("description", true);
-            pluginGeneratedSerialDescriptor.l("start_timestamp", true);
-            pluginGeneratedSerialDescriptor.l("end_timestamp", true);
+            pluginGeneratedSerialDescriptor.addElement("ep_id", true);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("start", true);
+            pluginGeneratedSerialDescriptor.addElement("end", true);
+            pluginGeneratedSerialDescriptor.addElement("description", true);
+            pluginGeneratedSerialDescriptor.addElement("start_timestamp", true);
+            pluginGeneratedSerialDescriptor.addElement("end_timestamp", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -151,7 +151,7 @@ public final class EpgListing {
         @Override
         public final EpgListing deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 beginStructure = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String epId = null;
             String title = null;
@@ -163,7 +163,7 @@ public final class EpgListing {
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = beginStructure.l(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the loop. A repeated key overwrites the earlier value and sets its
                 // bit again. Each nullable field passes its current value along.
                 switch (index) {
@@ -171,43 +171,42 @@ public final class EpgListing {
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.h(serialDescriptor, 0);
+                        id = structure.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        epId = (String) beginStructure.q(serialDescriptor, 1, cv2.a, epId);
+                        epId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, epId);
                         seenMask |= 2;
                         break;
                     case 2:
-                        title = beginStructure.h(serialDescriptor, 2);
+                        title = structure.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        start = (String) beginStructure.q(serialDescriptor, 3, cv2.a, start);
+                        start = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, start);
                         seenMask |= 8;
                         break;
                     case 4:
-                        end = (String) beginStructure.q(serialDescriptor, 4, cv2.a, end);
+                        end = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, end);
                         seenMask |= 16;
                         break;
                     case 5:
-                        description = (String) beginStructure.q(serialDescriptor, 5, cv2.a, description);
+                        description = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, description);
                         seenMask |= 32;
                         break;
                     case 6:
-                        startTimestamp = (String) beginStructure.q(serialDescriptor, 6, cv2.a, startTimestamp);
+                        startTimestamp = (String) structure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, startTimestamp);
                         seenMask |= 64;
                         break;
                     case 7:
-                        endTimestamp = (String) beginStructure.q(serialDescriptor, 7, cv2.a, endTimestamp);
+                        endTimestamp = (String) structure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, endTimestamp);
                         seenMask |= 128;
                         break;
                     default:
-                        UnknownIndexHelper.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.o(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new EpgListing(seenMask, id, epId, title, start, end, description, startTimestamp, endTimestamp);
         }
 
@@ -218,45 +217,45 @@ public final class EpgListing {
 
         public final void serialize(Encoder encoder, EpgListing epgListing) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 beginStructure = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Required fields are always written in index order: id at 0, then title at 2 after
             // the optional ep_id.
-            beginStructure.x(serialDescriptor, 0, epgListing.id);
-            // A null optional field is omitted unless the z check asks for it. Decoding the
+            structure.encodeStringElement(serialDescriptor, 0, epgListing.id);
+            // A null optional field is omitted unless shouldEncodeElementDefault asks for it. Decoding the
             // missing key restores null, the constructor's default.
-            if (beginStructure.z(serialDescriptor) || epgListing.epId != null) {
-                beginStructure.v(serialDescriptor, 1, cv2.a, epgListing.epId);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || epgListing.epId != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, epgListing.epId);
             }
-            beginStructure.x(serialDescriptor, 2, epgListing.title);
-            if (beginStructure.z(serialDescriptor) || epgListing.start != null) {
-                beginStructure.v(serialDescriptor, 3, cv2.a, epgListing.start);
+            structure.encodeStringElement(serialDescriptor, 2, epgListing.title);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || epgListing.start != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, epgListing.start);
             }
-            if (beginStructure.z(serialDescriptor) || epgListing.end != null) {
-                beginStructure.v(serialDescriptor, 4, cv2.a, epgListing.end);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || epgListing.end != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgListing.end);
             }
-            if (beginStructure.z(serialDescriptor) || epgListing.description != null) {
-                beginStructure.v(serialDescriptor, 5, cv2.a, epgListing.description);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || epgListing.description != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, epgListing.description);
             }
-            if (beginStructure.z(serialDescriptor) || epgListing.startTimestamp != null) {
-                beginStructure.v(serialDescriptor, 6, cv2.a, epgListing.startTimestamp);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || epgListing.startTimestamp != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, epgListing.startTimestamp);
             }
-            if (beginStructure.z(serialDescriptor) || epgListing.endTimestamp != null) {
-                beginStructure.v(serialDescriptor, 7, cv2.a, epgListing.endTimestamp);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || epgListing.endTimestamp != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, epgListing.endTimestamp);
             }
-            beginStructure.y(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must follow descriptor order. The plain string serializer sits at indices 0 and 2,
-            // and the yk.C-wrapped one at the six optional indices.
-            return new KSerializer[]{stringSerializer, yk.C(stringSerializer), stringSerializer, yk.C(stringSerializer), yk.C(stringSerializer), yk.C(stringSerializer), yk.C(stringSerializer), yk.C(stringSerializer)};
+            // and its nullable form at the six optional indices.
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,29 +1,29 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.SerializerMarker;
 import unnamed.b53;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g21;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.lh1;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.zu2;
 
 /**
  * Immutable record of one playlist. The id, name and url fields are required on input;
  * is_protected is optional and falls back to "0".
  */
-@xn2
+@Serializable
 public final class Playlist {
     public static final Companion Companion = new Companion();
 
@@ -41,7 +41,7 @@ public final class Playlist {
         // is_protected. For example, seenFields 0x5 (id and url only) fails here, 0x7 passes and
         // sets isProtected to "0", and 0xF keeps the decoded value.
         if (7 != (seenFields & 7)) {
-            wb1.x(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so the constructor never completes when a
             // required bit is missing.
             throw null;
@@ -88,8 +88,8 @@ public final class Playlist {
                 .append(", isProtected=").append(this.isProtected).append(")").toString();
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         public static final int $stable;
@@ -107,24 +107,24 @@ public final class Playlist {
             // childSerializers: 0 id, 1 name, 2 url, 3 is_protected. Only is_protected is
             // registered with true, matching the one defaulted field. The builder is given the
             // instance, so INSTANCE is created first.
-            h62 descriptorBuilder = new h62("com.teldelin.kagetv.data.Playlist", instance, 4);
-            descriptorBuilder.l("id", false);
-            descriptorBuilder.l("name", false);
-            descriptorBuilder.l("url", false);
-            descriptorBuilder.l("is_protected", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.Playlist", instance, 4);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("url", false);
+            descriptorBuilder.addElement("is_protected", true);
             descriptor = (SerialDescriptor) descriptorBuilder;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Holds one entry per element, in descriptor order.
-            return new KSerializer[] { cv2.a, cv2.a, cv2.a, cv2.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override
         public final Playlist deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 compositeDecoder = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String playlistId = null;
             String playlistName = null;
             String playlistUrl = null;
@@ -134,34 +134,33 @@ public final class Playlist {
             // Fields may arrive in any order. The loop ends only on index -1, and each index sets
             // its own bit in j, which the constructor then checks.
             while (i != 0) {
-                int k = compositeDecoder.l(serialDescriptor);
-                if (k != -1) {
-                    if (k != 0) {
-                        if (k != 1) {
-                            if (k == 2) {
-                                playlistUrl = compositeDecoder.h(serialDescriptor, 2);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index == 2) {
+                                playlistUrl = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 j |= 0x4;
-                            } else if (k == 3) {
-                                isProtected = compositeDecoder.h(serialDescriptor, 3);
+                            } else if (index == 3) {
+                                isProtected = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 j |= 0x8;
                             } else {
                                 // Any other index ends decoding here without building a Playlist.
-                                lh1.e(k);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            playlistName = compositeDecoder.h(serialDescriptor, 1);
+                            playlistName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             j |= 0x2;
                         }
                     } else {
-                        playlistId = compositeDecoder.h(serialDescriptor, 0);
+                        playlistId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         j |= 0x1;
                     }
                 } else {
                     i = 0;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Playlist(j, playlistId, playlistName, playlistUrl, isProtected);
         }
 
@@ -172,21 +171,21 @@ public final class Playlist {
 
         public final void serialize(Encoder encoder, Playlist value) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 compositeEncoder = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String playlistId = value.playlistId;
             String isProtected = value.isProtected;
-            compositeEncoder.x(serialDescriptor, 0, playlistId);
-            compositeEncoder.x(serialDescriptor, 1, value.playlistName);
-            compositeEncoder.x(serialDescriptor, 2, value.playlistUrl);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, playlistId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.playlistName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.playlistUrl);
             // The optional field is written only when it differs from its default or defaults are requested.
-            if (compositeEncoder.z(serialDescriptor) || !g61.i(isProtected, "0"))
-                compositeEncoder.x(serialDescriptor, 3, isProtected);
-            compositeEncoder.y(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !g61.i(isProtected, "0"))
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, isProtected);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,30 +1,30 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.SerializerMarker;
 import unnamed.b53;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g21;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.lh1;
 import unnamed.ub;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.zu2;
 
 /**
  * Request body carrying the device id. The app_type and version fields are optional and default to
  * "tv" and "0.5.1".
  */
-@xn2
+@Serializable
 public final class QrBeginPayload {
     public static final Companion Companion = new Companion();
 
@@ -39,7 +39,7 @@ public final class QrBeginPayload {
         // Only bit 0 (app_device_id) is required. For example, seenFields 0x1 yields appType "tv"
         // and version "0.5.1", and 0x5 keeps the decoded version but still defaults appType.
         if (1 != (seenFields & 1)) {
-            wb1.x(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so no payload is built without
             // app_device_id.
             throw null;
@@ -95,8 +95,8 @@ public final class QrBeginPayload {
                 this.version, ")");
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         public static final int $stable;
@@ -112,23 +112,23 @@ public final class QrBeginPayload {
             $stable = 8;
             // The order of names here fixes the indices: 0 app_device_id, 1 app_type, 2 version.
             // The two defaulted fields are the ones registered with true.
-            h62 descriptorBuilder = new h62("com.teldelin.kagetv.data.QrBeginPayload", instance, 3);
-            descriptorBuilder.l("app_device_id", false);
-            descriptorBuilder.l("app_type", true);
-            descriptorBuilder.l("version", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.QrBeginPayload", instance, 3);
+            descriptorBuilder.addElement("app_device_id", false);
+            descriptorBuilder.addElement("app_type", true);
+            descriptorBuilder.addElement("version", true);
             descriptor = (SerialDescriptor) descriptorBuilder;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Holds one entry per element, in descriptor order.
-            return new KSerializer[] { cv2.a, cv2.a, cv2.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override
         public final QrBeginPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 compositeDecoder = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String appDeviceId = null;
             String appType = null;
             String version = null;
@@ -137,31 +137,30 @@ public final class QrBeginPayload {
             // Fields may arrive in any order. Each index sets its own bit in j until index -1 ends
             // the loop.
             while (i != 0) {
-                int k = compositeDecoder.l(serialDescriptor);
-                if (k != -1) {
-                    if (k != 0) {
-                        if (k != 1) {
-                            if (k == 2) {
-                                version = compositeDecoder.h(serialDescriptor, 2);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index == 2) {
+                                version = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 j |= 0x4;
                             } else {
                                 // Any other index ends decoding here without building a payload.
-                                lh1.e(k);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            appType = compositeDecoder.h(serialDescriptor, 1);
+                            appType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             j |= 0x2;
                         }
                     } else {
-                        appDeviceId = compositeDecoder.h(serialDescriptor, 0);
+                        appDeviceId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         j |= 0x1;
                     }
                 } else {
                     i = 0;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new QrBeginPayload(j, appDeviceId, appType, version);
         }
 
@@ -172,22 +171,22 @@ public final class QrBeginPayload {
 
         public final void serialize(Encoder encoder, QrBeginPayload value) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 compositeEncoder = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String appDeviceId = value.appDeviceId;
             String version = value.version;
             String appType = value.appType;
-            compositeEncoder.x(serialDescriptor, 0, appDeviceId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, appDeviceId);
             // Optional fields are written only when they differ from their defaults or defaults are requested.
-            if (compositeEncoder.z(serialDescriptor) || !g61.i(appType, "tv"))
-                compositeEncoder.x(serialDescriptor, 1, appType);
-            if (compositeEncoder.z(serialDescriptor) || !g61.i(version, "0.5.1"))
-                compositeEncoder.x(serialDescriptor, 2, version);
-            compositeEncoder.y(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !g61.i(appType, "tv"))
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, appType);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !g61.i(version, "0.5.1"))
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, version);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,30 +1,30 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.SerializerMarker;
 import unnamed.b53;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g21;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.lh1;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.zi1;
-import unnamed.zu2;
 
 /**
  * Server reply to starting a QR pairing. Every field except poll_interval_ms is required, and that
  * one defaults to 2000.
  */
-@xn2
+@Serializable
 public final class QrBeginResponse {
     public static final Companion Companion = new Companion();
 
@@ -46,7 +46,7 @@ public final class QrBeginResponse {
         // poll_interval_ms. For example, 0x1f gives pollIntervalMs 2000, 0x3f keeps the decoded
         // value, and 0x0f (no expires_at) fails.
         if (31 != (seenFields & 0x1f)) {
-            wb1.x(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so no response is built with a required
             // field missing.
             throw null;
@@ -104,8 +104,8 @@ public final class QrBeginResponse {
         return builder.append(this.expiresAt).append(", pollIntervalMs=").append(this.pollIntervalMs).append(")").toString();
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         public static final int $stable;
@@ -121,28 +121,28 @@ public final class QrBeginResponse {
             $stable = 8;
             // The order of names here fixes the indices: 0 to 3 are the strings, 4 is expires_at
             // and 5 is poll_interval_ms. Only the last is registered with true.
-            h62 descriptorBuilder = new h62("com.teldelin.kagetv.data.QrBeginResponse", instance, 6);
-            descriptorBuilder.l("pairing_id", false);
-            descriptorBuilder.l("short_code", false);
-            descriptorBuilder.l("qr_payload", false);
-            descriptorBuilder.l("qr_url", false);
-            descriptorBuilder.l("expires_at", false);
-            descriptorBuilder.l("poll_interval_ms", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.QrBeginResponse", instance, 6);
+            descriptorBuilder.addElement("pairing_id", false);
+            descriptorBuilder.addElement("short_code", false);
+            descriptorBuilder.addElement("qr_payload", false);
+            descriptorBuilder.addElement("qr_url", false);
+            descriptorBuilder.addElement("expires_at", false);
+            descriptorBuilder.addElement("poll_interval_ms", true);
             descriptor = (SerialDescriptor) descriptorBuilder;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Holds the four string entries followed by the two long entries, matching descriptor
             // order.
-            return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, zi1.a, zi1.a };
+            return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE };
         }
 
         @Override
         public final QrBeginResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 compositeDecoder = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String pairingId = null;
             String shortCode = null;
             String qrPayload = null;
@@ -157,34 +157,33 @@ public final class QrBeginResponse {
             // Fields may arrive in any order. Each case sets its own bit in j, and -1 ends the
             // loop.
             while (i != 0) {
-                int k = compositeDecoder.l(serialDescriptor);
-                switch (k) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     default:
                         // Any other index ends decoding here without building a response.
-                        lh1.e(k);
-                        return null;
+                        throw new UnknownFieldException(index);
                     case 5:
-                        pollIntervalMs = compositeDecoder.m(serialDescriptor, 5);
+                        pollIntervalMs = compositeDecoder.decodeLongElement(serialDescriptor, 5);
                         j |= 0x20;
                         break;
                     case 4:
-                        expiresAt = compositeDecoder.m(serialDescriptor, 4);
+                        expiresAt = compositeDecoder.decodeLongElement(serialDescriptor, 4);
                         j |= 0x10;
                         break;
                     case 3:
-                        qrUrl = compositeDecoder.h(serialDescriptor, 3);
+                        qrUrl = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         j |= 0x8;
                         break;
                     case 2:
-                        qrPayload = compositeDecoder.h(serialDescriptor, 2);
+                        qrPayload = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         j |= 0x4;
                         break;
                     case 1:
-                        shortCode = compositeDecoder.h(serialDescriptor, 1);
+                        shortCode = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         j |= 0x2;
                         break;
                     case 0:
-                        pairingId = compositeDecoder.h(serialDescriptor, 0);
+                        pairingId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         j |= 0x1;
                         break;
                     case -1:
@@ -192,7 +191,7 @@ public final class QrBeginResponse {
                         break;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The constructor takes the two longs before the strings. Swapping two arguments of
             // the same type here would still compile, so keep this order exactly.
             return new QrBeginResponse(j, expiresAt, pollIntervalMs, pairingId, shortCode, qrPayload, qrUrl);
@@ -205,24 +204,24 @@ public final class QrBeginResponse {
 
         public final void serialize(Encoder encoder, QrBeginResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 compositeEncoder = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String pairingId = value.pairingId;
             long pollIntervalMs = value.pollIntervalMs;
-            compositeEncoder.x(serialDescriptor, 0, pairingId);
-            compositeEncoder.x(serialDescriptor, 1, value.shortCode);
-            compositeEncoder.x(serialDescriptor, 2, value.qrPayload);
-            compositeEncoder.x(serialDescriptor, 3, value.qrUrl);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, pairingId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.shortCode);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.qrPayload);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.qrUrl);
             // expires_at is required, so it is always written.
-            compositeEncoder.u(serialDescriptor, 4, value.expiresAt);
+            compositeEncoder.encodeLongElement(serialDescriptor, 4, value.expiresAt);
             // The optional field is written only when it differs from its default or defaults are requested.
-            if (compositeEncoder.z(serialDescriptor) || pollIntervalMs != 2000L)
-                compositeEncoder.u(serialDescriptor, 5, pollIntervalMs);
-            compositeEncoder.y(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || pollIntervalMs != 2000L)
+                compositeEncoder.encodeLongElement(serialDescriptor, 5, pollIntervalMs);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

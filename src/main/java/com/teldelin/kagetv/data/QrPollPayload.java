@@ -1,29 +1,29 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.SerializerMarker;
 import unnamed.b53;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g21;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.lh1;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.zu2;
 
 /**
  * Poll request for a pairing in progress. The pairing_id and app_device_id fields are required;
  * app_type and version default to "tv" and "0.5.1".
  */
-@xn2
+@Serializable
 public final class QrPollPayload {
     public static final Companion Companion = new Companion();
 
@@ -41,7 +41,7 @@ public final class QrPollPayload {
         // defaults, 0x2 (no pairing_id) fails, and 0xB keeps the decoded version but defaults
         // appType.
         if (3 != (seenFields & 3)) {
-            wb1.x(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so no payload is built with a required field
             // missing.
             throw null;
@@ -101,8 +101,8 @@ public final class QrPollPayload {
                 .append(this.appType).append(", version=").append(this.version).append(")").toString();
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         public static final int $stable;
@@ -118,24 +118,24 @@ public final class QrPollPayload {
             $stable = 8;
             // The order of names here fixes the indices: 0 pairing_id, 1 app_device_id, 2
             // app_type, 3 version. The two defaulted fields are the ones registered with true.
-            h62 descriptorBuilder = new h62("com.teldelin.kagetv.data.QrPollPayload", instance, 4);
-            descriptorBuilder.l("pairing_id", false);
-            descriptorBuilder.l("app_device_id", false);
-            descriptorBuilder.l("app_type", true);
-            descriptorBuilder.l("version", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.QrPollPayload", instance, 4);
+            descriptorBuilder.addElement("pairing_id", false);
+            descriptorBuilder.addElement("app_device_id", false);
+            descriptorBuilder.addElement("app_type", true);
+            descriptorBuilder.addElement("version", true);
             descriptor = (SerialDescriptor) descriptorBuilder;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Holds one entry per element, in descriptor order.
-            return new KSerializer[] { cv2.a, cv2.a, cv2.a, cv2.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override
         public final QrPollPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            d20 compositeDecoder = new d20(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String pairingId = null;
             String appDeviceId = null;
             String appType = null;
@@ -145,34 +145,33 @@ public final class QrPollPayload {
             // Fields may arrive in any order. Each index sets its own bit in j until index -1 ends
             // the loop.
             while (i != 0) {
-                int k = compositeDecoder.l(serialDescriptor);
-                if (k != -1) {
-                    if (k != 0) {
-                        if (k != 1) {
-                            if (k == 2) {
-                                appType = compositeDecoder.h(serialDescriptor, 2);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index == 2) {
+                                appType = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 j |= 0x4;
-                            } else if (k == 3) {
-                                version = compositeDecoder.h(serialDescriptor, 3);
+                            } else if (index == 3) {
+                                version = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                 j |= 0x8;
                             } else {
                                 // Any other index ends decoding here without building a payload.
-                                lh1.e(k);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            appDeviceId = compositeDecoder.h(serialDescriptor, 1);
+                            appDeviceId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             j |= 0x2;
                         }
                     } else {
-                        pairingId = compositeDecoder.h(serialDescriptor, 0);
+                        pairingId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         j |= 0x1;
                     }
                 } else {
                     i = 0;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new QrPollPayload(j, pairingId, appDeviceId, appType, version);
         }
 
@@ -183,23 +182,23 @@ public final class QrPollPayload {
 
         public final void serialize(Encoder encoder, QrPollPayload value) {
             SerialDescriptor serialDescriptor = descriptor;
-            zu2 compositeEncoder = new zu2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String pairingId = value.pairingId;
             String version = value.version;
             String appType = value.appType;
-            compositeEncoder.x(serialDescriptor, 0, pairingId);
-            compositeEncoder.x(serialDescriptor, 1, value.appDeviceId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, pairingId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.appDeviceId);
             // Optional fields are written only when they differ from their defaults or defaults are requested.
-            if (compositeEncoder.z(serialDescriptor) || !g61.i(appType, "tv"))
-                compositeEncoder.x(serialDescriptor, 2, appType);
-            if (compositeEncoder.z(serialDescriptor) || !g61.i(version, "0.5.1"))
-                compositeEncoder.x(serialDescriptor, 3, version);
-            compositeEncoder.y(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !g61.i(appType, "tv"))
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, appType);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !g61.i(version, "0.5.1"))
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, version);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,28 +1,28 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
+import unnamed.SerializerMarker;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.lh1;
-import unnamed.s51;
-import unnamed.xn2;
-import unnamed.yk;
-import unnamed.zu2;
 
 /**
  * Six properties, all optional. The descriptor order, the switch cases in deserialize, the
  * childSerializers array and the seenMask bits share one index, with bit = 1 << index.
  */
-@xn2
+@Serializable
 public final class Season {
     public static final Season.Companion Companion = new Season.Companion();
     public final String airDate;
@@ -156,8 +156,8 @@ public final class Season {
         return builder.toString();
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final com.teldelin.kagetv.data.Season.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -168,13 +168,13 @@ public final class Season {
             // The six names are the input keys, and their order fixes the indices 0-5 used by
             // deserialize, serialize and childSerializers. Reordering one list without the others
             // mixes up fields.
-            h62 descriptorBuilder = new h62("com.teldelin.kagetv.data.Season", serializer, 6);
-            descriptorBuilder.l("air_date", true);
-            descriptorBuilder.l("episode_count", true);
-            descriptorBuilder.l("id", true);
-            descriptorBuilder.l("name", true);
-            descriptorBuilder.l("overview", true);
-            descriptorBuilder.l("season_number", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.Season", serializer, 6);
+            descriptorBuilder.addElement("air_date", true);
+            descriptorBuilder.addElement("episode_count", true);
+            descriptorBuilder.addElement("id", true);
+            descriptorBuilder.addElement("name", true);
+            descriptorBuilder.addElement("overview", true);
+            descriptorBuilder.addElement("season_number", true);
             descriptor = descriptorBuilder;
             $stable = 8;
         }
@@ -184,17 +184,17 @@ public final class Season {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cv2 stringSerializer = cv2.a;
-            s51 intSerializer = s51.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // One entry per descriptor index, in the same order: string, int, int, string, string,
             // int.
-            return new KSerializer[]{yk.C(stringSerializer), yk.C(intSerializer), yk.C(intSerializer), yk.C(stringSerializer), yk.C(stringSerializer), yk.C(intSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
         public final com.teldelin.kagetv.data.Season deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            d20 composite = new d20(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String airDate = null;
             Integer episodeCount = null;
             Integer id = null;
@@ -206,45 +206,44 @@ public final class Season {
             int seenMask = 0;
             while (reading) {
                 // -1 ends the loop. Keys may arrive in any order, since each case stores by index.
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        airDate = (String) composite.q(descriptor, 0, cv2.a, airDate);
+                        airDate = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, airDate);
                         // A key present in the input sets its bit even when its value decodes to
                         // null.
                         seenMask |= 1;
                         break;
                     case 1:
-                        episodeCount = (Integer) composite.q(descriptor, 1, s51.a, episodeCount);
+                        episodeCount = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, episodeCount);
                         seenMask |= 2;
                         break;
                     case 2:
-                        id = (Integer) composite.q(descriptor, 2, s51.a, id);
+                        id = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, id);
                         seenMask |= 4;
                         break;
                     case 3:
-                        name = (String) composite.q(descriptor, 3, cv2.a, name);
+                        name = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                         seenMask |= 8;
                         break;
                     case 4:
-                        overview = (String) composite.q(descriptor, 4, cv2.a, overview);
+                        overview = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, overview);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        seasonNumber = (Integer) composite.q(descriptor, 5, s51.a, seasonNumber);
+                        seasonNumber = (Integer) composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, seasonNumber);
                         seenMask |= 0x20;
                         break;
                     // Any index other than -1 to 5 ends decoding here, and no Season is built.
                     default:
-                        lh1.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after the loop has seen -1.
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new com.teldelin.kagetv.data.Season(seenMask, airDate, episodeCount, id, name, overview, seasonNumber);
         }
 
@@ -266,33 +265,33 @@ public final class Season {
             Integer episodeCount = value.episodeCount;
             String airDate = value.airDate;
             SerialDescriptor descriptor = $serializer.descriptor;
-            zu2 output = new zu2(encoder.beginStructure(descriptor));
-            // A null field is skipped unless output.z(descriptor) is true. A skipped key leaves
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // A null field is skipped unless output.shouldEncodeElementDefault(descriptor, 0) is true. A skipped key leaves
             // its bit clear on decoding, which gives null again.
-            if (output.z(descriptor) || airDate != null) {
-                output.v(descriptor, 0, cv2.a, airDate);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || airDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, airDate);
             }
-            if (output.z(descriptor) || episodeCount != null) {
-                output.v(descriptor, 1, s51.a, episodeCount);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || episodeCount != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, episodeCount);
             }
-            if (output.z(descriptor) || id != null) {
-                output.v(descriptor, 2, s51.a, id);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || id != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, id);
             }
-            if (output.z(descriptor) || name != null) {
-                output.v(descriptor, 3, cv2.a, name);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
             }
-            if (output.z(descriptor) || overview != null) {
-                output.v(descriptor, 4, cv2.a, overview);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || overview != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, overview);
             }
-            if (output.z(descriptor) || seasonNumber != null) {
-                output.v(descriptor, 5, s51.a, seasonNumber);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || seasonNumber != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, seasonNumber);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

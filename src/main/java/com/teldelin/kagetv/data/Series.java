@@ -1,33 +1,33 @@
 package com.teldelin.kagetv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.SerializerMarker;
 import unnamed.b53;
-import unnamed.b7;
-import unnamed.be0;
-import unnamed.cv2;
-import unnamed.d20;
 import unnamed.g21;
 import unnamed.g61;
-import unnamed.h62;
-import unnamed.ju0;
-import unnamed.lh1;
-import unnamed.s51;
 import unnamed.ub;
-import unnamed.wb1;
-import unnamed.xn2;
-import unnamed.yk;
-import unnamed.zu2;
 
 /**
  * Thirteen properties. seriesId and name (indices 0 and 1) are required, and the rest are
  * optional. Index i in the descriptor, deserialize, serialize and childSerializers matches
  * seenMask bit 1 << i, up to 0x1000 for lastModified.
  */
-@xn2
+@Serializable
 public final class Series {
     public static final Series.Companion Companion = new Series.Companion();
 
@@ -83,7 +83,7 @@ public final class Series {
         // Should the call before it return, throw null raises a NullPointerException, so no Series
         // is made with a required field missing.
         if (3 != (seenMask & 3)) {
-            wb1.x(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are taken as given, with no bit test.
@@ -191,8 +191,8 @@ public final class Series {
         return ub.y(builder, this.lastModified, ")");
     }
 
-    @be0
-    public static final class $serializer implements ju0 {
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final com.teldelin.kagetv.data.Series.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -202,23 +202,23 @@ public final class Series {
             INSTANCE = serializer;
             // Thirteen entries. series_id and name are the only ones marked false, matching the
             // required bits checked in the constructor.
-            h62 descriptorBuilder = new h62("com.teldelin.kagetv.data.Series", serializer, 13);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.teldelin.kagetv.data.Series", serializer, 13);
 
-            descriptorBuilder.l("series_id", false);
-            descriptorBuilder.l("name", false);
-            descriptorBuilder.l("num", true);
-            descriptorBuilder.l("cover", true);
-            descriptorBuilder.l("category_id", true);
-            descriptorBuilder.l("rating", true);
-            descriptorBuilder.l("genre", true);
-            descriptorBuilder.l("plot", true);
+            descriptorBuilder.addElement("series_id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("num", true);
+            descriptorBuilder.addElement("cover", true);
+            descriptorBuilder.addElement("category_id", true);
+            descriptorBuilder.addElement("rating", true);
+            descriptorBuilder.addElement("genre", true);
+            descriptorBuilder.addElement("plot", true);
             // This key is exactly releaseDate, not snake_case like the keys around it; input must
             // use that spelling to fill the field.
-            descriptorBuilder.l("releaseDate", true);
-            descriptorBuilder.l("cast", true);
-            descriptorBuilder.l("tmdb", true);
-            descriptorBuilder.l("youtube_trailer", true);
-            descriptorBuilder.l("last_modified", true);
+            descriptorBuilder.addElement("releaseDate", true);
+            descriptorBuilder.addElement("cast", true);
+            descriptorBuilder.addElement("tmdb", true);
+            descriptorBuilder.addElement("youtube_trailer", true);
+            descriptorBuilder.addElement("last_modified", true);
 
             descriptor = descriptorBuilder;
             $stable = 8;
@@ -229,31 +229,31 @@ public final class Series {
 
         @Override
         public final KSerializer[] childSerializers() {
-            s51 intSerializer = s51.a;
-            cv2 stringSerializer = cv2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must follow the descriptor indices. Only the two required entries are left
-            // unwrapped by yk.C.
+            // without getNullable.
             return new KSerializer[]{
                 intSerializer,              // seriesId
                 stringSerializer,           // name
-                yk.C(intSerializer),        // num
-                yk.C(stringSerializer),     // cover
-                yk.C(stringSerializer),     // categoryId
-                yk.C(stringSerializer),     // rating
-                yk.C(stringSerializer),     // genre
-                yk.C(stringSerializer),     // plot
-                yk.C(stringSerializer),     // releaseDate
-                yk.C(stringSerializer),     // cast
-                yk.C(stringSerializer),     // tmdb
-                yk.C(stringSerializer),     // youtubeTrailer
-                yk.C(stringSerializer)      // lastModified
+                BuiltinSerializersKt.getNullable(intSerializer),        // num
+                BuiltinSerializersKt.getNullable(stringSerializer),     // cover
+                BuiltinSerializersKt.getNullable(stringSerializer),     // categoryId
+                BuiltinSerializersKt.getNullable(stringSerializer),     // rating
+                BuiltinSerializersKt.getNullable(stringSerializer),     // genre
+                BuiltinSerializersKt.getNullable(stringSerializer),     // plot
+                BuiltinSerializersKt.getNullable(stringSerializer),     // releaseDate
+                BuiltinSerializersKt.getNullable(stringSerializer),     // cast
+                BuiltinSerializersKt.getNullable(stringSerializer),     // tmdb
+                BuiltinSerializersKt.getNullable(stringSerializer),     // youtubeTrailer
+                BuiltinSerializersKt.getNullable(stringSerializer)      // lastModified
             };
         }
 
         @Override
         public final com.teldelin.kagetv.data.Series deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            d20 composite = new d20(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String youtubeTrailer = null;
             String tmdb = null;
             String cast = null;
@@ -272,7 +272,7 @@ public final class Series {
             String plot = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -280,66 +280,65 @@ public final class Series {
                     case 0:
                         // Required fields are read directly, unlike the q calls used for indices
                         // 2-12.
-                        seriesId = composite.x(descriptor, 0);
+                        seriesId = composite.decodeIntElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = composite.h(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        num = (Integer) composite.q(descriptor, 2, s51.a, num);
+                        num = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num);
                         seenMask |= 4;
                         break;
                     case 3:
-                        cover = (String) composite.q(descriptor, 3, cv2.a, cover);
+                        cover = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cover);
                         seenMask |= 8;
                         break;
                     case 4:
-                        categoryId = (String) composite.q(descriptor, 4, cv2.a, categoryId);
+                        categoryId = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        rating = (String) composite.q(descriptor, 5, cv2.a, rating);
+                        rating = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, rating);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        genre = (String) composite.q(descriptor, 6, cv2.a, genre);
+                        genre = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, genre);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        plot = (String) composite.q(descriptor, 7, cv2.a, plot);
+                        plot = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, plot);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        releaseDate = (String) composite.q(descriptor, 8, cv2.a, releaseDate);
+                        releaseDate = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, releaseDate);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        cast = (String) composite.q(descriptor, 9, cv2.a, cast);
+                        cast = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, cast);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        tmdb = (String) composite.q(descriptor, 10, cv2.a, tmdb);
+                        tmdb = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, tmdb);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        youtubeTrailer = (String) composite.q(descriptor, 11, cv2.a, youtubeTrailer);
+                        youtubeTrailer = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, youtubeTrailer);
                         seenMask |= 0x800;
                         break;
                     case 12:
-                        lastModified = (String) composite.q(descriptor, 12, cv2.a, lastModified);
+                        lastModified = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, lastModified);
                         seenMask |= 0x1000;
                         break;
                     // Any index other than -1 to 12 ends decoding here, and no Series is built.
                     default:
-                        lh1.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // A missing required key is caught only afterwards, when the constructor checks
             // seenMask.
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new com.teldelin.kagetv.data.Series(seenMask, seriesId, name, num, cover, categoryId, rating, genre, plot, releaseDate, cast, tmdb, youtubeTrailer, lastModified);
         }
 
@@ -355,7 +354,7 @@ public final class Series {
 
         public final void serialize(final Encoder encoder, final com.teldelin.kagetv.data.Series value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final zu2 output = new zu2(encoder.beginStructure(descriptor));
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             int seriesId = value.seriesId;
             String lastModified = value.lastModified;
             String youtubeTrailer = value.youtube_trailer;
@@ -369,48 +368,48 @@ public final class Series {
             String cover = value.cover;
             Integer num = value.num;
             // seriesId and name are always written. The optional fields below are skipped when
-            // null unless output.z(descriptor) is true, and a skipped key decodes back to null.
-            output.t(0, seriesId, descriptor);
-            output.x(descriptor, 1, value.name);
-            if (output.z(descriptor) || num != null) {
-                output.v(descriptor, 2, s51.a, num);
+            // null unless output.shouldEncodeElementDefault(descriptor, 0) is true, and a skipped key decodes back to null.
+            output.encodeIntElement(descriptor, 0, seriesId);
+            output.encodeStringElement(descriptor, 1, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || num != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num);
             }
-            if (output.z(descriptor) || cover != null) {
-                output.v(descriptor, 3, cv2.a, cover);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || cover != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cover);
             }
-            if (output.z(descriptor) || categoryId != null) {
-                output.v(descriptor, 4, cv2.a, categoryId);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || categoryId != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryId);
             }
-            if (output.z(descriptor) || rating != null) {
-                output.v(descriptor, 5, cv2.a, rating);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || rating != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, rating);
             }
-            if (output.z(descriptor) || genre != null) {
-                output.v(descriptor, 6, cv2.a, genre);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || genre != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, genre);
             }
-            if (output.z(descriptor) || plot != null) {
-                output.v(descriptor, 7, cv2.a, plot);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || plot != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, plot);
             }
-            if (output.z(descriptor) || releaseDate != null) {
-                output.v(descriptor, 8, cv2.a, releaseDate);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || releaseDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, releaseDate);
             }
-            if (output.z(descriptor) || cast != null) {
-                output.v(descriptor, 9, cv2.a, cast);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || cast != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, cast);
             }
-            if (output.z(descriptor) || tmdb != null) {
-                output.v(descriptor, 10, cv2.a, tmdb);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || tmdb != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, tmdb);
             }
-            if (output.z(descriptor) || youtubeTrailer != null) {
-                output.v(descriptor, 11, cv2.a, youtubeTrailer);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || youtubeTrailer != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, youtubeTrailer);
             }
-            if (output.z(descriptor) || lastModified != null) {
-                output.v(descriptor, 12, cv2.a, lastModified);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || lastModified != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, lastModified);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b7.o;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -54,8 +54,6 @@ public final class MainActivity extends ComponentActivity {
 		ComposableLambda lambda =
 				new ComposableLambda(534141794, content, true);
 
-		ViewGroup.LayoutParams layoutParams = ComposeLayoutDefaults.DefaultLayoutParams;
-
 		ViewGroup container =
 				getWindow()
 						.getDecorView()
@@ -81,8 +79,8 @@ public final class MainActivity extends ComponentActivity {
 
 		// ComposeView looks these owners up through the view tree when attached; each is set on
 		// the decor view only if absent, and must be set before setContentView below.
-		Object owner = ComposeHelpers.findViewTreeLifecycleOwner(decorView);
-		if (owner == null) {
+		Object lifecycleOwner = ComposeHelpers.findViewTreeLifecycleOwner(decorView);
+		if (lifecycleOwner == null) {
 			decorView.setTag(R.id.view_tree_lifecycle_owner, this);
 		}
 
@@ -91,8 +89,8 @@ public final class MainActivity extends ComponentActivity {
 			decorView.setTag(R.id.view_tree_view_model_store_owner, this);
 		}
 
-		Object savedState = LogoutIconCache.findViewTreeSavedStateRegistryOwner(decorView);
-		if (savedState == null) {
+		Object savedStateRegistryOwner = LogoutIconCache.findViewTreeSavedStateRegistryOwner(decorView);
+		if (savedStateRegistryOwner == null) {
 			decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 		}
 

@@ -54,14 +54,12 @@ public final class CacheDatabase_Impl extends CacheDatabase {
 
     @Override
     public final SchemaDelegate d() {
-        SchemaDelegate openDelegate = new CacheDatabaseCallback(this);
-        return openDelegate;
+        return new CacheDatabaseCallback(this);
     }
 
     @Override
     public final Set g() {
-        Set autoMigrationSpecs = new LinkedHashSet();
-        return autoMigrationSpecs;
+        return new LinkedHashSet();
     }
 
     @Override

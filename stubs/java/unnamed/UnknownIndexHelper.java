@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of UnknownFieldErrors.throwUnknownField. */
-public final class UnknownIndexHelper {
-    public static void throwUnknownIndex(int index) {
-        UnknownFieldErrors.throwUnknownField(index);
-    }
-}

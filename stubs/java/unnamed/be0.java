@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the serialization plugin's marker on a generated $serializer. */
-public @interface be0 {
-}

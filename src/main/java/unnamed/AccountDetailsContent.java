@@ -83,7 +83,7 @@ public final class AccountDetailsContent implements Callback3 {
                     ComposerUpdater
                             .j(Composer, androidx.compose.foundation.layout.a.l(ModifierCompanion.k, 0f, 8f, 0f, 0f,
                                     13));
-                    ComposableLambda buttonContent = f61.accountButtonContent;
+                    ComposableLambda buttonContent = TvComposableSingletons.accountButtonContent;
                     CloseIcons.b(onSignOut, null, false, null, null, null, null, null, buttonContent, Composer,
                             805306368, 510);
                     Composer.p(false);

@@ -105,7 +105,7 @@ public abstract class AppScreens {
             if (sectionChanged != 0 || sectionInit == empty) {
                 // This is rebuilt when initialSection changes, but rememberSaveable calls it only
                 // while nothing is saved yet. initialSection therefore seeds only the first section.
-                sectionInit = new zm(initialSection, 2);
+                sectionInit = new SectionStateInitializer(initialSection, 2);
                 $composer.updateRememberedValue(sectionInit);
             }
             WriteState savedSection = (WriteState) Saveable.rememberSaveable(saveInputs, null, (Callback0) sectionInit,
@@ -199,14 +199,14 @@ public abstract class AppScreens {
                 $composer.startReplaceGroup(1005513012);
                 Object backCached = $composer.rememberedValue();
                 if (backCached == empty) {
-                    backCached = new nn(openSeries, 1);
+                    backCached = new StateClearAction(openSeries, 1);
                     $composer.updateRememberedValue(backCached);
                 }
                 // This back handler exists only while a series is open.
                 BackHandling.onBack(false, (Callback0) backCached, $composer, 48, 1);
                 Object dismissCached = $composer.rememberedValue();
                 if (dismissCached == empty) {
-                    dismissCached = new nn(openSeries, 2);
+                    dismissCached = new StateClearAction(openSeries, 2);
                     $composer.updateRememberedValue(dismissCached);
                 }
                 Callback0 onDismiss = (Callback0) dismissCached;
@@ -228,7 +228,7 @@ public abstract class AppScreens {
                 $composer.startReplaceGroup(1006134314);
                 Object closeCached = $composer.rememberedValue();
                 if (closeCached == empty) {
-                    closeCached = new nn(playback, 3);
+                    closeCached = new StateClearAction(playback, 3);
                     $composer.updateRememberedValue(closeCached);
                 }
                 BackHandling.onBack(false, (Callback0) closeCached, $composer, 48, 1);

@@ -384,7 +384,7 @@ public abstract class AppUiKt {
             // `dirtyClick & 0xe` hands onClick's change bits on in the first parameter position of
             // clickableSurface.
             UiSupport.clickableSurface(onClick, null, CardStyles.shape(cardShape, 6), colors, scale, border, null,
-                    f61.accountButtonContent, composer, dirtyClick & 0xe | 0x30000000, 390);
+                    TvComposableSingletons.accountButtonContent, composer, dirtyClick & 0xe | 0x30000000, 390);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

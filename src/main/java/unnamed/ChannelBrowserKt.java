@@ -72,7 +72,7 @@ public abstract class ChannelBrowserKt {
             Object remembered = composer.G();
             b8 empty = v10.a;
             if (sectionChanged || remembered == empty) {
-                remembered = new zm(initialSection, 0);
+                remembered = new SectionStateInitializer(initialSection, 0);
                 composer.a0(remembered);
             }
             xt2 sectionName = (xr1) gc1.E(noInputs, null, (qt0) remembered, composer, 0, 6);
@@ -82,7 +82,7 @@ public abstract class ChannelBrowserKt {
             if (requestedChanged != 0 || remembered1 == empty) {
                 // lastSection starts from the unmapped request, so it can hold Favorites even when
                 // the visible tab is Live.
-                remembered1 = new zm(sectionType, 1);
+                remembered1 = new SectionStateInitializer(sectionType, 1);
                 composer.a0(remembered1);
             }
             xr1 lastSection = (xr1) gc1.E(noInputs2, null, (qt0) remembered1, composer, 0, 6);
@@ -127,7 +127,7 @@ public abstract class ChannelBrowserKt {
                     | composer.h(backOwner) | composer.f(fullscreenState);
             Object remembered4 = composer.G();
             if (backChanged || remembered4 == empty) {
-                remembered4 = new an(backOwner, searchViewModel, fullscreenState, 0);
+                remembered4 = new ChannelBrowserLambda(backOwner, searchViewModel, fullscreenState, 0);
                 composer.a0(remembered4);
             }
             b7.c(backOwner, (rt0) remembered4, composer);
@@ -137,12 +137,12 @@ public abstract class ChannelBrowserKt {
             boolean viewChanged = composer.h(view) | composer.f(uiState);
             Object remembered5 = composer.G();
             if (viewChanged || remembered5 == empty) {
-                remembered5 = new bn(view, 0, uiState);
+                remembered5 = new KeepScreenOnEffect(view, 0, uiState);
                 composer.a0(remembered5);
             }
             b7.c(playbackKey, (rt0) remembered5, composer);
-            gc1.e(null, i91.I(951620244, new cn(currentSection, onNavigationClick, sectionName, 0), composer), null, null, null, 0, 0L, 0L,
-                    null, i91.I(1959043807, new dn(isTabletLandscape, currentSection, libraryViewModel, searchViewModel, playerState,
+            gc1.e(null, i91.I(951620244, new TopBarLambda(currentSection, onNavigationClick, sectionName, 0), composer), null, null, null, 0, 0L, 0L,
+                    null, i91.I(1959043807, new BrowseScaffoldContent(isTabletLandscape, currentSection, libraryViewModel, searchViewModel, playerState,
                             sectionType, screenWidthClass), composer), composer, 805306416, 509);
             // The fullscreen player is composed after the main layout call and only while uiState
             // reports fullscreen.
@@ -159,7 +159,7 @@ public abstract class ChannelBrowserKt {
                 // The closeFullscreen reference is kept across recompositions and replaced only
                 // when searchViewModel changes.
                 if (closeChanged != 0 || remembered6 == empty) {
-                    u5 closeFullscreen = new u5(0, searchViewModel, SearchViewModel.class, "closeFullscreen", "closeFullscreen()V", 0, 0, 3);
+                    PreviewActionReference closeFullscreen = new PreviewActionReference(0, searchViewModel, SearchViewModel.class, "closeFullscreen", "closeFullscreen()V", 0, 0, 3);
                     composer.a0(closeFullscreen);
                     remembered6 = closeFullscreen;
                 }
@@ -174,7 +174,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new en(screenSize, libraryViewModel, searchViewModel, playerState, sectionType, onNavigationClick, changed);
+            scope.d = new BrowseScreenRestart(screenSize, libraryViewModel, searchViewModel, playerState, sectionType, onNavigationClick, changed);
         }
     }
 
@@ -190,12 +190,12 @@ public abstract class ChannelBrowserKt {
             long contentColor = iy.c;
             // The last three colors all reuse contentColor.
             u43 colors = ld1.J(containerColor, contentColor, contentColor, contentColor, composer, 2);
-            dd.b(jw1.b, null, i91.I(-1841289338, new gn(0, onNavigationClick), composer),
+            dd.b(BrowseComposableSingletons.b, null, i91.I(-1841289338, new NavigationIconLambda(0, onNavigationClick), composer),
                     i91.I(-1743410833, new ContentLambda(sectionType, 0, onSectionSelected), composer), 0.0F, null, colors, composer, 3462, 178);
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cn(sectionType, onNavigationClick, onSectionSelected, changed, 1);
+            scope.d = new TopBarLambda(sectionType, onNavigationClick, onSectionSelected, changed, 1);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class ChannelBrowserKt {
             boolean invalid = ((dirty & 0xe) == 4 || composer.h(libraryViewModel)) | keyChanged | composer.f(folders);
             Object remembered = composer.G();
             if (invalid || remembered == v10.a) {
-                sn content = new sn(label, libraryViewModel, categoryKey, folders, 1);
+                GroupPickerList content = new GroupPickerList(label, libraryViewModel, categoryKey, folders, 1);
                 composer.a0(content);
                 remembered = content;
             }
@@ -265,7 +265,7 @@ public abstract class ChannelBrowserKt {
             boolean invalid = composer.f(categoryKey) | ((dirty & 0xe) == 4 || composer.h(libraryViewModel)) | composer.f(folders);
             Object remembered = composer.G();
             if (invalid || remembered == v10.a) {
-                sn content = new sn(label, libraryViewModel, categoryKey, folders, 0);
+                GroupPickerList content = new GroupPickerList(label, libraryViewModel, categoryKey, folders, 0);
                 composer.a0(content);
                 remembered = content;
             }
@@ -274,7 +274,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cn(libraryViewModel, label, modifier, changed, 2);
+            scope.d = new TopBarLambda(libraryViewModel, label, modifier, changed, 2);
         }
     }
 
@@ -291,11 +291,11 @@ public abstract class ChannelBrowserKt {
             // dirty >> 12 & 0xe passes onClick's slot (bits 13-15) to slot 0 of the card call.
             // 0x6000000 marks the content lambda's slot as static.
             yk.a(onClick, null, false, null, ph3.L(ph3.h(selected ? 4280562257L : 4280296503L), composer, 0), null,
-                    i91.I(-1129417086, new xm(toggled, onToggle, channel), composer), composer, dirty >> 12 & 0xe | 0x6000000, 238);
+                    i91.I(-1129417086, new ChannelItemContent(toggled, onToggle, channel), composer), composer, dirty >> 12 & 0xe | 0x6000000, 238);
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ym(channel, selected, toggled, onToggle, onClick, changed);
+            scope.d = new ChannelItemRestart(channel, selected, toggled, onToggle, onClick, changed);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new um(changed, 1, message);
+            scope.d = new TextLabelLambda(changed, 1, message);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new wm(checked, onClick, changed);
+            scope.d = new ToggleIconButtonRestart(checked, onClick, changed);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class ChannelBrowserKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            z00 labelContent = i91.I(-900754497, new um(label), composer);
+            z00 labelContent = i91.I(-900754497, new TextLabelLambda(label), composer);
             long containerColor = ph3.h(selected ? 4280693322L : 4279572776L);
             long labelColor;
             if (selected) {
@@ -371,7 +371,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new tm(label, selected, onClick, changed, 1);
+            scope.d = new LabelledButtonRestart(label, selected, onClick, changed, 1);
         }
     }
 
@@ -383,11 +383,11 @@ public abstract class ChannelBrowserKt {
             composer.L();
         } else {
             yk.a(onClick, null, false, null, ph3.L(ph3.h(selected ? 4280693322L : 4279704362L), composer, 0), null,
-                    i91.I(-1832794365, new rm(0, text, selected), composer), composer, dirty >> 6 & 0xe | 0x6000000, 238);
+                    i91.I(-1832794365, new ChipLabelContent(0, text, selected), composer), composer, dirty >> 6 & 0xe | 0x6000000, 238);
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new tm(text, selected, onClick, changed, 0);
+            scope.d = new LabelledButtonRestart(text, selected, onClick, changed, 0);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class ChannelBrowserKt {
             dirty |= composer.h(itemContent) ? 16384 : 8192;
         }
         vb2 scope;
-        tn restart;
+        ItemGridRestart restart;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
@@ -440,7 +440,7 @@ public abstract class ChannelBrowserKt {
                 // shared assignment at the end is never reached twice.
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new tn(columns, items, onItemClick, emptyMessage, itemContent, changed, 0);
+                    restart = new ItemGridRestart(columns, items, onItemClick, emptyMessage, itemContent, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -458,7 +458,7 @@ public abstract class ChannelBrowserKt {
             boolean invalid = composer.h(items) | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
             Object remembered = composer.G();
             if (invalid || remembered == v10.a) {
-                remembered = new an(items, onItemClick, itemContent, 3);
+                remembered = new ChannelBrowserLambda(items, onItemClick, itemContent, 3);
                 composer.a0(remembered);
             }
             wb1.b(cells, null, null, padding, verticalSpacing, horizontalSpacing, null, false, (rt0) remembered, composer, 1772544, 406);
@@ -467,7 +467,7 @@ public abstract class ChannelBrowserKt {
         if (scope == null) {
             return;
         }
-        restart = new tn(columns, items, onItemClick, emptyMessage, itemContent, changed, 1);
+        restart = new ItemGridRestart(columns, items, onItemClick, emptyMessage, itemContent, changed, 1);
         scope.d = restart;
     }
 
@@ -557,7 +557,7 @@ public abstract class ChannelBrowserKt {
                             | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(libraryViewModel)) ? 0 : 1));
                     Object remembered = composer.G();
                     if (invalid != 0 || remembered == v10.a) {
-                        kn content = new kn(channelsState, selectedIndex, libraryViewModel, onChannelClick, 1);
+                        LiveListLambda content = new LiveListLambda(channelsState, selectedIndex, libraryViewModel, onChannelClick, 1);
                         composer.a0(content);
                         remembered = content;
                     }
@@ -570,7 +570,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ne(channelsState, selectedIndex, libraryViewModel, onChannelClick, modifier, changed);
+            scope.d = new MoviesGridLambda(channelsState, selectedIndex, libraryViewModel, onChannelClick, modifier, changed);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class ChannelBrowserKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.G();
             if (invalid != 0 || remembered == v10.a) {
-                remembered = new an(foldersState, selectedFolder, onFolderClick, 2);
+                remembered = new ChannelBrowserLambda(foldersState, selectedFolder, onFolderClick, 2);
                 composer.a0(remembered);
             }
             ok1.a(null, null, null, spacing, null, null, false, (rt0) remembered, composer, 24576, 239);
@@ -681,13 +681,13 @@ public abstract class ChannelBrowserKt {
             // Passed to the full-screen button, so it tracks whether a preview target is set.
             boolean hasTarget = previewTarget != null;
             t80.b(onOpenFullscreen, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(base, 1.0F), 48.0F),
-                    hasTarget, null, null, null, null, null, jw1.j, composer, dirty2 >> 9 & 0xe | 0x30000030, 504);
+                    hasTarget, null, null, null, null, null, BrowseComposableSingletons.j, composer, dirty2 >> 9 & 0xe | 0x30000030, 504);
             // The clear button is composed only while a preview target exists.
             if (previewTarget != null) {
                 composer.Q(-1050805957);
                 t80.b(onClearPreview,
                         androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(base, 1.0F), 48.0F),
-                        false, null, null, null, null, null, jw1.k, composer, dirty2 >> 12 & 0xe | 0x30000030, 508);
+                        false, null, null, null, null, null, BrowseComposableSingletons.k, composer, dirty2 >> 12 & 0xe | 0x30000030, 508);
             } else {
                 composer.Q(-1077550308);
             }
@@ -696,7 +696,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new en(searchViewModel, title, previewTarget, onOpenFullscreen, onClearPreview, modifier, changed);
+            scope.d = new BrowseScreenRestart(searchViewModel, title, previewTarget, onOpenFullscreen, onClearPreview, modifier, changed);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class ChannelBrowserKt {
             boolean invalid2 = invalid | (libraryBits == 4 || composer.h(libraryViewModel)) | (dirty & 0x1c00) == 2048;
             Object remembered1 = composer.G();
             if (invalid2 || remembered1 == empty) {
-                remembered1 = new io_2(searchViewModel, playerState, libraryViewModel, wideLayout, pendingChannel, uiState, null);
+                remembered1 = new LiveContentEffect(searchViewModel, playerState, libraryViewModel, wideLayout, pendingChannel, uiState, null);
                 composer.a0(remembered1);
             }
             b7.f(channel, wide, fullscreen, (vt0) remembered1, composer);
@@ -783,14 +783,14 @@ public abstract class ChannelBrowserKt {
                 // composable's lifetime; that is why it is passed as static below.
                 Object remembered2 = composer.G();
                 if (remembered2 == empty) {
-                    remembered2 = new pe(5);
+                    remembered2 = new CapturelessLambda(5);
                     composer.a0(remembered2);
                 }
                 // dirty >> 12 & 0xe forwards columns (slot 4) to ItemGrid's slot 0; 16384 >> 12 =
                 // 4 means "different". 0x6180 marks onItemClick (slot 2) and itemContent (slot 4)
                 // static.
                 ItemGrid(columns, list, (rt0) remembered2, emptyStateMessage((String) categoryKey.getValue()),
-                        i91.I(1750547573, new in(uiState, pendingChannel, libraryViewModel, 0), composer), composer,
+                        i91.I(1750547573, new LiveGridLambda(uiState, pendingChannel, libraryViewModel, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x6180);
                 composer.p(false);
             }
@@ -798,7 +798,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new jn(libraryViewModel, searchViewModel, playerState, wideLayout, columns, changed);
+            scope.d = new SectionContentRestart(libraryViewModel, searchViewModel, playerState, wideLayout, columns, changed);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ChannelBrowserKt {
             Object remembered = composer.G();
             b8 empty = v10.a;
             if (folderChanged != 0 || remembered == empty) {
-                remembered = new l3(initialFolder, 4);
+                remembered = new FolderStateInitializer(initialFolder, 4);
                 composer.a0(remembered);
             }
             xt2 selectedFolder = (xr1) gc1.E(noInputs, null, (qt0) remembered, composer, 0, 6);
@@ -832,7 +832,7 @@ public abstract class ChannelBrowserKt {
             // selectedIndex's factory is remembered once, so its starting value never follows a
             // parameter.
             if (remembered1 == empty) {
-                remembered1 = new w2(2);
+                remembered1 = new SelectedIndexInitializer(2);
                 composer.a0(remembered1);
             }
             xr1 selectedIndex = (xr1) gc1.E(noInputs2, null, (qt0) remembered1, composer, 0, 6);
@@ -851,7 +851,7 @@ public abstract class ChannelBrowserKt {
             boolean invalid2 = invalid | (dirty & 0x380) == 256 | (libraryBits == 4 || composer.h(libraryViewModel));
             Object remembered3 = composer.G();
             if (invalid2 || remembered3 == empty) {
-                remembered3 = new ib(searchViewModel, playerState, libraryViewModel, pendingChannel, uiState, null);
+                remembered3 = new LiveWideContentEffect(searchViewModel, playerState, libraryViewModel, pendingChannel, uiState, null);
                 composer.a0(remembered3);
             }
             b7.g(channel, fullscreen, (vt0) remembered3, composer);
@@ -883,7 +883,7 @@ public abstract class ChannelBrowserKt {
             boolean folderInvalid = composer.f(selectedFolder) | composer.f(selectedIndex) | (libraryBits == 4 || composer.h(libraryViewModel));
             Object remembered4 = composer.G();
             if (folderInvalid || remembered4 == empty) {
-                remembered4 = new kn(libraryViewModel, selectedFolder, selectedIndex, pendingChannel, 0);
+                remembered4 = new LiveListLambda(libraryViewModel, selectedFolder, selectedIndex, pendingChannel, 0);
                 composer.a0(remembered4);
             }
             rt0 onFolderClick = (rt0) remembered4;
@@ -917,7 +917,7 @@ public abstract class ChannelBrowserKt {
             boolean clickInvalid = composer.f(uiState) | composer.f(selectedIndex);
             Object remembered5 = composer.G();
             if (clickInvalid || remembered5 == empty) {
-                remembered5 = new an(uiState, selectedIndex, pendingChannel);
+                remembered5 = new ChannelBrowserLambda(uiState, selectedIndex, pendingChannel);
                 composer.a0(remembered5);
             }
             rt0 onChannelClick = (rt0) remembered5;
@@ -933,14 +933,14 @@ public abstract class ChannelBrowserKt {
             int openInvalid = searchBits != 32 && !composer.h(searchViewModel) ? 0 : 1;
             Object remembered6 = composer.G();
             if (openInvalid != 0 || remembered6 == empty) {
-                remembered6 = new u5(0, searchViewModel, SearchViewModel.class, "openFullscreen", "openFullscreen()V", 0, 0, 4);
+                remembered6 = new PreviewActionReference(0, searchViewModel, SearchViewModel.class, "openFullscreen", "openFullscreen()V", 0, 0, 4);
                 composer.a0(remembered6);
             }
             qt0 openFullscreen = (qt0) remembered6;
             int clearInvalid = searchBits != 32 && !composer.h(searchViewModel) ? 0 : 1;
             Object remembered7 = composer.G();
             if (clearInvalid != 0 || remembered7 == empty) {
-                remembered7 = new u5(0, searchViewModel, SearchViewModel.class, "clearPreview", "clearPreview()V", 0, 0, 5);
+                remembered7 = new PreviewActionReference(0, searchViewModel, SearchViewModel.class, "clearPreview", "clearPreview()V", 0, 0, 5);
                 composer.a0(remembered7);
             }
             PreviewPane(searchViewModel, title, target, openFullscreen, (qt0) remembered7, ((pp1) g21.G(1.0F)).m(fillHeight),
@@ -949,7 +949,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new nm(libraryViewModel, searchViewModel, playerState, initialFolder, modifier, changed);
+            scope.d = new LiveWideContentRestart(libraryViewModel, searchViewModel, playerState, initialFolder, modifier, changed);
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class ChannelBrowserKt {
         vb2 scope = composer.r();
         if (scope != null) {
             // The restart lambda carries changed so a rerun keeps the same force bit.
-            scope.d = new pn(changed);
+            scope.d = new LoadingIndicatorRestart(changed);
         }
     }
 
@@ -979,11 +979,11 @@ public abstract class ChannelBrowserKt {
         } else {
             // dirty >> 9 & 0xe forwards onClick's slot 3 to the card's slot 0.
             yk.a(onClick, null, false, null, ph3.L(ph3.h(4280296503L), composer, 6), null,
-                    i91.I(-199201368, new mm(detail, icon, title, actionText), composer), composer, dirty >> 9 & 0xe | 0x6000000, 238);
+                    i91.I(-199201368, new PosterCardContent(detail, icon, title, actionText), composer), composer, dirty >> 9 & 0xe | 0x6000000, 238);
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new nm(title, detail, actionText, onClick, icon, changed, 0);
+            scope.d = new LiveWideContentRestart(title, detail, actionText, onClick, icon, changed, 0);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class ChannelBrowserKt {
         } else {
             xr1 movies = ok1.p(libraryViewModel.moviesState, composer);
             xr1 categoryKey = ok1.p(libraryViewModel.categoryKey, composer);
-            z00 gridContent = i91.I(549219616, new ne(columns, movies, categoryKey, playerState, libraryViewModel, searchViewModel), composer);
+            z00 gridContent = i91.I(549219616, new MoviesGridLambda(columns, movies, categoryKey, playerState, libraryViewModel, searchViewModel), composer);
             gp1 base = gp1.k;
             // The wide layout puts a groups column beside the grid; the narrow one stacks the
             // all-items button above it. Both render the same gridContent.
@@ -1085,7 +1085,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new jn(libraryViewModel, searchViewModel, playerState, columns, wideLayout, changed, 1);
+            scope.d = new SectionContentRestart(libraryViewModel, searchViewModel, playerState, columns, wideLayout, changed, 1);
         }
     }
 
@@ -1110,14 +1110,14 @@ public abstract class ChannelBrowserKt {
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(libraryViewModel)) ? 0 : 1;
             Object remembered = composer.G();
             if (invalid != 0 || remembered == v10.a) {
-                remembered = new w5(1, libraryViewModel, LibraryViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V",
+                remembered = new SearchQueryReference(1, libraryViewModel, LibraryViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V",
                         0, 0, 2);
                 composer.a0(remembered);
             }
             bu0 setSearchQuery = (bu0) remembered;
             j13 fieldColors = gc1.K(composer);
             jp1 modifier = androidx.compose.foundation.layout.c.b(gp1.k, 1.0F);
-            jy1.a(value, (rt0) setSearchQuery, modifier, false, null, null, jw1.d, jw1.e,
+            jy1.a(value, (rt0) setSearchQuery, modifier, false, null, null, BrowseComposableSingletons.d, BrowseComposableSingletons.e,
                     i91.I(-225644685, new LambdaContent(libraryViewModel, 1, query), composer), null, null, null, true, 0, 0, null, fieldColors,
                     composer, 918552960, 12582912, 4062328);
         }
@@ -1234,7 +1234,7 @@ public abstract class ChannelBrowserKt {
                 composer.Q(856879598);
                 Object remembered1 = composer.G();
                 if (remembered1 == empty) {
-                    remembered1 = new nn(openSeries, 0);
+                    remembered1 = new StateClearAction(openSeries, 0);
                     composer.a0(remembered1);
                 }
                 dp1.a((qt0) remembered1, null, dp1.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0L, null, null, null,
@@ -1245,7 +1245,7 @@ public abstract class ChannelBrowserKt {
         }
         vb2 scope = composer.r();
         if (scope != null) {
-            scope.d = new jn(libraryViewModel, searchViewModel, playerState, columns, wideLayout, changed, 2);
+            scope.d = new SectionContentRestart(libraryViewModel, searchViewModel, playerState, columns, wideLayout, changed, 2);
         }
     }
 

@@ -26,7 +26,7 @@ public final class FilteringIterator implements Iterator, x81 {
    public final void computeNext() {
       while(this.source.hasNext()) {
          Object item = this.source.next();
-         if (!(Boolean)((pe) this.sequence.c).a(item)) {
+         if (!(Boolean)((CapturelessLambda) this.sequence.c).a(item)) {
             this.nextItem = item;
             this.nextState = 1;
             return;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ContinueWatchingRow's top bar: the app's name as title, a navigation icon button calling
- * onTertiary (gn kind 0), and two icon buttons calling onPrimary (search icon) and onSecondary
+ * onTertiary (NavigationIconLambda kind 0), and two icon buttons calling onPrimary (search icon) and onSecondary
  * (account icon).
  */
 public final class HeaderContent implements BiAction, Callback3 {
@@ -29,7 +29,7 @@ public final class HeaderContent implements BiAction, Callback3 {
         if (((Integer) changedArg & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.kind == 0) {
-            dd.b(jw1.b, null, i91.I(-1376520466, new gn(0, this.onTertiary), composer),
+            dd.b(BrowseComposableSingletons.b, null, i91.I(-1376520466, new NavigationIconLambda(0, this.onTertiary), composer),
                     i91.I(-1376520467, new HeaderContent(null, this.onPrimary, this.onSecondary, 1), composer), 0.0F, null, null, composer,
                     3462, 178);
         } else if (this.kind == 2) {

@@ -243,7 +243,7 @@ public abstract class HomeSectionsKt {
                 @Override
                 public Object invoke(Object barComposerArg, Object barChanged) {
                     c20 barComposer = (c20) barComposerArg;
-                    dd.b(jw1.b, null, i91.I(-1376520470, new gn(0, new ClickAction() {
+                    dd.b(BrowseComposableSingletons.b, null, i91.I(-1376520470, new NavigationIconLambda(0, new ClickAction() {
                         @Override
                         public Object invoke() {
                             panel.setValue(null);

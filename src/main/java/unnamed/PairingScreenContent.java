@@ -163,14 +163,14 @@ public final class PairingScreenContent implements BiAction {
                     }
                     ComposerUpdater.O(c0, c5, m$2);
                     ScreenComponents.logo(48f, SpacingUnits.E(34), 0L, 0L, c0, 54);
-                    x23.b("Sign in with your phone", null, lz1.k, SpacingUnits.E(22), FontWeightConstants.q, 0L, 0L, 0,
+                    x23.b("Sign in with your phone", null, AppColors.textPrimary, SpacingUnits.E(22), FontWeightConstants.q, 0L, 0L, 0,
                             false, 0, 0, null, null, c0, 200070, 0, 131026);
                     AppUiKt.StatTile(1, "Open the Lumenview customer portal on your phone and sign in.", c0, 54);
                     AppUiKt.StatTile(2, "Scan the QR code, or tap \u201cPair device\u201d and enter the short code.", c0, 54);
                     AppUiKt.StatTile(3, "Approve this TV when prompted.", c0, 54);
 
                     ComposerUpdater.j(c0, androidx.compose.foundation.layout.c.c(gp1.k, 4.0f));
-                    x23.b((String) state.getValue(), null, lz1.l, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3456, 0, 131058);
+                    x23.b((String) state.getValue(), null, AppColors.textSecondary, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3456, 0, 131058);
 
                     // The error line appears only when thirdArg holds a non-null string. Both
                     // branches open a group, so the c0.p(false) after them always has one to
@@ -180,21 +180,21 @@ public final class PairingScreenContent implements BiAction {
                         c0.Q(-718730352);
                     } else {
                         c0.Q(-718730351);
-                        x23.b(err, null, lz1.j, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3456, 0, 131058);
+                        x23.b(err, null, PairingPalette.errorText, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3456, 0, 131058);
                     }
                     c0.p(false);
 
                     ComposerUpdater.j(c0, androidx.compose.foundation.layout.c.c(gp1.k, 12f));
                     ProgressStyle btnCoordinator = ProgressDefaults.a;
-                    ProgressColors btncolors = ProgressDefaults.b(BrushColor.f, lz1.g, c0, 390, 58);
+                    ProgressColors btncolors = ProgressDefaults.b(BrushColor.f, AppColors.focusColor, c0, 390, 58);
 
-                    long brd = lz1.m;
-                    ProgressStyle fcs = lz1.o;
-                    long fcs2 = lz1.h;
+                    long brd = AppColors.textMuted;
+                    ProgressStyle fcs = PairingPalette.cardShape;
+                    long fcs2 = AppColors.accent;
 
                     TrackStyle btnTrackStyle = ProgressDefaults.a(new mk(PaddingSizes.c(1f, brd), fcs, 0), new mk(PaddingSizes.c(2f, fcs2), fcs, 0), c0, 4);
 
-                    b7.a(clickAddonSearch, null, ProgressDefaults.d(fcs, 6), btncolors, null, btnTrackStyle, null, f61.c, c0, 805306368, 422);
+                    b7.a(clickAddonSearch, null, ProgressDefaults.d(fcs, 6), btncolors, null, btnTrackStyle, null, TvComposableSingletons.c, c0, 805306368, 422);
 
                     // Closes the 480-wide box. The column itself stays open for the QR area and
                     // the code below.
@@ -222,7 +222,7 @@ public final class PairingScreenContent implements BiAction {
 
                     ComposerUpdater.O(c0, c5, m$3);
                     ComposeModifier m$4 = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.i(androidx.compose.foundation.layout.c.g(gp1.k, 360f),
-                            RoundedShapes.a(16f)), lz1.k, i91.o);
+                            RoundedShapes.a(16f)), AppColors.textPrimary, i91.o);
                     // Inner 360 box with 16 rounded corners, holding either the spinner or the QR
                     // image.
                     dl1 md7 = LayoutComposables.e(dr.q, false);
@@ -311,8 +311,8 @@ public final class PairingScreenContent implements BiAction {
                     } else {
                         c0.Q(-859770259);
 
-                        x23.b(code, null, lz1.k, SpacingUnits.E(32), FontWeightConstants.r, 0L, 0L, 0, false, 0, 0, null, null, c0, 200064, 0, 131026);
-                        x23.b("Or enter this code on your phone at /portal/pair", null, lz1.m, SpacingUnits.E(12), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3462, 0, 131058);
+                        x23.b(code, null, AppColors.textPrimary, SpacingUnits.E(32), FontWeightConstants.r, 0L, 0L, 0, false, 0, 0, null, null, c0, 200064, 0, 131026);
+                        x23.b("Or enter this code on your phone at /portal/pair", null, AppColors.textMuted, SpacingUnits.E(12), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3462, 0, 131058);
                     }
 
                     c0.p(false);
@@ -390,12 +390,12 @@ public final class PairingScreenContent implements BiAction {
 
                     ComposerUpdater.j(composer, androidx.compose.foundation.layout.c.c(gp1.k, 24.0f));
 
-                    x23.b(detailItem.title, null, lz1.k, SpacingUnits.E(26), FontWeightConstants.q,
+                    x23.b(detailItem.title, null, AppColors.textPrimary, SpacingUnits.E(26), FontWeightConstants.q,
                             0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
                     ComposerUpdater.j(composer, androidx.compose.foundation.layout.c.c(gp1.k, 10.0f));
 
-                    x23.b(detailItem.message, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.k(gp1.k, 560.0f), 8.0f, 0.0f, 2), lz1.l, SpacingUnits.E(15), null,
+                    x23.b(detailItem.message, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.k(gp1.k, 560.0f), 8.0f, 0.0f, 2), AppColors.textSecondary, SpacingUnits.E(15), null,
                             0L, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     // The hint box is drawn only when detailItem.hint is non-null. Either branch
                     // opens a group, which the p(false) after it closes.
@@ -407,7 +407,7 @@ public final class PairingScreenContent implements BiAction {
 
                         ComposeModifier m$4 = androidx.compose.foundation.FoundationModifiers.background(
                                 androidx.compose.foundation.layout.c.k(gp1.k, 560.0f),
-                                lz1.c, RoundedShapes.a(10.0f)
+                                AppColors.cardBackground, RoundedShapes.a(10.0f)
                         );
 
                         ComposeModifier m$5 = androidx.compose.foundation.layout.a.j(m$4, 18.0f, 14.0f);
@@ -433,7 +433,7 @@ public final class PairingScreenContent implements BiAction {
                         ComposerUpdater.O(composer, setModifier, m$6);
 
 
-                        x23.b(str3, null, lz1.l, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        x23.b(str3, null, AppColors.textSecondary, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the hint node; the p(false) below closes its group.
                         composer.p(true);
                     } else {
@@ -504,7 +504,7 @@ public final class PairingScreenContent implements BiAction {
                         ComposerUpdater.j(composer, androidx.compose.foundation.layout.c.c(gp1.k, 20.0f));
                         ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.c.k(gp1.k, 720.0f);
                         ComposeModifier materialized3 = androidx.compose.foundation.layout.c.b(fillMaxWidth, 1.0f);
-                        ComposeModifier materialized4 = androidx.compose.foundation.FoundationModifiers.background(materialized3, lz1.a, RoundedShapes.a(8.0f));
+                        ComposeModifier materialized4 = androidx.compose.foundation.FoundationModifiers.background(materialized3, AppColors.panelBackground, RoundedShapes.a(8.0f));
                         ComposeModifier materialized5 = androidx.compose.foundation.layout.a.j(materialized4, 18.0f, 14.0f);
                         dl1 measurePolicy2 = LayoutComposables.e(centerHorizontal, false);
                         int currentCompositeKeyHash5 = composer.P;
@@ -526,7 +526,7 @@ public final class PairingScreenContent implements BiAction {
                         if (fv2.n0(isDebug)) {
                             isDebug = "(no message)";
                         }
-                        x23.b(isDebug, null, lz1.m, SpacingUnits.E(12), FontWeightConstants.n, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        x23.b(isDebug, null, AppColors.textMuted, SpacingUnits.E(12), FontWeightConstants.n, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.p(true);
                     } else {
                         composer.Q(1300845406);

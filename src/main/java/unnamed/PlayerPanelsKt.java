@@ -35,7 +35,7 @@ public abstract class PlayerPanelsKt {
             playerView(searchViewModel.player, composer);
             y23.b(title == null ? "" : title, androidx.compose.foundation.layout.a.i(gp1.k, 24.0F), iy.c, 0L, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131064);
-            i91.c(onClose, null, false, null, i91.I(-1204413266, new jw1.Content(3), composer), composer, 0x30000, 14);
+            i91.c(onClose, null, false, null, i91.I(-1204413266, new BrowseComposableSingletons.Content(3), composer), composer, 0x30000, 14);
             UiEmit.end(composer);
         }
         vb2 scope = composer.r();

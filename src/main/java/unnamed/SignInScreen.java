@@ -37,7 +37,7 @@ public final class SignInScreen {
                 }
             }, composer, 0);
         }
-        MaterialButtons.button(onCancel, null, true, null, null, null, null, null, f61.c, composer, 0, 0);
+        MaterialButtons.button(onCancel, null, true, null, null, null, null, null, TvComposableSingletons.c, composer, 0, 0);
         UiEmit.end(composer);
         composer.end(false);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The TV screens' merged holder of small factories: a colour from its ARGB int and a border
  * stroke (Compose's Color(Int) and BorderStroke, handed on to Drawing). The account card's button
- * content is f61.accountButtonContent, with the screens' other composable singletons.
+ * content is TvComposableSingletons.accountButtonContent, with the screens' other composable singletons.
  */
 public final class UiFactories {
     public static long argbColor(int argb) {

@@ -96,7 +96,7 @@ class PairingPollerTest {
                 // The first time the TV reports the account full, the owner signs phone-1 out.
                 if (status == full && full !in statuses) {
                     val inner = repository.json.encodeToString(serializer<TokenPayload>(), TokenPayload(otherTokens[0], "phone-1"))
-                    runBlocking { ApiClient.service.logout(Envelope(api.encrypt(inner))) }
+                    runBlocking { ApiClient.service.logout(Envelope(EnvelopeCipher.encrypt(inner))) }
                 }
                 statuses += status
             },

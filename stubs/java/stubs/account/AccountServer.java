@@ -34,14 +34,14 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.api;
+import unnamed.EnvelopeCipher;
 
 /**
  * Stand-in for KageTV's account (sign-in) service: a small HTTP server on loopback that keeps
  * accounts, their devices and playlists, session tokens and QR pairings in memory.
  *
  * <p>API (all POST under {@code /api/}; body and reply are the envelope {@code {"data": ...}}, the
- * inner JSON sealed with the app's envelope cipher {@code unnamed.api}): {@code register},
+ * inner JSON sealed with the app's envelope cipher {@code unnamed.EnvelopeCipher}): {@code register},
  * {@code login}, {@code authenticate}, {@code logout}, {@code playlist/add},
  * {@code playlist/delete}, {@code qr/begin}, {@code qr/poll}. A refused request gets a non-2xx
  * status with a plain {@code {"error": ...}} body. A person approves or denies a pairing's short
@@ -121,7 +121,7 @@ public final class AccountServer {
                     reply = route(route, request, exchange);
                 }
                 Map<String, JsonElement> envelope = new LinkedHashMap<>();
-                envelope.put("data", JsonElementKt.JsonPrimitive(api.INSTANCE.encrypt(reply.toString())));
+                envelope.put("data", JsonElementKt.JsonPrimitive(EnvelopeCipher.INSTANCE.encrypt(reply.toString())));
                 send(exchange, 200, "application/json", new JsonObject(envelope).toString());
             } catch (ApiError e) {
                 sendError(exchange, e.status, e.getMessage());
@@ -164,7 +164,7 @@ public final class AccountServer {
     private static JsonObject open(String body) {
         JsonObject envelope = parseObject(body);
         String data = string(envelope, "data", true);
-        String inner = api.INSTANCE.decrypt(data);
+        String inner = EnvelopeCipher.INSTANCE.decrypt(data);
         if (inner == null) {
             throw new ApiError(400, "envelope does not decrypt");
         }

@@ -3,7 +3,7 @@ package com.teldelin.kagetv.data
 import kotlinx.serialization.serializer
 import unnamed.AccountClient
 import unnamed.ApiClient
-import unnamed.api
+import unnamed.EnvelopeCipher
 
 /** Updates the account's playlist with the given id: its name and URL. */
 suspend fun addExtendedPlaylist(
@@ -22,5 +22,5 @@ suspend fun addExtendedPlaylist(
         playlistId,
     )
     val inner = account.json.encodeToString(serializer<AddPlaylistPayload>(), payload)
-    return ApiClient.service.addPlaylist(Envelope(api.encrypt(inner)))
+    return ApiClient.service.addPlaylist(Envelope(EnvelopeCipher.encrypt(inner)))
 }

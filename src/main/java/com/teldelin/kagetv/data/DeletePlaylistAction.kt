@@ -3,7 +3,7 @@ package com.teldelin.kagetv.data
 import kotlinx.serialization.serializer
 import unnamed.AccountClient
 import unnamed.ApiClient
-import unnamed.api
+import unnamed.EnvelopeCipher
 
 /** Deletes the playlist with the given id. */
 suspend fun deletePlaylist(account: AccountClient, playlistId: String): Envelope {
@@ -15,5 +15,5 @@ suspend fun deletePlaylist(account: AccountClient, playlistId: String): Envelope
     val inner = account.json.encodeToString(serializer<DeletePlaylistPayload>(), payload)
     // The reply envelope is returned as received. No decrypt happens here, unlike the session
     // actions.
-    return ApiClient.service.deletePlaylist(Envelope(api.encrypt(inner)))
+    return ApiClient.service.deletePlaylist(Envelope(EnvelopeCipher.encrypt(inner)))
 }

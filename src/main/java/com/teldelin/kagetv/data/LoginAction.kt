@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.PairingRepository
-import unnamed.api
+import unnamed.EnvelopeCipher
 
 /**
  * Logs in with a username or e-mail and a password, saves the returned session
@@ -25,10 +25,10 @@ suspend fun login(
             repository.label(),
         ),
     )
-    val env = ApiClient.service.login(Envelope(api.encrypt(inner)))
+    val env = ApiClient.service.login(Envelope(EnvelopeCipher.encrypt(inner)))
     // A null from decrypt becomes an IllegalStateException, so a reply that cannot be decrypted
     // throws before any session is decoded or saved.
-    val decoded = api.decrypt(env.data) ?: error("login decode failed")
+    val decoded = EnvelopeCipher.decrypt(env.data) ?: error("login decode failed")
     val session = json.decodeFromString(serializer<AccountSession>(), decoded)
     repository.saveSession(session)
     repository.sessionStore.prefs.edit {

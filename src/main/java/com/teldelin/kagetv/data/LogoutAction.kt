@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.PairingRepository
-import unnamed.api
+import unnamed.EnvelopeCipher
 
 /** Tells the server to end the session, then forgets the locally saved session. */
 suspend fun logout(token: String, repository: PairingRepository) {
@@ -13,7 +13,7 @@ suspend fun logout(token: String, repository: PairingRepository) {
             serializer<TokenPayload>(),
             TokenPayload(token, repository.deviceId()),
         )
-        ApiClient.service.logout(Envelope(api.encrypt(inner)))
+        ApiClient.service.logout(Envelope(EnvelopeCipher.encrypt(inner)))
     } catch (_: Exception) {
         // Best-effort: a failed server call does not stop the local session from being cleared.
     }

@@ -3,7 +3,7 @@ package com.teldelin.kagetv.data
 import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.PairingRepository
-import unnamed.api
+import unnamed.EnvelopeCipher
 
 /**
  * Polls a QR pairing. When the status is `"approved"` and the response carries
@@ -15,8 +15,8 @@ suspend fun qrPoll(qrToken: String, repository: PairingRepository): QrPollRespon
         serializer<QrPollPayload>(),
         QrPollPayload(qrToken, repository.deviceId()),
     )
-    val env = ApiClient.service.qrPoll(Envelope(api.encrypt(inner)))
-    val decoded = api.decrypt(env.data) ?: error("qr/poll decode failed")
+    val env = ApiClient.service.qrPoll(Envelope(EnvelopeCipher.encrypt(inner)))
+    val decoded = EnvelopeCipher.decrypt(env.data) ?: error("qr/poll decode failed")
     val response = json.decodeFromString(serializer<QrPollResponse>(), decoded)
 
     // Any other status, or an approved reply missing the token or the account, is returned without

@@ -7,7 +7,7 @@ import unnamed.HttpStatusException
 import unnamed.PairingRepository
 import unnamed.SessionException
 import unnamed.SessionStore
-import unnamed.api
+import unnamed.EnvelopeCipher
 
 /**
  * Re-authenticates the saved session token and returns the current account,
@@ -26,7 +26,7 @@ suspend fun refreshSession(repository: PairingRepository): AccountRefresh {
         TokenPayload(token, repository.deviceId()),
     )
     val env = try {
-        ApiClient.service.refresh(Envelope(api.encrypt(inner)))
+        ApiClient.service.refresh(Envelope(EnvelopeCipher.encrypt(inner)))
     } catch (e: HttpStatusException) {
         // The server rejected the token: only then is the saved session cleared.
         if (e.code != 401 && e.code != 403) {
@@ -38,7 +38,7 @@ suspend fun refreshSession(repository: PairingRepository): AccountRefresh {
         store.setAccountId(null)
         throw SessionException("server rejected token: ${e.code}")
     }
-    val decoded = api.decrypt(env.data) ?: error("authenticate decode failed")
+    val decoded = EnvelopeCipher.decrypt(env.data) ?: error("authenticate decode failed")
     val refresh = json.decodeFromString(serializer<AccountRefresh>(), decoded)
     // A null xtreamUser keeps any earlier cached value, while the account id is always
     // overwritten.

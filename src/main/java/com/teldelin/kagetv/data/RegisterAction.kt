@@ -3,7 +3,7 @@ package com.teldelin.kagetv.data
 import kotlinx.serialization.serializer
 import unnamed.ApiClient
 import unnamed.PairingRepository
-import unnamed.api
+import unnamed.EnvelopeCipher
 
 /** Creates an account and saves the returned session, like [login]. */
 suspend fun register(
@@ -23,9 +23,9 @@ suspend fun register(
             repository.label(),
         ),
     )
-    val env = ApiClient.service.register(Envelope(api.encrypt(inner)))
+    val env = ApiClient.service.register(Envelope(EnvelopeCipher.encrypt(inner)))
     // A reply that cannot be decrypted throws before anything is saved.
-    val decoded = api.decrypt(env.data) ?: error("register decode failed")
+    val decoded = EnvelopeCipher.decrypt(env.data) ?: error("register decode failed")
     val session = json.decodeFromString(serializer<AccountSession>(), decoded)
     // Unlike login, no username or e-mail is remembered for the next sign-in.
     repository.saveSession(session)

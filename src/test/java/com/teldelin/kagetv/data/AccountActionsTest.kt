@@ -25,7 +25,7 @@ import unnamed.HttpStatusException
 import unnamed.SessionException
 import unnamed.PairingRepository
 import unnamed.SessionStore
-import unnamed.api
+import unnamed.EnvelopeCipher
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
@@ -58,7 +58,7 @@ class AccountActionsTest {
     /** The account's playlists as the server's authenticate endpoint reports them. */
     private fun playlistsOnServer(token: String): List<Playlist> = runBlocking {
         val inner = repository.json.encodeToString(serializer<TokenPayload>(), TokenPayload(token, repository.deviceId()))
-        val reply = api.decrypt(ApiClient.service.refresh(Envelope(api.encrypt(inner))).data)!!
+        val reply = EnvelopeCipher.decrypt(ApiClient.service.refresh(Envelope(EnvelopeCipher.encrypt(inner))).data)!!
         val urls = repository.json.parseToJsonElement(reply).jsonObject.getValue("urls")
         repository.json.decodeFromJsonElement(ListSerializer(serializer<Playlist>()), urls)
     }
@@ -139,7 +139,7 @@ class AccountActionsTest {
 
         val reply = addPlaylist(client(session), "Home", "http://portal.example/get.php?username=a&password=b")
 
-        val added = repository.json.decodeFromString(serializer<Playlist>(), api.decrypt(reply.data)!!)
+        val added = repository.json.decodeFromString(serializer<Playlist>(), EnvelopeCipher.decrypt(reply.data)!!)
         val listed = playlistsOnServer(session.token).single()
         assertEquals(added.playlistId, listed.playlistId)
         assertEquals("Home", listed.playlistName)

@@ -63,7 +63,7 @@ public final class ActionRunner implements ClickAction {
                 // A movie with no extension falls back to "mp4".
                 String url = player.buildStreamUrl(extension == null ? "mp4" : extension, streamId);
                 // The download and the preview both use the URL built above.
-                library.startDownload(movie.streamId, "movies", movie.name, url, movie.streamIcon);
+                library.recordLastWatched(movie.streamId, "movies", movie.name, url, movie.streamIcon);
                 vm.loadStream(url, movie.name, new PreviewTarget(movie.streamId, "movies", movie.streamIcon));
                 vm.openFullscreen();
                 break;
@@ -75,7 +75,7 @@ public final class ActionRunner implements ClickAction {
                 String background = (String) owner;
                 // With no stream id, nothing is queued.
                 if (streamId != null) {
-                    lib.enqueueDownload(streamId, "live", streamUrl, background, null);
+                    lib.toggleFavorite(streamId, "live", streamUrl, background, null);
                 }
                 break;
             case 2:

@@ -256,7 +256,7 @@ public abstract class AppScreens {
                 // Locale.ROOT keeps the lowercase result stable under locales with special case
                 // rules, such as Turkish dotted i.
                 String kind = request.kind.toLowerCase(Locale.ROOT);
-                AppUiKt.PlayerScreen(url, title, accountKey, kind, request.contentId, request.progress, $composer, 0);
+                AppUiKt.PlayerScreen(url, title, accountKey, kind, request.contentId, request.posterUrl, $composer, 0);
                 $composer.end(true);
             }
             // Closes the replace group from whichever branch above ran.

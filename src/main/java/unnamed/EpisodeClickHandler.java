@@ -32,7 +32,7 @@ public final class EpisodeClickHandler implements ClickAction {
             String extension = episode.containerExtension;
             String url = playerState.buildEpisodeUrl(extension == null ? "mp4" : extension, episode.id);
             String title = episode.title == null ? series.name : episode.title;
-            libraryViewModel.startDownload(series.seriesId, "series", series.name, url, series.cover);
+            libraryViewModel.recordLastWatched(series.seriesId, "series", series.name, url, series.cover);
             searchViewModel.loadStream(url, title, new PreviewTarget(series.seriesId, "series", series.cover));
             searchViewModel.openFullscreen();
         }

@@ -6,7 +6,7 @@ import com.teldelin.kagetv.data.Series;
 
 /**
  * A card's or chip's click, by kind: 0, 2 and 3 toggle a channel, movie or series as a favourite of
- * the account (LibraryViewModel.enqueueDownload); 1 and 8 hand the item (a section, an option) to
+ * the account (LibraryViewModel.toggleFavorite); 1 and 8 hand the item (a section, an option) to
  * the target callback.
  */
 public final class ItemClickAction implements ClickAction {
@@ -25,17 +25,17 @@ public final class ItemClickAction implements ClickAction {
         switch (kind) {
             case 0: {
                 LiveChannel channel = (LiveChannel) item;
-                ((LibraryViewModel) target).enqueueDownload(channel.streamId, "live", channel.name, null, channel.streamIcon);
+                ((LibraryViewModel) target).toggleFavorite(channel.streamId, "live", channel.name, null, channel.streamIcon);
                 break;
             }
             case 2: {
                 Movie movie = (Movie) item;
-                ((LibraryViewModel) target).enqueueDownload(movie.streamId, "movies", movie.name, null, movie.streamIcon);
+                ((LibraryViewModel) target).toggleFavorite(movie.streamId, "movies", movie.name, null, movie.streamIcon);
                 break;
             }
             case 3: {
                 Series series = (Series) item;
-                ((LibraryViewModel) target).enqueueDownload(series.seriesId, "series", series.name, null, series.cover);
+                ((LibraryViewModel) target).toggleFavorite(series.seriesId, "series", series.name, null, series.cover);
                 break;
             }
             default:

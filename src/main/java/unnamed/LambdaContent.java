@@ -44,7 +44,7 @@ public final class LambdaContent implements BiAction {
                     } else {
                         // Reads false until the favorites flow emits, so the toggle first draws as
                         // not favorited.
-                        boolean isMovieFav = (Boolean) ComposeHelpers.collectAsState(libVm.favoritesPaged("movies", movie.streamId), Boolean.FALSE, null, composer, 48, 2)
+                        boolean isMovieFav = (Boolean) ComposeHelpers.collectAsState(libVm.isFavorite("movies", movie.streamId), Boolean.FALSE, null, composer, 48, 2)
                                 .getValue();
                         // The non-short-circuit | makes both checks run on every pass. With || a
                         // true first check would drop the second call and change the sequence of
@@ -123,7 +123,7 @@ public final class LambdaContent implements BiAction {
                     if ((((Integer) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        boolean isChannelFav = (Boolean) ComposeHelpers.collectAsState(libVm3.favoritesPaged("live", channel.streamId), Boolean.FALSE, null, composer4, 48, 2)
+                        boolean isChannelFav = (Boolean) ComposeHelpers.collectAsState(libVm3.isFavorite("live", channel.streamId), Boolean.FALSE, null, composer4, 48, 2)
                                 .getValue();
                         // Same pattern as the movie case, keyed on the channel and using the
                         // "live" favorites list.
@@ -156,7 +156,7 @@ public final class LambdaContent implements BiAction {
                         composer6.skipToGroupEnd();
                     } else {
                         // Series favorites are looked up by seriesId, not streamId.
-                        boolean isSeriesFav = (Boolean) ComposeHelpers.collectAsState(libVm4.favoritesPaged("series", series.seriesId), Boolean.FALSE, null, composer6, 48, 2)
+                        boolean isSeriesFav = (Boolean) ComposeHelpers.collectAsState(libVm4.isFavorite("series", series.seriesId), Boolean.FALSE, null, composer6, 48, 2)
                                 .getValue();
                         boolean invalid = composer6.changedInstance(libVm4) | composer6.changed(series);
                         Object value8 = composer6.rememberedValue();

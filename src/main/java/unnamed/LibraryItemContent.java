@@ -84,7 +84,7 @@ public final class LibraryItemContent implements QuadFunction, ClickAction {
             boolean selected = selectedIndex != null && selectedIndex == index;
             LibraryViewModel viewModel = this.viewModel;
             // Reads false until the favourites flow emits.
-            boolean favorite = (Boolean) ComposeHelpers.collectAsState(viewModel.favoritesPaged("live", channel.streamId), Boolean.FALSE, null,
+            boolean favorite = (Boolean) ComposeHelpers.collectAsState(viewModel.isFavorite("live", channel.streamId), Boolean.FALSE, null,
                     composer, 48, 2).getValue();
             SharedConstant empty = RememberSlots.empty;
             boolean favoriteChanged = composer.changedInstance(viewModel) | composer.changed(channel);

@@ -113,10 +113,6 @@ public class LibraryViewModel extends BaseViewModel {
         return RoomFlows.createFlow(dao.database, new String[]{"favorites"}, new FavoritesDbAction(streamId, 1, accountKey, section));
     }
 
-    public final Flow favoritesPaged(String section, int itemId) {
-        return isFavorite(section, itemId);
-    }
-
     public final void selectSection(SectionType type) {
         setCategory(type);
     }
@@ -146,10 +142,10 @@ public class LibraryViewModel extends BaseViewModel {
     }
 
     /**
-     * The name must not be null. This differs from startDownload only in the final task argument,
+     * The name must not be null. This differs from recordLastWatched only in the final task argument,
      * 1 instead of 0.
      */
-    public final void enqueueDownload(int streamId, String type, String name, String url, String icon) {
+    public final void toggleFavorite(int streamId, String type, String name, String url, String icon) {
         name.getClass();
         PlayerState account = (PlayerState) this.account.getValue();
         if (account == null) return;
@@ -161,7 +157,7 @@ public class LibraryViewModel extends BaseViewModel {
      * The name must not be null. The task is launched in the view-model scope with final argument
      * 0.
      */
-    public final void startDownload(int streamId, String type, String name, String url, String icon) {
+    public final void recordLastWatched(int streamId, String type, String name, String url, String icon) {
         name.getClass();
         PlayerState account = (PlayerState) this.account.getValue();
         if (account == null) return;

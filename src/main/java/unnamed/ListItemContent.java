@@ -70,7 +70,7 @@ public final class ListItemContent extends ComposableLambdaBase implements QuadF
                     // the id changes or nothing is cached yet, and is not recreated on every
                     // recomposition.
                     if (idChanged || favoriteFlow == EmptySentinelHolder.a) {
-                        favoriteFlow = viewModel.favoritesPaged("movies", movie.streamId);
+                        favoriteFlow = viewModel.isFavorite("movies", movie.streamId);
                         composer.a0(favoriteFlow);
                     }
                     // The state starts at false until the flow emits, so a favorite first shows as

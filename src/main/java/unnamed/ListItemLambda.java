@@ -295,7 +295,7 @@ public final class ListItemLambda extends ComposableLambdaBase implements QuadFu
                     boolean idChanged = c.d(series.seriesId);
                     Object remembered = c.G();
                     if (idChanged || remembered == EmptyRecompose.INSTANCE) {
-                        remembered = viewModel.favoritesPaged("series", series.seriesId);
+                        remembered = viewModel.isFavorite("series", series.seriesId);
                         c.a0(remembered);
                     }
                     ValueState favorite = StateUtils.toValueState((rp0) remembered, Boolean.FALSE, c);

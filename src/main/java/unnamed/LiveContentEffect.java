@@ -50,7 +50,7 @@ public final class LiveContentEffect extends ux2 implements BiAction {
         String url = playerState.buildLiveUrl(channel.streamId);
         PreviewUiState state = (PreviewUiState) uiState.getValue();
         if (!g61.i(state.streamUrl, url)) {
-            libraryViewModel.startDownload(channel.streamId, "live", channel.name, url, channel.streamIcon);
+            libraryViewModel.recordLastWatched(channel.streamId, "live", channel.name, url, channel.streamIcon);
             searchViewModel.loadStream(url, channel.name, new PreviewTarget(channel.streamId, "live", channel.streamIcon));
             if (!wideLayout) {
                 searchViewModel.openFullscreen();

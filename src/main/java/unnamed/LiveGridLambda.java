@@ -48,7 +48,7 @@ public final class LiveGridLambda implements Callback3, ClickAction {
             boolean selected = target != null && target.streamId == channel.streamId && g61.i(target.kind, "live");
             LibraryViewModel libraryViewModel = this.libraryViewModel;
             // Reads false until the favourites flow emits.
-            boolean favorite = (Boolean) ComposeHelpers.collectAsState(libraryViewModel.favoritesPaged("live", channel.streamId), Boolean.FALSE,
+            boolean favorite = (Boolean) ComposeHelpers.collectAsState(libraryViewModel.isFavorite("live", channel.streamId), Boolean.FALSE,
                     null, composer, 48, 2).getValue();
             boolean toggleChanged = composer.h(libraryViewModel) | composer.f(channel);
             Object onToggle = composer.G();

@@ -70,7 +70,7 @@ public final class LiveListLambda implements ValueAction {
             LiveChannel channel = (LiveChannel) this.channels.get(index);
             boolean selected = this.selectedIndex != null && this.selectedIndex == index;
             // Reads false until the favourites flow emits.
-            boolean favorite = (Boolean) ComposeHelpers.collectAsState(this.libraryViewModel.favoritesPaged("live", channel.streamId),
+            boolean favorite = (Boolean) ComposeHelpers.collectAsState(this.libraryViewModel.isFavorite("live", channel.streamId),
                     Boolean.FALSE, null, composer, 48, 2).getValue();
             rt0 onChannelClick = this.onChannelClick;
             ClickAction onClick = new ClickAction() {

@@ -45,7 +45,7 @@ public final class LiveWideContentEffect extends ux2 implements BiAction {
         }
         String url = playerState.buildLiveUrl(channel.streamId);
         if (!g61.i(((PreviewUiState) uiState.getValue()).streamUrl, url)) {
-            libraryViewModel.startDownload(channel.streamId, "live", channel.name, url, channel.streamIcon);
+            libraryViewModel.recordLastWatched(channel.streamId, "live", channel.name, url, channel.streamIcon);
             searchViewModel.loadStream(url, channel.name, new PreviewTarget(channel.streamId, "live", channel.streamIcon));
         }
         return o93.a;

@@ -5,7 +5,7 @@ import com.teldelin.kagetv.data.Series;
 
 /**
  * A grid or row item's clicks, by kind: 1 and 2 toggle a movie or series as a favourite of the
- * account (LibraryViewModel.enqueueDownload), 3 hands the series to the open callback, 6 puts the
+ * account (LibraryViewModel.toggleFavorite), 3 hands the series to the open callback, 6 puts the
  * playlist into the edit state.
  */
 public final class SeriesLambda implements ClickAction {
@@ -24,12 +24,12 @@ public final class SeriesLambda implements ClickAction {
         switch (kind) {
             case 1: {
                 Movie movie = (Movie) item;
-                ((LibraryViewModel) target).enqueueDownload(movie.streamId, "movies", movie.name, null, movie.streamIcon);
+                ((LibraryViewModel) target).toggleFavorite(movie.streamId, "movies", movie.name, null, movie.streamIcon);
                 break;
             }
             case 2: {
                 Series series = (Series) item;
-                ((LibraryViewModel) target).enqueueDownload(series.seriesId, "series", series.name, null, series.cover);
+                ((LibraryViewModel) target).toggleFavorite(series.seriesId, "series", series.name, null, series.cover);
                 break;
             }
             case 3:

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * LibraryViewModel's writes for the account [accountKey], off the main thread: mode 0 records the
- * item as last watched now (startDownload), mode 1 toggles it as a favourite (enqueueDownload).
+ * item as last watched now (recordLastWatched), mode 1 toggles it as a favourite (toggleFavorite).
  */
 class SaveEntryTask(
     private val viewModel: LibraryViewModel,

@@ -122,7 +122,7 @@ class MainViewModelTest {
         val watcher = vm.viewModelScope.launch { vm.favoriteFlow("live", channel.streamId).collect { flags.add(it) } }
         pump({ flags }) { flags == listOf(false) }
 
-        vm.enqueueDownload(channel.streamId, "live", channel.name, channel.streamIcon, null)
+        vm.toggleFavorite(channel.streamId, "live", channel.name, channel.streamIcon, null)
 
         val favorites = loaded<List<Favorite>>(vm.favoritesState) { it.isNotEmpty() }
         assertEquals(listOf(channel.name), favorites.map { it.title })
@@ -130,7 +130,7 @@ class MainViewModelTest {
         assertEquals(listOf(channel), loaded<List<LiveChannel>>(vm.channelsState) { it.size == 1 })
         pump({ flags }) { flags == listOf(false, true) }
 
-        vm.enqueueDownload(channel.streamId, "live", channel.name, channel.streamIcon, null)
+        vm.toggleFavorite(channel.streamId, "live", channel.name, channel.streamIcon, null)
 
         assertEquals(emptyList<Favorite>(), loaded<List<Favorite>>(vm.favoritesState) { it.isEmpty() })
         assertEquals(emptyList<LiveChannel>(), loaded<List<LiveChannel>>(vm.channelsState) { it.isEmpty() })
@@ -145,7 +145,7 @@ class MainViewModelTest {
         val movies = loaded<List<Movie>>(vm.moviesState)
 
         for (movie in listOf(movies[2], movies[0])) {
-            vm.startDownload(movie.streamId, "movies", movie.name, account.buildStreamUrl(movie.containerExtension!!, movie.streamId), movie.streamIcon)
+            vm.recordLastWatched(movie.streamId, "movies", movie.name, account.buildStreamUrl(movie.containerExtension!!, movie.streamId), movie.streamIcon)
             loaded<LastWatched?>(vm.historyFeed) { it?.itemId == movie.streamId }
             Thread.sleep(5)
         }

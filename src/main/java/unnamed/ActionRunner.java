@@ -89,7 +89,7 @@ public final class ActionRunner implements ClickAction {
                     String accountKey = CommonUtils.accountKey(
                             account.username,
                             account.host);
-                    BuildersKt.launch(scope, IoDispatcher.INSTANCE, new Action4(context, accountKey, lastWatched, null, 18), 2);
+                    BuildersKt.launch(scope, IoDispatcher.INSTANCE, new LastWatchedRemoval(context, accountKey, lastWatched, null, 18), 2);
                 }
                 break;
             case 3: {

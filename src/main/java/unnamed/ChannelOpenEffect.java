@@ -89,7 +89,7 @@ public final class ChannelOpenEffect extends ux2 implements BiAction {
             return null;
         }
         String categoryId = null;
-        for (LiveChannelEntity channel : database.primaryDao().getChannels(portalKey, null)) {
+        for (LiveChannelEntity channel : database.cacheDao().getChannels(portalKey, null)) {
             if (channel.id == entry.itemId) {
                 categoryId = channel.categoryId;
                 break;

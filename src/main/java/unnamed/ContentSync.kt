@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun sp0.contentSyncImpl(repository: PortalRepository) {
     val db = repository.db
-    val dao = db.primaryDao()
+    val dao = db.cacheDao()
 
     k(SyncStatus(0, 0, "Live categories"))
     // A failure in any fetch propagates out of this function, since nothing here catches it, so

@@ -141,7 +141,7 @@ public abstract class HomeSectionsKt {
                     // With no player, the state holds null, so the row still composes.
                     remembered = new SingleFlow(1, null);
                 } else {
-                    LastWatchedDao dao = CacheDatabase.Companion.getInstance(context).tertiaryDao();
+                    LastWatchedDao dao = CacheDatabase.Companion.getInstance(context).lastWatchedDao();
                     String key = CommonFunctions.buildKey(playerState.host, playerState.username);
                     // The flow is tied to the "last_watched" table. Its key comes from provider
                     // and videoId.

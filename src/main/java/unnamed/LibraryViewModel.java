@@ -47,9 +47,9 @@ public class LibraryViewModel extends BaseViewModel {
         application.getClass();
         super(application);
         CacheDatabase database = CacheDatabase.Companion.getInstance(application);
-        this.cacheDao = database.primaryDao();
-        this.favoritesDao = database.secondaryDao();
-        this.historyDao = database.tertiaryDao();
+        this.cacheDao = database.cacheDao();
+        this.favoritesDao = database.favoritesDao();
+        this.historyDao = database.lastWatchedDao();
         // The account is null until it is set. Loading, favourite lookup and saving do nothing
         // while it is null.
         this.account = StateFlows.create(null);

@@ -65,7 +65,7 @@ public final class PlaybackHistoryEffect extends ux2 implements BiAction {
                 this.label = 1;
                 Object outcome = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
                     CacheDatabase database = CacheDatabase.Companion.getInstance(context);
-                    database.tertiaryDao().saveEntry(entry);
+                    database.lastWatchedDao().saveEntry(entry);
                     return kotlin.Unit.INSTANCE;
                 }, this);
                 if (outcome == suspended) {

@@ -67,7 +67,7 @@ open class Repository(
     }
 
     suspend fun isFresh(maxAgeMs: Long): Boolean =
-        db.primaryDao().getSummary(portalKey)?.let { System.currentTimeMillis() - it.lastSyncedAt < maxAgeMs } ?: false
+        db.cacheDao().getSummary(portalKey)?.let { System.currentTimeMillis() - it.lastSyncedAt < maxAgeMs } ?: false
 
     suspend fun <T> runOrThrow(stage: String, block: suspend () -> T): T {
         try {

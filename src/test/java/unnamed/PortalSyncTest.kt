@@ -78,7 +78,7 @@ class PortalSyncTest {
         )
         // The screens read by the key they build from the account (LibraryViewModel).
         val key = CommonUtils.accountKey(account.username, account.host)
-        val dao = db.primaryDao()
+        val dao = db.cacheDao()
         val data = catalogue()
         assertEquals(data.texts("live_categories", "category_name"), dao.getCategories(key, "live").map { it.categoryName })
         assertEquals(data.texts("vod_categories", "category_id"), dao.getCategories(key, "movies").map { it.categoryId })
@@ -116,17 +116,17 @@ class PortalSyncTest {
 
         assertEquals(null, sync(repository).second)
 
-        val channels = db.primaryDao().getChannels(repository.portalUrl, null).map { "${it.id}" }
+        val channels = db.cacheDao().getChannels(repository.portalUrl, null).map { "${it.id}" }
         assertEquals(kept.map { it.jsonObject["stream_id"]!!.jsonPrimitive.content }, channels)
         assertFalse(removed["stream_id"]!!.jsonPrimitive.content in channels)
-        assertEquals(4, db.primaryDao().getSummary(repository.portalUrl).channelCount)
+        assertEquals(4, db.cacheDao().getSummary(repository.portalUrl).channelCount)
     }
 
     @Test
     fun aFailingFetchStopsTheSyncAtItsStageAndKeepsTheSummary() {
         val repository = PortalRepository(db, account)
         sync(repository)
-        val before = db.primaryDao().getSummary(repository.portalUrl)
+        val before = db.cacheDao().getSummary(repository.portalUrl)
         portal.failAction("get_vod_streams")
 
         // The statuses pass a buffer (flowOn), so those before the failure may not arrive: only the failure is sure.
@@ -134,9 +134,9 @@ class PortalSyncTest {
 
         assertTrue(failure is OperationException)
         assertTrue(failure!!.message, failure.message!!.startsWith("Movies failed: "))
-        assertEquals(before, db.primaryDao().getSummary(repository.portalUrl))
+        assertEquals(before, db.cacheDao().getSummary(repository.portalUrl))
         // The stages that ran replaced only their own section's categories; the series' stay.
-        assertEquals(catalogue().texts("series_categories", "category_id"), db.primaryDao().getCategories(repository.portalUrl, "series").map { it.categoryId })
+        assertEquals(catalogue().texts("series_categories", "category_id"), db.cacheDao().getCategories(repository.portalUrl, "series").map { it.categoryId })
 
         // Wrong credentials: the portal refuses the first stage.
         val stranger = PortalRepository(db, account.copy(password = "wrong"))

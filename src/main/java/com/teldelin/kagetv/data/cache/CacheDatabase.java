@@ -13,9 +13,9 @@ public abstract class CacheDatabase extends Dispatcher {
      */
     public static volatile CacheDatabase instance;
 
-    public abstract CacheDao primaryDao();
+    public abstract CacheDao cacheDao();
 
-    public abstract FavoritesDao secondaryDao();
+    public abstract FavoritesDao favoritesDao();
 
-    public abstract LastWatchedDao tertiaryDao();
+    public abstract LastWatchedDao lastWatchedDao();
 }

@@ -19,21 +19,21 @@ import unnamed.FavoritesDao;
 import unnamed.ClassRef;
 
 public final class CacheDatabase_Impl extends CacheDatabase {
-    public final LazyValue primaryDaoHolder;
-    public final LazyValue tertiaryDaoHolder;
-    public final LazyValue secondaryDaoHolder;
+    public final LazyValue cacheDaoHolder;
+    public final LazyValue lastWatchedDaoHolder;
+    public final LazyValue favoritesDaoHolder;
 
     /**
      * Each DAO is built only on first request; the integer given to each DaoInitializer must stay
      * paired with the holder it fills.
      */
     public CacheDatabase_Impl() {
-        DaoInitializer primaryInit = new DaoInitializer(this, 0);
-        this.primaryDaoHolder = new LazyValue(primaryInit);
-        DaoInitializer tertiaryInit = new DaoInitializer(this, 1);
-        this.tertiaryDaoHolder = new LazyValue(tertiaryInit);
-        DaoInitializer secondaryInit = new DaoInitializer(this, 2);
-        this.secondaryDaoHolder = new LazyValue(secondaryInit);
+        DaoInitializer cacheInit = new DaoInitializer(this, 0);
+        this.cacheDaoHolder = new LazyValue(cacheInit);
+        DaoInitializer lastWatchedInit = new DaoInitializer(this, 1);
+        this.lastWatchedDaoHolder = new LazyValue(lastWatchedInit);
+        DaoInitializer favoritesInit = new DaoInitializer(this, 2);
+        this.favoritesDaoHolder = new LazyValue(favoritesInit);
     }
 
     @Override
@@ -79,18 +79,18 @@ public final class CacheDatabase_Impl extends CacheDatabase {
     }
 
     @Override
-    public final CacheDao primaryDao() {
+    public final CacheDao cacheDao() {
         // This cast holds only while the initializer index 0 builds a CacheDao.
-        return (CacheDao) primaryDaoHolder.getValue();
+        return (CacheDao) cacheDaoHolder.getValue();
     }
 
     @Override
-    public final LastWatchedDao tertiaryDao() {
-        return (LastWatchedDao) tertiaryDaoHolder.getValue();
+    public final LastWatchedDao lastWatchedDao() {
+        return (LastWatchedDao) lastWatchedDaoHolder.getValue();
     }
 
     @Override
-    public final FavoritesDao secondaryDao() {
-        return (FavoritesDao) secondaryDaoHolder.getValue();
+    public final FavoritesDao favoritesDao() {
+        return (FavoritesDao) favoritesDaoHolder.getValue();
     }
 }

@@ -85,22 +85,22 @@ public class CacheDatabaseTest {
     @Test
     public void databaseIsOneInstanceAndReopensWithItsRowsAfterClose() {
         assertSame(db, CacheDatabase.Companion.getInstance(context));
-        CacheDao dao = db.primaryDao();
+        CacheDao dao = db.cacheDao();
         dao.insertMoviesForPortalBulk(PORTAL, Arrays.asList(movie(1, "c1", "Alpha", 5L)));
         db.close();
         // Opening again checks the identity hash and validates all eight tables before reading.
-        assertEquals(Arrays.asList("Alpha"), movieNames(db.primaryDao().getMovies(PORTAL, null)));
+        assertEquals(Arrays.asList("Alpha"), movieNames(db.cacheDao().getMovies(PORTAL, null)));
     }
 
     @Test
     public void openRefusesAChangedSchemaOrAForeignIdentity() {
-        db.primaryDao().getMovieIds(PORTAL);
+        db.cacheDao().getMovieIds(PORTAL);
         db.close();
         SQLiteDatabase raw = openRaw();
         raw.execSQL("DROP INDEX index_movies_portalKey_categoryId");
         raw.close();
         try {
-            db.primaryDao().getMovieIds(PORTAL);
+            db.cacheDao().getMovieIds(PORTAL);
             fail("a table without its index must not open");
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("movies(com.teldelin.kagetv.data.cache.MovieEntity)"));
@@ -110,7 +110,7 @@ public class CacheDatabaseTest {
         raw.execSQL("UPDATE room_master_table SET identity_hash = 'other' WHERE id = 42");
         raw.close();
         try {
-            db.primaryDao().getMovieIds(PORTAL);
+            db.cacheDao().getMovieIds(PORTAL);
             fail("a file of another schema must not open");
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("found: other"));
@@ -119,7 +119,7 @@ public class CacheDatabaseTest {
 
     @Test
     public void catalogueReadsFilterAndOrderWhatTheWritesStored() {
-        CacheDao dao = db.primaryDao();
+        CacheDao dao = db.cacheDao();
         dao.insertCategoriesForPortalBulk(PORTAL, "live", Arrays.asList(
                 new LiveCategoryEntity(PORTAL, "live", "c2", "News", null, 1),
                 new LiveCategoryEntity(PORTAL, "live", "c1", "Sports", 3, 0)));
@@ -153,7 +153,7 @@ public class CacheDatabaseTest {
 
     @Test
     public void catalogueDeletesReachOnlyTheirPortalSectionAndIds() {
-        CacheDao dao = db.primaryDao();
+        CacheDao dao = db.cacheDao();
         dao.insertCategoriesForPortalBulk(PORTAL, "live", Arrays.asList(new LiveCategoryEntity(PORTAL, "live", "1", "A", null, 0), new LiveCategoryEntity(PORTAL, "live", "2", "B", null, 1)));
         dao.insertCategoriesForPortalBulk(PORTAL, "series", Arrays.asList(new LiveCategoryEntity(PORTAL, "series", "1", "S", null, 0)));
         dao.insertCategoriesForPortalBulk("other", "live", Arrays.asList(new LiveCategoryEntity("other", "live", "1", "A", null, 0)));
@@ -178,7 +178,7 @@ public class CacheDatabaseTest {
 
     @Test
     public void lastWatchedListsNewestFirstAndClearsOneSection() {
-        LastWatchedDao dao = db.tertiaryDao();
+        LastWatchedDao dao = db.lastWatchedDao();
         dao.saveEntry(new LastWatched(PORTAL, "movies", 1, "First", "u1", null, 100L));
         dao.saveEntry(new LastWatched(PORTAL, "movies", 2, "Second", "u2", "p2", 300L));
         dao.saveEntry(new LastWatched(PORTAL, "movies", 3, "Third", "u3", null, 200L));
@@ -199,7 +199,7 @@ public class CacheDatabaseTest {
 
     @Test
     public void epgEventsReadBackForAChannelFromNowOn() {
-        CacheDao dao = db.primaryDao();
+        CacheDao dao = db.cacheDao();
         EpgEvent past = new EpgEvent(PORTAL, 7, "e1", "Morning", 1000L, 2000L, null);
         EpgEvent airing = new EpgEvent(PORTAL, 7, "e2", "Noon", 2000L, 3000L, "News");
         EpgEvent next = new EpgEvent(PORTAL, 7, "e3", "Evening", 3000L, 4000L, null);

@@ -24,7 +24,7 @@ class CacheFlowTest {
         CacheDatabase.instance = null
         context.deleteDatabase(CacheDatabaseCompanion.DATABASE_NAME)
         val db = CacheDatabase.Companion.getInstance(context)
-        val dao = db.secondaryDao()
+        val dao = db.favoritesDao()
         val portal = "http://portal.test|ann"
         val values = Channel<Any?>(Channel.UNLIMITED)
         // The same query LibraryViewModel.isFavorite observes: kind 1 is the EXISTS check.

@@ -8,13 +8,13 @@ import com.teldelin.kagetv.data.cache.CacheDatabase;
  * ActionRunner's last-watched write (kind 18), run off the main thread: the entry is removed from
  * the account's continue-watching row (its section and item, under the account's key).
  */
-public final class Action4 extends ux2 implements BiAction {
+public final class LastWatchedRemoval extends ux2 implements BiAction {
     public final Context context;
     public final String accountKey;
     public final LastWatched lastWatched;
     public final int kind;
 
-    public Action4(Context context, String accountKey, LastWatched lastWatched, o50 continuation, int kind) {
+    public LastWatchedRemoval(Context context, String accountKey, LastWatched lastWatched, o50 continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.accountKey = accountKey;
@@ -24,19 +24,19 @@ public final class Action4 extends ux2 implements BiAction {
 
     @Override
     public final o50 n(o50 continuation, Object value) {
-        return new Action4(context, accountKey, lastWatched, continuation, kind);
+        return new LastWatchedRemoval(context, accountKey, lastWatched, continuation, kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((Action4) n((o50) continuation, scope)).p(o93.a);
+        return ((LastWatchedRemoval) n((o50) continuation, scope)).p(o93.a);
     }
 
     @Override
     public final Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         LastWatched entry = lastWatched;
-        CacheDatabase.Companion.getInstance(context).tertiaryDao().removeEntry(new LastWatched(accountKey, entry.kind, entry.itemId,
+        CacheDatabase.Companion.getInstance(context).lastWatchedDao().removeEntry(new LastWatched(accountKey, entry.kind, entry.itemId,
                 entry.title, entry.url, entry.posterUrl, entry.watchedAt));
         return o93.a;
     }

@@ -16,9 +16,9 @@ public final class AnimationRunner extends ComposableLambdaBase implements BiAct
     public final ep1 properties;
     public final ComposeModifier modifier;
     public final tp2 sheetState;
-    public final ap2 shape;
+    public final Shape shape;
 
-    public AnimationRunner(ClickAction onDismissRequest, ComposeModifier modifier, tp2 sheetState, float sheetMaxWidth, ap2 shape, long containerColor, long contentColor, long scrimColor, vt0 dragHandle, vt0 contentWindowInsets, ep1 properties, z00 content, int kind) {
+    public AnimationRunner(ClickAction onDismissRequest, ComposeModifier modifier, tp2 sheetState, float sheetMaxWidth, Shape shape, long containerColor, long contentColor, long scrimColor, vt0 dragHandle, vt0 contentWindowInsets, ep1 properties, z00 content, int kind) {
         super(2);
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -163,14 +163,14 @@ public final class PairingScreenContent implements BiAction {
                     }
                     ComposerUpdater.O(c0, c5, m$2);
                     ScreenComponents.logo(48f, SpacingUnits.E(34), 0L, 0L, c0, 54);
-                    x23.b("Sign in with your phone", null, AppColors.textPrimary, SpacingUnits.E(22), FontWeightConstants.q, 0L, 0L, 0,
+                    Texts.text("Sign in with your phone", null, AppColors.textPrimary, SpacingUnits.E(22), FontWeightConstants.q, 0L, 0L, 0,
                             false, 0, 0, null, null, c0, 200070, 0, 131026);
                     AppUiKt.StatTile(1, "Open the Lumenview customer portal on your phone and sign in.", c0, 54);
                     AppUiKt.StatTile(2, "Scan the QR code, or tap \u201cPair device\u201d and enter the short code.", c0, 54);
                     AppUiKt.StatTile(3, "Approve this TV when prompted.", c0, 54);
 
                     ComposerUpdater.j(c0, androidx.compose.foundation.layout.c.c(gp1.k, 4.0f));
-                    x23.b((String) state.getValue(), null, AppColors.textSecondary, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3456, 0, 131058);
+                    Texts.text((String) state.getValue(), null, AppColors.textSecondary, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3456, 0, 131058);
 
                     // The error line appears only when thirdArg holds a non-null string. Both
                     // branches open a group, so the c0.p(false) after them always has one to
@@ -180,7 +180,7 @@ public final class PairingScreenContent implements BiAction {
                         c0.Q(-718730352);
                     } else {
                         c0.Q(-718730351);
-                        x23.b(err, null, PairingPalette.errorText, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3456, 0, 131058);
+                        Texts.text(err, null, PairingPalette.errorText, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3456, 0, 131058);
                     }
                     c0.p(false);
 
@@ -311,8 +311,8 @@ public final class PairingScreenContent implements BiAction {
                     } else {
                         c0.Q(-859770259);
 
-                        x23.b(code, null, AppColors.textPrimary, SpacingUnits.E(32), FontWeightConstants.r, 0L, 0L, 0, false, 0, 0, null, null, c0, 200064, 0, 131026);
-                        x23.b("Or enter this code on your phone at /portal/pair", null, AppColors.textMuted, SpacingUnits.E(12), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3462, 0, 131058);
+                        Texts.text(code, null, AppColors.textPrimary, SpacingUnits.E(32), FontWeightConstants.r, 0L, 0L, 0, false, 0, 0, null, null, c0, 200064, 0, 131026);
+                        Texts.text("Or enter this code on your phone at /portal/pair", null, AppColors.textMuted, SpacingUnits.E(12), null, 0L, 0L, 0, false, 0, 0, null, null, c0, 3462, 0, 131058);
                     }
 
                     c0.p(false);
@@ -390,12 +390,12 @@ public final class PairingScreenContent implements BiAction {
 
                     ComposerUpdater.j(composer, androidx.compose.foundation.layout.c.c(gp1.k, 24.0f));
 
-                    x23.b(detailItem.title, null, AppColors.textPrimary, SpacingUnits.E(26), FontWeightConstants.q,
+                    Texts.text(detailItem.title, null, AppColors.textPrimary, SpacingUnits.E(26), FontWeightConstants.q,
                             0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
                     ComposerUpdater.j(composer, androidx.compose.foundation.layout.c.c(gp1.k, 10.0f));
 
-                    x23.b(detailItem.message, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.k(gp1.k, 560.0f), 8.0f, 0.0f, 2), AppColors.textSecondary, SpacingUnits.E(15), null,
+                    Texts.text(detailItem.message, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.k(gp1.k, 560.0f), 8.0f, 0.0f, 2), AppColors.textSecondary, SpacingUnits.E(15), null,
                             0L, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     // The hint box is drawn only when detailItem.hint is non-null. Either branch
                     // opens a group, which the p(false) after it closes.
@@ -433,7 +433,7 @@ public final class PairingScreenContent implements BiAction {
                         ComposerUpdater.O(composer, setModifier, m$6);
 
 
-                        x23.b(str3, null, AppColors.textSecondary, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        Texts.text(str3, null, AppColors.textSecondary, SpacingUnits.E(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the hint node; the p(false) below closes its group.
                         composer.p(true);
                     } else {
@@ -526,7 +526,7 @@ public final class PairingScreenContent implements BiAction {
                         if (fv2.n0(isDebug)) {
                             isDebug = "(no message)";
                         }
-                        x23.b(isDebug, null, AppColors.textMuted, SpacingUnits.E(12), FontWeightConstants.n, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        Texts.text(isDebug, null, AppColors.textMuted, SpacingUnits.E(12), FontWeightConstants.n, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.p(true);
                     } else {
                         composer.Q(1300845406);
